@@ -1,0 +1,35 @@
+package app.continuation;
+
+import continuations.SuspendContinuation;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Resume frame for MediaService.collectMedia, holding its saved state between suspensions.
+ */
+public final class ServiceContinuation extends SuspendContinuation {
+
+    public final MediaService service;
+    public MediaService owner;
+    public Iterator iterator;
+    public Collection pending;
+    public Collection collected;
+
+    public Object result;
+    public int resumeState;
+
+    public ServiceContinuation(MediaService mediaService, SuspendContinuation completion) {
+        super(completion);
+        this.service = mediaService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so collectMedia is re-entered with null arguments and
+        // continues from this frame.
+        this.resumeState |= Integer.MIN_VALUE;
+        return MediaService.collectMedia(this.service, null, this);
+    }
+}

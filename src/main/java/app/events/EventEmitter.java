@@ -1,0 +1,25 @@
+package app.events;
+
+import R6.z_2;
+
+import t7.M_2;
+import t7.N_2;
+
+public final class EventEmitter {
+    /**
+     * Overflow policy DROP_OLDEST: once the buffer is full, the oldest event is discarded rather
+     * than the new one refused.
+     */
+    public final M_2 events = N_2.b(0, 16, s7.a_2.DROP_OLDEST, 1);
+
+    public final void tryEmit(Event event) {
+        this.events.c(event);
+    }
+
+    public final Object emit(Event event, X6.c_2 continuation) {
+        Object result = this.events.emit(event, continuation);
+        // The suspension marker is passed back unchanged so the caller suspends. Any other result
+        // is reported as z_2.a.
+        return result == W6.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.events
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/** Collects the interactions of [sync] and keeps [state] set while any started one is active. */
+class SyncLauncher(
+    val sync: InteractionEvents,
+    val state: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The list is new for each invocation, so every collection starts with no active
+        // interactions.
+        val events = ArrayList<UserInteraction>()
+        val collector = SyncCollector(events, 0, state)
+        sync.interactions.collect(collector)
+    }
+}

@@ -1,0 +1,39 @@
+package app.font;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+
+import fontutils.SuspendUtils;
+
+/**
+ * Applies a retrieved font to the paint, then passes the result on to the wrapped callback.
+ * Failures are forwarded unchanged.
+ */
+public final class AppearanceCallback extends SuspendUtils {
+
+    public final TextAppearance appearance;
+    public final Context context;
+    public final TextPaint paint;
+    public final SuspendUtils callback;
+
+    public AppearanceCallback(TextAppearance textAppearance, Context context, TextPaint textPaint, SuspendUtils suspendUtils) {
+        this.appearance = textAppearance;
+        this.context = context;
+        this.paint = textPaint;
+        this.callback = suspendUtils;
+    }
+
+    @Override
+    public void onFailed(int i) {
+        this.callback.onFailed(i);
+    }
+
+    @Override
+    public void onFontRetrieved(Typeface typeface, boolean fromCache) {
+        TextPaint other = this.paint;
+        // The paint is styled before forwarding, so the wrapped callback sees the updated paint.
+        this.appearance.applyToPaint(this.context, other, typeface);
+        this.callback.onFontRetrieved(typeface, fromCache);
+    }
+}

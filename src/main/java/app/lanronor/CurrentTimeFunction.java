@@ -1,0 +1,21 @@
+package app.lanronor;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A function reference to System.currentTimeMillis, so the clock can be passed around as a
+ * Function0 value.
+ */
+public final class CurrentTimeFunction extends FunctionReferenceImpl implements Function0 {
+    public static final CurrentTimeFunction INSTANCE = new CurrentTimeFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    public CurrentTimeFunction(int i3, Class cls, String str, String str2, int i10) {
+        super(i3, cls, str, str2, i10);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,208 @@
+package app.library.ui;
+
+import android.content.Context;
+
+import actions.ActionHandler;
+import callbacks.Callback0;
+import callbacks.Callback3;
+import composition.ComposeContext;
+import composition.MutableValue;
+import composition.Slots;
+import core.VoidResult;
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$drawable;
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$string;
+import layout.SheetScope;
+import media.MediaItem;
+import navigation.Navigator;
+import resources.Texts;
+import runtime.ParamCheck;
+import sheet.SheetOptions;
+
+/**
+ * Sheet body holding rename, share, properties and delete rows, in that order. The two kinds draw
+ * the same rows but use different group keys and pass different action kinds (0-2 and share 0
+ * versus 3-5 and share 1), so the pairs must be kept in step.
+ */
+public final class OptionsSheetContent implements Callback3 {
+    public final int kind;
+    public final MutableValue $deleteState;
+    public final MediaItem $item;
+    public final ActionHandler $onAction;
+    public final Navigator $navigator;
+    public final MutableValue $propertiesState;
+    public final MutableValue $sheetState;
+    public final Context $context;
+    public final MutableValue $nameState;
+
+    public OptionsSheetContent(MutableValue nameState, MediaItem item, ActionHandler onAction, Navigator navigator, MutableValue sheetState, Context context, MutableValue propertiesState, MutableValue deleteState, int kind) {
+        this.kind = kind;
+        this.$nameState = nameState;
+        this.$item = item;
+        this.$onAction = onAction;
+        this.$navigator = navigator;
+        this.$sheetState = sheetState;
+        this.$context = context;
+        this.$propertiesState = propertiesState;
+        this.$deleteState = deleteState;
+    }
+
+    @Override // Callback3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                SheetScope scope = (SheetScope) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                ParamCheck.checkParameterNotNull("$this$OptionsBottomSheet", scope);
+                // Skips only when the low bit of the flags is clear, bit 16 is set, and the
+                // composer reports it may skip. Otherwise every row is emitted again.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String renameLabel = Texts.stringResource(R$string.rename, composer);
+                    int editIcon = R$drawable.edit;
+                    // Each remembered action sits in its own group with a fixed key, so its slot
+                    // is found by position. Keys must stay unique within the method and unchanged
+                    // between passes.
+                    composer.startGroup(241993146);
+                    // The non-short-circuit | makes every changed() call run on each pass, so the
+                    // composer sees the same sequence of calls. With || a true result would skip
+                    // the remaining checks.
+                    boolean renameChanged = composer.changed(this.$nameState) | composer.changedInstance(this.$item)
+                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
+                            | composer.changed(this.$sheetState);
+                    Object renameValue = composer.rememberedValue();
+                    // The action is rebuilt when any captured input differs or when the slot has
+                    // never been filled. Otherwise the instance from the previous pass is reused.
+                    if (renameChanged || renameValue == Slots.EMPTY) {
+                        renameValue = new ItemAction(this.$item, this.$onAction, this.$nameState, this.$navigator, this.$sheetState, 0);
+                        composer.updateRememberedValue(renameValue);
+                    }
+                    Callback0 renameAction = (Callback0) renameValue;
+                    composer.endGroup(false);
+                    SheetOptions.option(renameLabel, editIcon, renameAction, null, composer, 0);
+
+                    String shareLabel = Texts.stringResource(R$string.share, composer);
+                    int shareIcon = R$drawable.share;
+                    composer.startGroup(242006755);
+                    // Share tracks $context instead of a state holder, because ShareAction
+                    // captures the context.
+                    boolean shareChanged = composer.changedInstance(this.$item) | composer.changedInstance(this.$context)
+                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
+                            | composer.changed(this.$sheetState);
+                    Object shareValue = composer.rememberedValue();
+                    if (shareChanged || shareValue == Slots.EMPTY) {
+                        shareValue = new ShareAction(this.$item, this.$context, this.$onAction, this.$navigator, this.$sheetState, 0);
+                        composer.updateRememberedValue(shareValue);
+                    }
+                    Callback0 shareAction = (Callback0) shareValue;
+                    composer.endGroup(false);
+                    SheetOptions.option(shareLabel, shareIcon, shareAction, null, composer, 0);
+
+                    String propertiesLabel = Texts.stringResource(R$string.properties, composer);
+                    int propertiesIcon = R$drawable.properte;
+                    composer.startGroup(242033372);
+                    boolean propertiesChanged = composer.changed(this.$propertiesState) | composer.changedInstance(this.$item)
+                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
+                            | composer.changed(this.$sheetState);
+                    Object propertiesValue = composer.rememberedValue();
+                    if (propertiesChanged || propertiesValue == Slots.EMPTY) {
+                        propertiesValue = new ItemAction(this.$item, this.$onAction, this.$propertiesState, this.$navigator, this.$sheetState, 1);
+                        composer.updateRememberedValue(propertiesValue);
+                    }
+                    Callback0 propertiesAction = (Callback0) propertiesValue;
+                    composer.endGroup(false);
+                    SheetOptions.option(propertiesLabel, propertiesIcon, propertiesAction, null, composer, 0);
+
+                    String deleteLabel = Texts.stringResource(R$string.delete, composer);
+                    int deleteIcon = R$drawable.delet;
+                    composer.startGroup(242046650);
+                    boolean deleteChanged = composer.changed(this.$deleteState) | composer.changedInstance(this.$item)
+                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
+                            | composer.changed(this.$sheetState);
+                    Object deleteValue = composer.rememberedValue();
+                    if (deleteChanged || deleteValue == Slots.EMPTY) {
+                        deleteValue = new ItemAction(this.$item, this.$onAction, this.$deleteState, this.$navigator, this.$sheetState, 2);
+                        composer.updateRememberedValue(deleteValue);
+                    }
+                    Callback0 deleteAction = (Callback0) deleteValue;
+                    composer.endGroup(false);
+                    SheetOptions.option(deleteLabel, deleteIcon, deleteAction, null, composer, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                SheetScope scope = (SheetScope) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                ParamCheck.checkParameterNotNull("$this$OptionsBottomSheet", scope);
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String renameLabel = Texts.stringResource(R$string.rename, composer);
+                    int editIcon = R$drawable.edit;
+                    // Keys in this branch differ from those in kind 0. Copying a key from one
+                    // branch to the other would make the two bodies share slot identities.
+                    composer.startGroup(-424897219);
+                    boolean renameChanged = composer.changed(this.$nameState) | composer.changedInstance(this.$item)
+                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
+                            | composer.changed(this.$sheetState);
+                    Object renameValue = composer.rememberedValue();
+                    if (renameChanged || renameValue == Slots.EMPTY) {
+                        renameValue = new ItemAction(this.$item, this.$onAction, this.$nameState, this.$navigator, this.$sheetState, 3);
+                        composer.updateRememberedValue(renameValue);
+                    }
+                    Callback0 renameAction = (Callback0) renameValue;
+                    composer.endGroup(false);
+                    SheetOptions.option(renameLabel, editIcon, renameAction, null, composer, 0);
+
+                    String shareLabel = Texts.stringResource(R$string.share, composer);
+                    int shareIcon = R$drawable.share;
+                    composer.startGroup(-424883610);
+                    boolean shareChanged = composer.changedInstance(this.$item) | composer.changedInstance(this.$context)
+                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
+                            | composer.changed(this.$sheetState);
+                    Object shareValue = composer.rememberedValue();
+                    if (shareChanged || shareValue == Slots.EMPTY) {
+                        shareValue = new ShareAction(this.$item, this.$context, this.$onAction, this.$navigator, this.$sheetState, 1);
+                        composer.updateRememberedValue(shareValue);
+                    }
+                    Callback0 shareAction = (Callback0) shareValue;
+                    composer.endGroup(false);
+                    SheetOptions.option(shareLabel, shareIcon, shareAction, null, composer, 0);
+
+                    String propertiesLabel = Texts.stringResource(R$string.properties, composer);
+                    int propertiesIcon = R$drawable.properte;
+                    composer.startGroup(-424856993);
+                    boolean propertiesChanged = composer.changed(this.$propertiesState) | composer.changedInstance(this.$item)
+                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
+                            | composer.changed(this.$sheetState);
+                    Object propertiesValue = composer.rememberedValue();
+                    if (propertiesChanged || propertiesValue == Slots.EMPTY) {
+                        propertiesValue = new ItemAction(this.$item, this.$onAction, this.$propertiesState, this.$navigator, this.$sheetState, 4);
+                        composer.updateRememberedValue(propertiesValue);
+                    }
+                    Callback0 propertiesAction = (Callback0) propertiesValue;
+                    composer.endGroup(false);
+                    SheetOptions.option(propertiesLabel, propertiesIcon, propertiesAction, null, composer, 0);
+
+                    String deleteLabel = Texts.stringResource(R$string.delete, composer);
+                    int deleteIcon = R$drawable.delet;
+                    composer.startGroup(-424843715);
+                    boolean deleteChanged = composer.changed(this.$deleteState) | composer.changedInstance(this.$item)
+                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
+                            | composer.changed(this.$sheetState);
+                    Object deleteValue = composer.rememberedValue();
+                    if (deleteChanged || deleteValue == Slots.EMPTY) {
+                        deleteValue = new ItemAction(this.$item, this.$onAction, this.$deleteState, this.$navigator, this.$sheetState, 5);
+                        composer.updateRememberedValue(deleteValue);
+                    }
+                    Callback0 deleteAction = (Callback0) deleteValue;
+                    composer.endGroup(false);
+                    SheetOptions.option(deleteLabel, deleteIcon, deleteAction, null, composer, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.library.ui;
+
+import callbacks.Callback1;
+import composition.MutableValue;
+import core.VoidResult;
+import media.FilterConfig;
+import media.FilterOption;
+import runtime.ParamCheck;
+
+/**
+ * Single-argument handler writing into a state holder. Each branch rejects a null argument before
+ * the state changes.
+ */
+public final class SetValueHandler implements Callback1 {
+    public final int kind;
+    public final MutableValue $state;
+
+    public SetValueHandler(MutableValue state, int kind) {
+        this.kind = kind;
+        this.$state = state;
+    }
+
+    @Override // Callback1
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) value;
+                ParamCheck.checkParameterNotNull("it", str);
+                this.$state.setValue(str);
+                return VoidResult.INSTANCE;
+            case 1:
+                FilterOption option = (FilterOption) value;
+                ParamCheck.checkParameterNotNull("it", option);
+                MutableValue state = this.$state;
+                // The state must already hold a FilterConfig, or the cast throws. 65534 is 0xFFFE:
+                // every low bit set except bit 0, the position of option, the only argument given
+                // a real value here.
+                state.setValue(FilterConfig.copy((FilterConfig) state.getValue(), option, null, false, false, null, null, false, false, false, false, false, false, false, 65534));
+                return VoidResult.INSTANCE;
+            default:
+                // Same effect as kind 0. The value is stored as given.
+                String str2 = (String) value;
+                ParamCheck.checkParameterNotNull("it", str2);
+                this.$state.setValue(str2);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.media.flow
+
+import android.net.Uri
+import model.MediaFolder
+
+class CollectMediaUris(
+    private val list: List<MediaFolder>,
+    private val repository: MediaFolderViewModel,
+) {
+    suspend fun run() {
+        val allUris = ArrayList<Uri>()
+
+        for (folder in list) {
+            val folderUris = folder.items.mapNotNull {
+                Uri.parse(it.path)
+            }
+
+            allUris += folderUris
+        }
+
+        // Uris from every folder are saved in one call, in folder order; an empty list still saves
+        // once.
+        repository.mediaService.saveUris(allUris)
+    }
+}

@@ -1,0 +1,87 @@
+package app.media.flow;
+
+import X.X1_2;
+
+import app.media.support.MediaUtils;
+
+import app.mediapicker.MediaPickerKt;
+
+import app.mediapicker.MediaPickerViewModel;
+
+import app.ui.compose3.HomeScreens;
+
+import app.ui.dialog.DialogComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import screen.ScreenHost;
+import screen.ScreenOptions;
+
+/**
+ * One class backs five composables. kind selects which one, and first to fourth are cast to that
+ * composable's parameter types. The constructor arguments must therefore follow the order the
+ * chosen case reads, or a ClassCastException follows. Any kind above 3 goes to MediaPickerScreen.
+ */
+public final class ComposeDelegate implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changedFlags;
+
+    public ComposeDelegate(Object obj, Object obj2, Object obj3, Object obj4, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+        case 0 : {
+            b0.p pVar = (b0.p) obj;
+            ((Integer) obj2).intValue();
+            // The int from the caller is unboxed but ignored. Only the stored changedFlags, with
+            // bit 1 forced on, reaches the call.
+            int iV = b0.d_2.V(this.changedFlags | 1);
+            HomeScreens.FilterToggle((MediaFolderViewModel) this.first, (PlayerEventHandler) this.second, (ScreenOptions) this.third, (ScreenHost) this.fourth, pVar, iV);
+            return Unit.INSTANCE;
+        }
+        case 1 : {
+            b0.p pVar = (b0.p) obj;
+            ((Integer) obj2).intValue();
+            int iV = b0.d_2.V(this.changedFlags | 1);
+            DialogComposablesKt.LegacyShaderBrushStrategy((String) this.first, (Function0) this.second, (Function0) this.third, (j0.a_2) this.fourth, pVar, iV);
+            return Unit.INSTANCE;
+        }
+        case 2 : {
+            b0.p pVar = (b0.p) obj;
+            ((Integer) obj2).intValue();
+            int iV = b0.d_2.V(this.changedFlags | 1);
+            MediaUtils.MixedTargetTrackBuilder((n0.o) this.first, (I.i_2) this.second, (n0.e_2) this.third, (Function1) this.fourth, pVar, iV);
+            return Unit.INSTANCE;
+        }
+        case 3 : {
+            b0.p pVar = (b0.p) obj;
+            ((Integer) obj2).intValue();
+            int iV = b0.d_2.V(this.changedFlags | 1);
+            MediaUtils.SingleTargetTrackBuilder((String) this.first, (Function0) this.second, (X1_2) this.third, (j0.a_2) this.fourth, pVar, iV);
+            return Unit.INSTANCE;
+        }
+        default: {
+            b0.p pVar = (b0.p) obj;
+            ((Integer) obj2).intValue();
+            int iV = b0.d_2.V(this.changedFlags | 1);
+            MediaPickerKt.MediaPickerScreen((ScreenHost) this.first, (PlayerEventHandler) this.second, (ScreenOptions) this.third, (MediaPickerViewModel) this.fourth, pVar, iV);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.media.flow
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImportFileTask(
+    private val repository: MediaFolderViewModel,
+    private val uri: Uri,
+    private val title: String,
+) {
+    suspend fun run() {
+        // The import runs on the IO dispatcher, so run can be called from the main thread.
+        withContext(Dispatchers.IO) {
+            repository.mediaService.importFile(
+                uri = uri,
+                title = title
+            )
+        }
+    }
+}

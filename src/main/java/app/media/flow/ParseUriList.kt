@@ -1,0 +1,16 @@
+package app.media.flow
+
+import android.net.Uri
+
+class ParseUriList(
+    private val repository: MediaFolderViewModel,
+    private val uris: List<String>,
+) {
+    suspend fun run() {
+        // One uri per input string, in the same order.
+        val realUris = uris.map { str ->
+            Uri.parse(str)
+        }
+        repository.mediaService.saveUris(realUris)
+    }
+}

@@ -1,0 +1,55 @@
+package app.mediapicker;
+
+import app.media.flow.MappingFlow;
+import app.media.state.InitialMediaState;
+
+import V1.Y_2;
+import V1.h0_2;
+
+import app.continuation.MediaService;
+import app.data.AppContainer;
+import app.settings.AppSettings;
+import app.utils.Preferences;
+import app.media.sync.MediaInfoSynchronizer;
+import app.media.sync.MediaSynchronizer;
+import app.filter.FilterConfig;
+
+import t7.I_2;
+import t7.N_2;
+import t7.Q_2;
+import t7.b0_2;
+
+/**
+ * Exposes the media list, the menu state and the preferences as state flows in this view model's
+ * scope.
+ */
+public final class MediaPickerViewModel extends h0_2 {
+    public final Preferences dataStore;
+    public final I_2 mediaState;
+    public final MediaService mediaService;
+    public final MediaInfoSynchronizer mediaInfoSynchronizer;
+    public final MediaSynchronizer mediaSynchronizer;
+    public final I_2 menuState;
+    public final b0_2 menuStateFlow;
+    public final I_2 preferencesState;
+
+    public MediaPickerViewModel(AppSettings appSettings, MediaService mediaService, Preferences dataStore, MediaInfoSynchronizer mediaInfoSynchronizer, MediaSynchronizer mediaSynchronizer) {
+        f7.m_2.f("mediaService", mediaService);
+        f7.m_2.f("mediaInfoSynchronizer", mediaInfoSynchronizer);
+        f7.m_2.f("mediaSynchronizer", mediaSynchronizer);
+        this.mediaService = mediaService;
+        this.dataStore = dataStore;
+        this.mediaInfoSynchronizer = mediaInfoSynchronizer;
+        this.mediaSynchronizer = mediaSynchronizer;
+        // Refreshing starts as false. menuStateFlow is the mutable source behind menuState.
+        b0_2 menuStateFlow = N_2.c(new MediaPickerUiState(false));
+        this.menuStateFlow = menuStateFlow;
+        this.menuState = new I_2(menuStateFlow);
+        t7.h_2 mediaFlow = appSettings.observe(null);
+        // Until the mapped settings flow emits, collectors see InitialMediaState.
+        this.mediaState = N_2.n(new MappingFlow(mediaFlow, 4), Y_2.k(this), Q_2.a(2, 5000L), InitialMediaState.INSTANCE);
+        // dataStore.source must be an AppContainer, or this cast throws. Before the first
+        // emission, collectors get a default FilterConfig.
+        this.preferencesState = N_2.n(((AppContainer) dataStore.source).preferencesFlow, Y_2.k(this), Q_2.a(2, 5000L), new FilterConfig());
+    }
+}

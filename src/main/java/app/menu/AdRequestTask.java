@@ -1,0 +1,111 @@
+package app.menu;
+
+import ads.BitmapPool;
+
+import android.content.Context;
+
+import callbacks.AreaCallback;
+
+import common.NoResult;
+
+import functions.NoArgCallback;
+
+/**
+ * Requests an ad and reports a FeatureArea through SectionRunnable when it completes. Variants 0
+ * to 3 pass their own number. Any other value passes 4, which maps to SUBTITLE.
+ */
+public final class AdRequestTask implements NoArgCallback {
+    public final int variant;
+
+    public AdRequestTask(Context context, AreaCallback callback, int i) {
+        this.variant = i;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    public final Context context;
+    public final AreaCallback callback;
+    @Override
+    public Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                // Creates the shared pool on first use with the same arguments used elsewhere in
+                // this package, then reads it back from the static field. The cases differ only in
+                // the number handed to SectionRunnable.
+                if (BitmapPool.instance == null) {
+                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                    bitmapPool.size = 1;
+                    BitmapPool.instance = bitmapPool;
+                }
+
+                BitmapPool adMgr = BitmapPool.instance;
+
+                if (adMgr != null) {
+                    adMgr.requestAd(this.context, new SectionRunnable(this.callback, 0));
+                }
+
+                return NoResult.INSTANCE;
+            }
+            case 1: {
+                if (BitmapPool.instance == null) {
+                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                    bitmapPool.size = 1;
+                    BitmapPool.instance = bitmapPool;
+                }
+
+                BitmapPool adMgr = BitmapPool.instance;
+
+                if (adMgr != null) {
+                    adMgr.requestAd(this.context, new SectionRunnable(this.callback, 1));
+                }
+
+                return NoResult.INSTANCE;
+            }
+            case 2: {
+                if (BitmapPool.instance == null) {
+                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                    bitmapPool.size = 1;
+                    BitmapPool.instance = bitmapPool;
+                }
+
+                BitmapPool adMgr = BitmapPool.instance;
+
+                if (adMgr != null) {
+                    adMgr.requestAd(this.context, new SectionRunnable(this.callback, 2));
+                }
+
+                return NoResult.INSTANCE;
+            }
+            case 3: {
+                if (BitmapPool.instance == null) {
+                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                    bitmapPool.size = 1;
+                    BitmapPool.instance = bitmapPool;
+                }
+
+                BitmapPool adMgr = BitmapPool.instance;
+
+                if (adMgr != null) {
+                    adMgr.requestAd(this.context, new SectionRunnable(this.callback, 3));
+                }
+
+                return NoResult.INSTANCE;
+            }
+            default: {
+                if (BitmapPool.instance == null) {
+                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                    bitmapPool.size = 1;
+                    BitmapPool.instance = bitmapPool;
+                }
+
+                BitmapPool adMgr = BitmapPool.instance;
+
+                if (adMgr != null) {
+                    adMgr.requestAd(this.context, new SectionRunnable(this.callback, 4));
+                }
+
+                return NoResult.INSTANCE;
+            }
+        }
+    }
+}

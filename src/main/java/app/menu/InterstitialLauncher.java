@@ -1,0 +1,64 @@
+package app.menu;
+
+import ads.BitmapPool;
+
+import android.content.Context;
+
+import callbacks.Action;
+
+import common.NoResult;
+
+import functions.NoArgCallback;
+
+/**
+ * Shows an interstitial and runs the callback through ActionRunnable when it completes. Variant 0
+ * passes 0 and any other value passes 1.
+ */
+public final class InterstitialLauncher implements NoArgCallback {
+    public final int variant;
+
+    public InterstitialLauncher(Context context, Action callback, int i) {
+        this.variant = i;
+        this.context = context;
+        this.callback = callback;
+    }
+
+
+    public final Context context;
+    public final Action callback;
+    @Override
+    public Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                // Creates the shared pool on first use, with the same arguments as every other
+                // pool creation in this package.
+                if (BitmapPool.instance == null) {
+                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                    bitmapPool.size = 1;
+                    BitmapPool.instance = bitmapPool;
+                }
+
+                BitmapPool adMgr = BitmapPool.instance;
+                if (adMgr != null) {
+                    adMgr.showInterstitial(this.context, new ActionRunnable(this.callback, 0));
+                }
+
+                return NoResult.INSTANCE;
+            }
+            default: {
+                if (BitmapPool.instance == null) {
+                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                    bitmapPool.size = 1;
+                    BitmapPool.instance = bitmapPool;
+                }
+
+                BitmapPool adMgr = BitmapPool.instance;
+                if (adMgr != null) {
+                    adMgr.showInterstitial(this.context, new ActionRunnable(this.callback, 1));
+                }
+
+                return NoResult.INSTANCE;
+            }
+        }
+    }
+}

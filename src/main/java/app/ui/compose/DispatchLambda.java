@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import R6.z_2;
+
+import b0.p;
+
+/**
+ * Kind 0 hands the fields to TitleRow. Every other kind, negatives included, hands them to
+ * TitleItem.
+ */
+public final class DispatchLambda implements e7.e_2 {
+    public final e7.a_2 action;
+    public final e7.c_2 onSelect;
+    public final String title;
+    public final int flags;
+    public final int kind;
+
+    public DispatchLambda(String title, e7.a_2 action, e7.c_2 onSelect, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.action = action;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int k = this.kind;
+        p composer = (p) obj;
+        ((Integer) obj2).intValue();
+        switch (k) {
+            case 0:
+                String text = this.title;
+                e7.a_2 click = this.action;
+                e7.c_2 select = this.onSelect;
+                // Bit 0 of flags is always set before V, so flags 4 arrives as 5 and 5 stays 5.
+                rows.TitleRowsKt.TitleRow(text, click, select, composer, b0.d_2.V(this.flags | 1));
+                break;
+            default:
+                String otherText = this.title;
+                e7.a_2 otherClick = this.action;
+                e7.c_2 otherSelect = this.onSelect;
+                items.TitleItemsKt.TitleItem(otherText, otherClick, otherSelect, composer, b0.d_2.V(this.flags | 1));
+                break;
+        }
+        return z_2.a;
+    }
+}

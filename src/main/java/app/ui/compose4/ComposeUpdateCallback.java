@@ -1,0 +1,63 @@
+package app.ui.compose4;
+
+import app.functions.BinaryAction;
+
+import app.lang.Unit;
+
+import app.media.support.MediaUtils;
+
+import app.runtime.ComposeHelpers;
+import app.runtime.UiComposer;
+
+import app.storage.StorageUtils;
+
+import app.ui.compose3.HomeScreens;
+
+import app.util2.AppHelpers;
+
+/**
+ * Restart callback that replays one composable chosen by switchIndex. Indices 0 to 5 map one to
+ * one, and every larger index shows NoVideosFound.
+ */
+public final class ComposeUpdateCallback implements BinaryAction {
+    public final int changedBits;
+    public final int switchIndex;
+
+    public ComposeUpdateCallback(int i, int i2) {
+        this.switchIndex = i2;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The changed argument must be an Integer, or unboxing it throws. Its value is ignored,
+        // and the stored changedBits with the low bit set are passed on instead.
+        int i = this.switchIndex;
+        Unit unit = Unit.INSTANCE;
+        UiComposer pVar = (UiComposer) composer;
+        ((Integer) changed).intValue();
+        switch (i) {
+            case 0:
+                AppHelpers.ExitAppScreen(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                return unit;
+            case 1:
+                StorageUtils.StorageInfo(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                return unit;
+            case 2:
+                HomeScreens.PromoScreen(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                return unit;
+            case 3:
+                HomeScreens.BannerCarousel(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                return unit;
+            case 4:
+                HomeScreens.LoadingPlaceholder(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                return unit;
+            case 5:
+                MediaUtils.LoadingIndicator(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                return unit;
+            default:
+                MediaUtils.NoVideosFound(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.ui.compose4;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.callbacks.ContextCallback;
+
+import app.constants.Permissions;
+
+import app.functions.Action;
+import app.functions.BinaryAction;
+import app.functions.UnaryAction;
+
+import app.grants.PermissionRemember;
+
+import app.graphics.Colors;
+
+import app.lambdas.ComposableLambdas;
+
+import app.lang.Unit;
+
+import app.lifecycle.ContextFunction;
+import app.lifecycle.LifecycleEvent;
+
+import app.material.ScaffoldKt;
+
+import app.menu.MenuActionHandler;
+
+import app.model.Preferences;
+
+import app.nav.RouteController;
+import app.nav.RouteNavigator;
+
+import app.navigation.NavGraph;
+
+import app.permissions.PermissionState;
+
+import app.routes.StateSaver;
+
+import app.runtime.ComposeHelpers;
+import app.runtime.ComposerDefaults;
+import app.runtime.CompositionLocalKey;
+import app.runtime.EmptySentinel;
+import app.runtime.UiComposer;
+
+import app.saveable.Saveables;
+
+import app.saver.Savers;
+
+import app.settings.StatusChecks;
+
+import app.theme.AppTheme;
+
+import app.ui.compose3.NavigationCallback;
+
+import app.ui.home.MainDialogs;
+
+import app.util.SuspendUtils;
+
+import hd.hdvideoplayer.player.movie.videoplayer.MainActivity;
+
+import java.util.Arrays;
+
+/**
+ * Content of the main activity. The default index wraps the theme around index 1, index 1 wraps a
+ * Surface around index 0, and index 0 holds the screen.
+ */
+public final class MainContentComposable implements BinaryAction {
+    public final MainActivity activity;
+    public final int switchIndex;
+
+    public MainContentComposable(MainActivity mainActivity, int i) {
+        this.switchIndex = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.switchIndex) {
+            case 0: {
+                UiComposer pVar = (UiComposer) composer;
+                // When the low two bits of changed equal 2 and the composer can skip, nothing
+                // changed and the whole group is skipped.
+                if ((((Number) changed).intValue() & 3) == 2 && pVar.isSkipping()) {
+                    pVar.skipToGroupEnd();
+                } else {
+                    CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                    Context context = (Context) pVar.consume(localContext);
+                    // Every startGroup key must stay paired with its endGroup, or stored slots
+                    // shift between compositions.
+                    pVar.startGroup(401808863);
+                    boolean helper2 = pVar.changedInstance(context);
+                    Object observe2 = pVar.rememberedValue();
+                    EmptySentinel empty = ComposerDefaults.EMPTY;
+                    // The handler is rebuilt when the context instance changes or when nothing has
+                    // been stored yet (EMPTY).
+                    if (helper2 || observe2 == empty) {
+                        observe2 = new MenuActionHandler(context, 8);
+                        pVar.updateRememberedValue(observe2);
+                    }
+                    Action onAction = (Action) observe2;
+                    pVar.endGroup(false);
+                    MainDialogs.Prompt(false, onAction, pVar, 0);
+                    // The remembered permission state is shared by the re-request, the sync effect
+                    // and its key below.
+                    PermissionState permission = PermissionRemember.rememberState(Permissions.REQUIRED_PERMISSION, pVar);
+                    // This group wraps the conditional block, so slot positions stay stable
+                    // whether or not permission is granted.
+                    pVar.startGroup(401828030);
+                    // While the permission is missing, it is requested again on every ON_START.
+                    if (!StatusChecks.isGranted(permission.getStatus())) {
+                        LifecycleEvent event = LifecycleEvent.ON_START;
+                        pVar.startGroup(401831945);
+                        boolean helper6 = pVar.changed(permission);
+                        Object observe6 = pVar.rememberedValue();
+                        if (helper6 || observe6 == empty) {
+                            observe6 = new RefreshAction(permission, 0);
+                            pVar.updateRememberedValue(observe6);
+                        }
+                        Action onStart = (Action) observe6;
+                        pVar.endGroup(false);
+                        SuspendUtils.OnLifecycleEvent(event, null, onStart, pVar, 6);
+                    }
+                    pVar.endGroup(false);
+                    // Grant status is the effect key, so the sync effect restarts each time the
+                    // status flips.
+                    Boolean granted = StatusChecks.isGranted(permission.getStatus());
+                    pVar.startGroup(401838766);
+                    // The coroutine is rebuilt if either the permission state or the activity
+                    // instance changes.
+                    boolean invalid = pVar.changed(permission) | pVar.changedInstance(mainActivity);
+                    Object observe10 = pVar.rememberedValue();
+                    if (invalid || observe10 == empty) {
+                        observe10 = new MediaSyncCoroutine(permission, mainActivity, null);
+                        pVar.updateRememberedValue(observe10);
+                    }
+                    BinaryAction coroutine = (BinaryAction) observe10;
+                    pVar.endGroup(false);
+                    ComposeHelpers.LaunchedEffect(pVar, coroutine, granted);
+                    // An empty navigator array means no extra navigators are added to the
+                    // controller.
+                    RouteNavigator[] navigators = new RouteNavigator[0];
+                    Context context2 = (Context) pVar.consume(localContext);
+                    Object[] array = Arrays.copyOf(navigators, 0);
+                    StateSaver saver = StateSaver.INSTANCE;
+                    ContextFunction restore = new ContextFunction(12, context2);
+                    Preferences key = Savers.DEFAULT;
+                    // Pairs the state saver with a context-bound restore, so the navigation
+                    // controller survives saved-state restoration.
+                    Preferences saverPair = new Preferences(saver, 17, restore);
+                    boolean helper7 = pVar.changedInstance(context2);
+                    Object observe7 = pVar.rememberedValue();
+                    if (helper7 || observe7 == empty) {
+                        observe7 = new ContextCallback(24, context2);
+                        pVar.updateRememberedValue(observe7);
+                    }
+                    // The remembered ContextCallback creates the controller when nothing is saved
+                    // yet.
+                    RouteController navController = (RouteController) Saveables.rememberSaveable(array, saverPair, (Action) observe7, pVar, 0, 4);
+                    pVar.startGroup(401851997);
+                    // The navigation callback is rebuilt when either the activity or the
+                    // controller changes.
+                    boolean helper8 = pVar.changedInstance(mainActivity) | pVar.changedInstance(navController);
+                    Object observe8 = pVar.rememberedValue();
+                    if (helper8 || observe8 == empty) {
+                        observe8 = new NavigationCallback(mainActivity, 5, navController);
+                        pVar.updateRememberedValue(observe8);
+                    }
+                    UnaryAction onNavigate = (UnaryAction) observe8;
+                    pVar.endGroup(false);
+                    NavGraph.AppNavHost(navController, null, null, null, null, null, null, null, null, onNavigate, pVar, 48, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer pVar2 = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && pVar2.isSkipping()) {
+                    pVar2.skipToGroupEnd();
+                } else {
+                    ScaffoldKt.Surface(androidx.compose.foundation.layout.c_2.c, null, Colors.SURFACE_COLOR, 0L, 0.0F,
+                            ComposableLambdas.remember(-11251014, new MainContentComposable(mainActivity, 0), pVar2), pVar2, 12583302, 122);
+                }
+                return unit;
+            }
+            // Outermost level, and also the fallback for any index other than 0 or 1.
+            default: {
+                UiComposer pVar3 = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && pVar3.isSkipping()) {
+                    pVar3.skipToGroupEnd();
+                } else {
+                    AppTheme.Theme(false, false, ComposableLambdas.remember(776273503, new MainContentComposable(mainActivity, 1), pVar3), pVar3, 384);
+                }
+                return unit;
+            }
+        }
+    }
+}

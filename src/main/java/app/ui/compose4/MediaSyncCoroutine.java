@@ -1,0 +1,89 @@
+package app.ui.compose4;
+
+import app.channels.OverflowPolicy;
+
+import app.checks.ParamCheck;
+
+import app.context.EmptyContext;
+import app.context.Resumable;
+
+import app.coroutines.Coroutines;
+import app.coroutines.TaskScope;
+
+import app.flow.CallbackFlow;
+import app.flow.CollectTask;
+import app.flow.FlowSource;
+import app.flow.FlowUtils;
+import app.flow.TransformedFlow;
+
+import app.functions.BinaryAction;
+
+import app.lang.Results;
+import app.lang.Unit;
+
+import app.permissions.PermissionState;
+
+import app.settings.StatusChecks;
+
+import app.suspend.SuspendBlock;
+
+import app.sync.MediaQueryProducer;
+import app.sync.MediaSynchronizer;
+import app.sync.SyncCollector;
+
+import hd.hdvideoplayer.player.movie.videoplayer.MainActivity;
+
+/**
+ * Effect body that starts media synchronisation at most once per synchronizer, and only while the
+ * permission is granted.
+ */
+public final class MediaSyncCoroutine extends SuspendBlock implements BinaryAction {
+    public final MainActivity activity;
+    public final PermissionState viewModel;
+
+    public MediaSyncCoroutine(PermissionState state, MainActivity mainActivity, Resumable continuation) {
+        this.viewModel = state;
+        this.activity = mainActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new MediaSyncCoroutine(this.viewModel, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((MediaSyncCoroutine) create((TaskScope) obj, (Resumable) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown before any work is done.
+        Results.throwOnFailure(obj);
+        if (StatusChecks.isGranted(this.viewModel.getStatus())) {
+            MediaSynchronizer pVar = this.activity.adapterHolder;
+            // adapterHolder is set by ActivityInitializer. If it is still null here, the property
+            // access exception is thrown.
+            if (pVar == null) {
+                ParamCheck.throwUninitializedPropertyAccessException("synchronizer");
+                throw null;
+            } else if (pVar.syncJob == null) {
+                // Media is queried in ascending display-name order.
+                String _order = "_display_name ASC";
+                MediaQueryProducer _media = new MediaQueryProducer(pVar, null, null, _order, null);
+                // When its buffer is full, the callback flow suspends the producer instead of
+                // dropping items.
+                CallbackFlow _callbackFlow = new CallbackFlow(_media, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+                // The query runs on the synchronizer's ioContext, not on the launching scope's
+                // context.
+                FlowSource _flowOn = FlowUtils.distinct(FlowUtils.flowOn(_callbackFlow, pVar.ioContext));
+                SyncCollector _collectLatest = new SyncCollector(pVar, null);
+                TransformedFlow _mapNotNull = new TransformedFlow(_flowOn, 3, _collectLatest);
+                CollectTask _mapLatest = new CollectTask(_mapNotNull, null);
+                pVar.syncJob = Coroutines.launch(pVar.scope, null, null, _mapLatest, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose4;
+
+import app.checks.ParamCheck;
+
+import app.prefs.FilterConfig;
+
+/**
+ * Result wrapper around a non-null FilterConfig.
+ */
+public final class PreferencesResult {
+    public final FilterConfig preferences;
+
+    public PreferencesResult(FilterConfig preferences) {
+        ParamCheck.checkNotNullParameter("preferences", preferences);
+        this.preferences = preferences;
+    }
+
+    /**
+     * Equality depends only on the wrapped preferences.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof PreferencesResult)) {
+            return false;
+        } else {
+            PreferencesResult success = (PreferencesResult) object;
+            if (!ParamCheck.areEqual(this.preferences, success.preferences)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.preferences.hashCode();
+        return i;
+    }
+
+    @Override
+    public final String toString() {
+        // The text is labelled "Success" even though the class name differs.
+        StringBuilder builder = new StringBuilder("Success(preferences=");
+        builder.append(this.preferences);
+        builder.append(")");
+        return builder.toString();
+    }
+}
