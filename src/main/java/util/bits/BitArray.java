@@ -20,8 +20,10 @@ public final class BitArray implements Cloneable {
         this.words = new int[1];
     }
 
-    // Leaves both fields unset for the caller to fill in; the argument is ignored.
+    // Holds size zero bits.
     public BitArray(int size) {
+        this.size = size;
+        this.words = new int[(size + 31) / 32];
     }
 
     /**
@@ -80,7 +82,6 @@ public final class BitArray implements Cloneable {
     @Override
     public Object clone() {
         int[] newBits = words.clone();
-        // The int constructor leaves both fields unset, so they are assigned right after.
         BitArray copy = new BitArray(0);
         copy.words = newBits;
         copy.size = size;
