@@ -7,6 +7,8 @@ import coroutine.CoroutineBuilders;
 
 import android.net.Uri;
 
+import app.platform.AppEnvironment;
+
 import functions.Action;
 
 import scope.ContextScope;
@@ -18,13 +20,13 @@ import scope.ContextScope;
 public final class UriLaunchAction implements Action {
 
     public final ContextScope scope;
-    public final MediaService service;
+    public final AppEnvironment service;
     public final Uri uri;
     public final Continuation continuation;
     public final String name;
 
     public UriLaunchAction(
-            ContextScope scope, MediaService mediaService, Uri uri,
+            ContextScope scope, AppEnvironment mediaService, Uri uri,
             Continuation continuation, String name
     ) {
         this.scope = scope;

@@ -5,12 +5,17 @@ import R6.z_2;
 import t7.M_2;
 import t7.N_2;
 
-public final class EventEmitter {
+public final class EventEmitter implements InteractionEvents {
     /**
      * Overflow policy DROP_OLDEST: once the buffer is full, the oldest event is discarded rather
      * than the new one refused.
      */
     public final M_2 events = N_2.b(0, 16, s7.a_2.DROP_OLDEST, 1);
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getInteractions() {
+        return this.events;
+    }
 
     public final void tryEmit(Event event) {
         this.events.c(event);

@@ -30,7 +30,7 @@ import ripple.RippleInstance
 import ripple.RippleNode
 import ripple.createRippleContainer
 import statelayer.StateLayer
-import sync.MediaInfoSynchronizer
+import app.repository.MediumRepository
 
 /**
  * Flow collector whose behaviour is selected by [tag]; [target] and [delegate]
@@ -54,8 +54,8 @@ class SyncCollector(
         when (tag) {
             // Tracks started interactions and publishes whether any is still active.
             0 -> {
-                val interaction = value as UserInteraction
-                val list = target as ArrayList<UserInteraction>
+                val interaction = value as Event
+                val list = target as ArrayList<Event>
                 if (interaction is InteractionStart) {
                     list.add(interaction)
                 } else if (interaction is InteractionEnd) {
@@ -81,9 +81,9 @@ class SyncCollector(
                 }
             }
             2 -> {
-                val interaction = value as UserInteraction
+                val interaction = value as Event
                 val owner = target as RippleInstance
-                if (interaction is PressStart) {
+                if (interaction is TimestampEvent) {
                     var container = owner.rippleContainer
                     if (container == null) {
                         container = createRippleContainer(owner.view)
@@ -101,10 +101,10 @@ class SyncCollector(
                     )
                     // The handle is stored so a later release or cancel can remove this ripple.
                     owner.rippleHostView.value = handle
-                } else if (interaction is PressRelease) {
+                } else if (interaction is StartEvent) {
                     // This is a no-op when no press has set a host view.
                     owner.rippleHostView.value?.removeRipple()
-                } else if (interaction is PressCancel) {
+                } else if (interaction is StopEvent) {
                     owner.rippleHostView.value?.removeRipple()
                 } else {
                     // All interactions that aren't press, release or cancel drive the state layer.
@@ -112,9 +112,9 @@ class SyncCollector(
                 }
             }
             3 -> {
-                val interaction = value as UserInteraction
+                val interaction = value as Event
                 val state = target as RippleNode
-                if (interaction is PressEvent) {
+                if (interaction is FlowEvent) {
                     // Presses arriving before the node has a size are queued.
                     if (state.hasValidSize) {
                         state.handlePressInteraction(interaction)
@@ -135,12 +135,12 @@ class SyncCollector(
             }
             // Counts ongoing presses and updates the node's pressed flag.
             4 -> {
-                val interaction = value as UserInteraction
+                val interaction = value as Event
                 val timer = target as Ref.IntRef
                 var active = true
-                if (interaction is PressStart) {
+                if (interaction is TimestampEvent) {
                     timer.element = timer.element + 1
-                } else if (interaction is PressRelease || interaction is PressCancel) {
+                } else if (interaction is StartEvent || interaction is StopEvent) {
                     timer.element = timer.element - 1
                 }
                 // An unmatched release or cancel can push the count below zero, and anything at or
@@ -203,7 +203,7 @@ class SyncCollector(
 
     /** Reads the media info of [uri] and stores it with a thumbnail unless one already exists. */
     suspend fun syncMediaInfo(uri: Uri) {
-        val synchronizer = target as MediaInfoSynchronizer
+        val synchronizer = target as MediumRepository
         // Media that has no stored row is skipped.
         val medium = synchronizer.mediumDao.getWithInfo(uri.toString()) ?: return
         val existing = medium.mediumEntity.thumbnailPath

@@ -12,7 +12,7 @@ class SyncLauncher(
     override suspend fun invoke(scope: CoroutineScope) {
         // The list is new for each invocation, so every collection starts with no active
         // interactions.
-        val events = ArrayList<UserInteraction>()
+        val events = ArrayList<Event>()
         val collector = SyncCollector(events, 0, state)
         sync.interactions.collect(collector)
     }

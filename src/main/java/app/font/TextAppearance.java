@@ -13,7 +13,7 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
-import com.google.android.material.R;
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 
 import compat.FontLoadCallback;
 import compat.FontResources;

@@ -5,21 +5,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 
 import app.callbacks.ActionReference;
-import app.filter.FilterConfig;
-import app.filter.ListMode;
-import app.library.ui.DismissAction;
+import model.FilterConfig;
+import model.ViewMode;
+import app.library.ui.FilterStateAction;
 import app.library.ui.InputFieldContent;
 import app.library.ui.ResultCallback;
 import app.library.ui.SortFieldsContent;
-import app.media.actions.MediaPickerActions;
-import app.media.actions.MediaPickerConfig;
-import app.media.flow.ComposableRestartLambda;
+import screen.ScreenHost;
+import screen.ScreenOptions;
+import app.media.flow.ComposeDelegate;
 import app.media.flow.PlayerEventHandler;
 import app.media.flow.UriCallbackAdapter;
 import app.media.state.MediaState;
 import app.state.StateInitializer;
-import app.ui.common.DialogRestartLambda;
-import app.ui.components.AppDialogKt;
+import app.menu.ComposeInvoker;
 import app.ui.dialog.DialogComposablesKt;
 
 import I.Z_2;
@@ -49,7 +48,7 @@ public abstract class MediaPickerKt {
      * Each parameter has a 3-bit slot in the changed mask: 2 means the same as last time, 4 means
      * different. For example, actions uses bits 1-3 and handler uses bits 4-6.
      */
-    public static final void MediaPickerScreen(MediaPickerActions actions, PlayerEventHandler handler, MediaPickerConfig config, MediaPickerViewModel viewModel, b0.p composer, int i) {
+    public static final void MediaPickerScreen(ScreenHost actions, PlayerEventHandler handler, ScreenOptions config, MediaPickerViewModel viewModel, b0.p composer, int i) {
         int i1;
         MediaPickerViewModel viewModel1 = viewModel;
         composer.U(1302278156);
@@ -171,7 +170,7 @@ public abstract class MediaPickerKt {
         k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // On recomposition this function runs again with the original arguments and mask.
-            endRestartGroup.d = new ComposableRestartLambda(actions, handler, config, viewModel1, i, 4);
+            endRestartGroup.d = new ComposeDelegate(actions, handler, config, viewModel1, i, 4);
         }
     }
 
@@ -320,12 +319,12 @@ public abstract class MediaPickerKt {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // Each options dialog gets the current preferences with its own list mode forced,
                 // whatever tab is selected.
-                FilterConfig videosConfig = FilterConfig.copy(filterConfig, null, null, false, false, null, ListMode.VIDEOS, false, false, false, false, false, false, false, 65279);
+                FilterConfig videosConfig = FilterConfig.copy(filterConfig, null, null, false, false, null, ViewMode.VIDEOS, false, false, false, false, false, false, false, 65279);
                 composer.S(-2004801770);
                 boolean changed2 = composer.f(mutableState);
                 Object rememberedValue9 = composer.I();
                 if (changed2 || rememberedValue9 == b0.l_2.a) {
-                    rememberedValue9 = new DismissAction(mutableState, 21);
+                    rememberedValue9 = new FilterStateAction(mutableState, 21);
                     composer.c0(rememberedValue9);
                 }
                 composer.p(false);
@@ -337,12 +336,12 @@ public abstract class MediaPickerKt {
             composer.p(false);
             composer.S(-2004798034);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                FilterConfig foldersConfig = FilterConfig.copy(filterConfig, null, null, false, false, null, ListMode.FOLDERS, false, false, false, false, false, false, false, 65279);
+                FilterConfig foldersConfig = FilterConfig.copy(filterConfig, null, null, false, false, null, ViewMode.FOLDERS, false, false, false, false, false, false, false, 65279);
                 composer.S(-2004792553);
                 boolean changed3 = composer.f(mutableState2);
                 Object rememberedValue10 = composer.I();
                 if (changed3 || rememberedValue10 == b0.l_2.a) {
-                    rememberedValue10 = new DismissAction(mutableState2, 22);
+                    rememberedValue10 = new FilterStateAction(mutableState2, 22);
                     composer.c0(rememberedValue10);
                 }
                 composer.p(false);
@@ -351,12 +350,12 @@ public abstract class MediaPickerKt {
             composer.p(false);
             composer.S(-2004788782);
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                FilterConfig folderTreeConfig = FilterConfig.copy(filterConfig, null, null, false, false, null, ListMode.FOLDER_TREE, false, false, false, false, false, false, false, 65279);
+                FilterConfig folderTreeConfig = FilterConfig.copy(filterConfig, null, null, false, false, null, ViewMode.FOLDER_TREE, false, false, false, false, false, false, false, 65279);
                 composer.S(-2004783177);
                 boolean changed4 = composer.f(mutableState3);
                 Object rememberedValue11 = composer.I();
                 if (changed4 || rememberedValue11 == b0.l_2.a) {
-                    rememberedValue11 = new DismissAction(mutableState3, 23);
+                    rememberedValue11 = new FilterStateAction(mutableState3, 23);
                     composer.c0(rememberedValue11);
                 }
                 composer.p(false);
@@ -368,7 +367,7 @@ public abstract class MediaPickerKt {
                 boolean changed5 = composer.f(mutableState4);
                 Object rememberedValue12 = composer.I();
                 if (changed5 || rememberedValue12 == b0.l_2.a) {
-                    rememberedValue12 = new DismissAction(mutableState4, 24);
+                    rememberedValue12 = new FilterStateAction(mutableState4, 24);
                     composer.c0(rememberedValue12);
                 }
                 e7.a_2 onDismiss = (e7.a_2) rememberedValue12;
@@ -425,11 +424,11 @@ public abstract class MediaPickerKt {
             V mutableState = (V) l4.j_2.z(objArr, null, (e7.a_2) rememberedValue, composer, 3072, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // i1 & 14 passes only onDismiss's slot on to AppDialog's first parameter.
-            AppDialogKt.AppDialog(onDismiss, MediaPickerComposableSingletons.titleContent, j0.f_2.b(-497058223, new SortFieldsContent(mutableState, 1), composer), null, j0.f_2.b(-406997933, new InputFieldContent(context, onDone, mutableState, onDismiss), composer), MediaPickerComposableSingletons.dismissButtonContent, null, composer, (i1 & 14) | 221616, 72);
+            DialogComposablesKt.dismissibleDialog(onDismiss, MediaPickerComposableSingletons.titleContent, j0.f_2.b(-497058223, new SortFieldsContent(mutableState, 1), composer), null, j0.f_2.b(-406997933, new InputFieldContent(context, onDone, mutableState, onDismiss), composer), MediaPickerComposableSingletons.dismissButtonContent, null, composer, (i1 & 14) | 221616, 72);
         }
         k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestartLambda(onDismiss, onDone, i, 12);
+            endRestartGroup.d = new ComposeInvoker(onDismiss, onDone, i, 12);
         }
     }
 }

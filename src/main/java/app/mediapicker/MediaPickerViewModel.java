@@ -1,18 +1,18 @@
 package app.mediapicker;
 
-import app.media.flow.MappingFlow;
-import app.media.state.InitialMediaState;
+import app.media.flow.IndexedFlow;
+import app.media.state.MediaStateLoading;
 
 import V1.Y_2;
 import V1.h0_2;
 
-import app.continuation.MediaService;
-import app.data.AppContainer;
-import app.settings.AppSettings;
-import app.utils.Preferences;
-import app.media.sync.MediaInfoSynchronizer;
-import app.media.sync.MediaSynchronizer;
-import app.filter.FilterConfig;
+import app.platform.AppEnvironment;
+import app.container.AppContainer;
+import app.sources.MediaSources;
+import app.model.Preferences;
+import app.repository.MediumRepository;
+import app.repository.MediaRepository;
+import model.FilterConfig;
 
 import t7.I_2;
 import t7.N_2;
@@ -26,14 +26,14 @@ import t7.b0_2;
 public final class MediaPickerViewModel extends h0_2 {
     public final Preferences dataStore;
     public final I_2 mediaState;
-    public final MediaService mediaService;
-    public final MediaInfoSynchronizer mediaInfoSynchronizer;
-    public final MediaSynchronizer mediaSynchronizer;
+    public final AppEnvironment mediaService;
+    public final MediumRepository mediaInfoSynchronizer;
+    public final MediaRepository mediaSynchronizer;
     public final I_2 menuState;
     public final b0_2 menuStateFlow;
     public final I_2 preferencesState;
 
-    public MediaPickerViewModel(AppSettings appSettings, MediaService mediaService, Preferences dataStore, MediaInfoSynchronizer mediaInfoSynchronizer, MediaSynchronizer mediaSynchronizer) {
+    public MediaPickerViewModel(MediaSources appSettings, AppEnvironment mediaService, Preferences dataStore, MediumRepository mediaInfoSynchronizer, MediaRepository mediaSynchronizer) {
         f7.m_2.f("mediaService", mediaService);
         f7.m_2.f("mediaInfoSynchronizer", mediaInfoSynchronizer);
         f7.m_2.f("mediaSynchronizer", mediaSynchronizer);
@@ -47,9 +47,14 @@ public final class MediaPickerViewModel extends h0_2 {
         this.menuState = new I_2(menuStateFlow);
         t7.h_2 mediaFlow = appSettings.observe(null);
         // Until the mapped settings flow emits, collectors see InitialMediaState.
-        this.mediaState = N_2.n(new MappingFlow(mediaFlow, 4), Y_2.k(this), Q_2.a(2, 5000L), InitialMediaState.INSTANCE);
+        this.mediaState = N_2.n(new IndexedFlow(mediaFlow, 4), Y_2.k(this), Q_2.a(2, 5000L), MediaStateLoading.INSTANCE);
         // dataStore.source must be an AppContainer, or this cast throws. Before the first
         // emission, collectors get a default FilterConfig.
-        this.preferencesState = N_2.n(((AppContainer) dataStore.source).preferencesFlow, Y_2.k(this), Q_2.a(2, 5000L), new FilterConfig());
+        this.preferencesState = N_2.n(((AppContainer) dataStore.value).stream, Y_2.k(this), Q_2.a(2, 5000L), new FilterConfig());
+    }
+
+    /** Pull to refresh: rescans the media store while the menu state reads refreshing. */
+    public final void onRefreshClicked() {
+        q7.C_2.s(Y_2.k(this), null, null, new PickerRefreshCoroutine(this), 3);
     }
 }

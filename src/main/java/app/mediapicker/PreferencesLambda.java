@@ -2,7 +2,7 @@ package app.mediapicker;
 
 import R6.z_2;
 
-import app.filter.FilterConfig;
+import model.FilterConfig;
 
 /**
  * Suspend lambda that always returns the captured preferences and ignores the FilterConfig it is
@@ -12,8 +12,8 @@ public final class PreferencesLambda extends X6.i_2 implements e7.e_2 {
     public final FilterConfig preferences;
 
     public PreferencesLambda(FilterConfig filterConfig, V6.f_2 continuation) {
-        this.preferences = filterConfig;
         super(2, continuation);
+        this.preferences = filterConfig;
     }
 
     @Override

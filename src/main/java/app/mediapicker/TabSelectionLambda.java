@@ -1,7 +1,7 @@
 package app.mediapicker;
 
-import app.filter.FilterConfig;
-import app.filter.ListMode;
+import model.FilterConfig;
+import model.ViewMode;
 
 import R6.z_2;
 
@@ -20,11 +20,11 @@ public final class TabSelectionLambda extends X6.i_2 implements e7.e_2 {
     public final V preferencesState;
 
     public TabSelectionLambda(V mutableState, FilterConfig filterConfig, e7.c_2 onChange, V mutableState2, V6.f_2 continuation) {
+        super(2, continuation);
         this.selectedTabState = mutableState;
         this.preferences = filterConfig;
         this.onPreferencesChange = onChange;
         this.preferencesState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class TabSelectionLambda extends X6.i_2 implements e7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ListMode listMode;
+        ViewMode listMode;
         R6.a_2.f(obj);
         int intValue = ((Number) this.selectedTabState.getValue()).intValue();
         V mutableState = this.preferencesState;
@@ -54,7 +54,7 @@ public final class TabSelectionLambda extends X6.i_2 implements e7.e_2 {
             if (intValue != 2) {
                 // Any tab value other than 1, 2 or 3 changes no state and publishes nothing.
                 if (intValue == 3) {
-                    listMode = ListMode.FOLDER_TREE;
+                    listMode = ViewMode.FOLDER_TREE;
                     // The copy starts from the captured preferences, not from preferencesState.
                     // The state is set before onChange runs, so the callback gets the value just
                     // stored.
@@ -62,12 +62,12 @@ public final class TabSelectionLambda extends X6.i_2 implements e7.e_2 {
                     onChange.invoke(mutableState.getValue());
                 }
             } else {
-                listMode = ListMode.FOLDERS;
+                listMode = ViewMode.FOLDERS;
                 mutableState.setValue(FilterConfig.copy(filterConfig, null, null, false, false, null, listMode, false, false, false, false, false, false, false, 65279));
                 onChange.invoke(mutableState.getValue());
             }
         } else {
-            listMode = ListMode.VIDEOS;
+            listMode = ViewMode.VIDEOS;
             mutableState.setValue(FilterConfig.copy(filterConfig, null, null, false, false, null, listMode, false, false, false, false, false, false, false, 65279));
             onChange.invoke(mutableState.getValue());
         }

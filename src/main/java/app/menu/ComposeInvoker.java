@@ -20,8 +20,8 @@ import library.LibraryScreens;
 import library.LibraryViewModel;
 
 import media.MediaFile;
-import media.MediaFolder;
-import media.MediaItem;
+import model.MediaFolder;
+import model.MediaItem;
 import media.MediaList;
 
 import models.Entry;

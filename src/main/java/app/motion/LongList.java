@@ -21,9 +21,9 @@ public final class LongList {
     public final void add(long value) {
         int size = this.size;
         long[] content = this.content;
-        // Growth doubles the array, so a full array of 32 becomes 64.
+        // Growth doubles the array, so a full array of 32 becomes 64 (an empty one gets one slot).
         if (size == content.length) {
-            this.content = Arrays.copyOf(content, size * 2);
+            this.content = Arrays.copyOf(content, Math.max(1, size * 2));
         }
         long[] target = this.content;
         int position = this.size;
@@ -120,6 +120,8 @@ public final class LongList {
         this.content = new long[capacity];
     }
 
-    // Leaves the content array unallocated.
-    public LongList(int capacity, int flag) {}
+    // Same as LongList(capacity); the flag is not used.
+    public LongList(int capacity, int flag) {
+        this(capacity);
+    }
 }

@@ -11,7 +11,7 @@ import model.Settings;
  * Writes a fixed count into the settings; the value is taken as is, so zero or negative counts
  * pass through unchanged here.
  */
-public final class SetCountAction extends SuspendLambda implements Function2 {
+public final class SetCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final int count;
 

@@ -11,7 +11,7 @@ import model.Settings;
 /**
  * Sets entry to the captured value; the entry given to the constructor is used for every call.
  */
-public final class SetEntryAction extends SuspendLambda implements Function2 {
+public final class SetEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final Entry entry;
 

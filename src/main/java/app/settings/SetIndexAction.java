@@ -10,7 +10,7 @@ import model.Settings;
 /**
  * Writes a fixed index; out-of-range or negative values are not checked here.
  */
-public final class SetIndexAction extends SuspendLambda implements Function2 {
+public final class SetIndexAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final int index;
 

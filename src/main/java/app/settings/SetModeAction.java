@@ -12,7 +12,7 @@ import model.Settings;
  * Sets mode to the captured value regardless of the current one, unlike ToggleModeAction, which
  * depends on it.
  */
-public final class SetModeAction extends SuspendLambda implements Function2 {
+public final class SetModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final Mode mode;
 

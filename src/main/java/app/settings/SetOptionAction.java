@@ -11,7 +11,7 @@ import model.Settings;
 /**
  * Sets the option to the captured OptionValue; null is not rejected here and is passed on as is.
  */
-public final class SetOptionAction extends SuspendLambda implements Function2 {
+public final class SetOptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final OptionValue option;
 

@@ -12,7 +12,7 @@ import model.Settings;
  * Sets the provider to the captured value; it is the only reducer here that passes a value as the
  * first argument after settings.
  */
-public final class SetProviderAction extends SuspendLambda implements Function2 {
+public final class SetProviderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final Provider provider;
 

@@ -10,7 +10,7 @@ import model.Settings;
 /**
  * Writes a fixed ratio; no range or NaN check is made here, so any float is passed on.
  */
-public final class SetRatioAction extends SuspendLambda implements Function2 {
+public final class SetRatioAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final float ratio;
 

@@ -11,7 +11,7 @@ import model.Settings;
  * Writes a fixed scale; NaN, infinite or negative values are passed on without checks in this
  * class.
  */
-public final class SetScaleAction extends SuspendLambda implements Function2 {
+public final class SetScaleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final float scale;
 

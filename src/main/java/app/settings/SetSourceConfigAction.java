@@ -12,7 +12,7 @@ import model.SourceConfig;
  * Replaces sourceConfig with the captured value; this class hands on the same reference on every
  * call and does not reject null.
  */
-public final class SetSourceConfigAction extends SuspendLambda implements Function2 {
+public final class SetSourceConfigAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final SourceConfig sourceConfig;
 

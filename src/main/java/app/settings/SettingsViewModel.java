@@ -1,7 +1,7 @@
 package app.settings;
 
-import data.Preferences;
-import di.AppContainer;
+import app.model.Preferences;
+import app.container.AppContainer;
 import model.Settings;
 
 public final class SettingsViewModel extends V1.h0_2 {
@@ -14,7 +14,7 @@ public final class SettingsViewModel extends V1.h0_2 {
             this.params = params;
             // params.container must be an AppContainer or the cast throws.
             this.state = t7.N_2.n(
-                ((AppContainer) params.container).settingsFlow,
+                ((AppContainer) params.second).stream,
                 V1.Y_2.k(this),
                 t7.Q_2.a,
                 new Settings()

@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.Context;
-import cache.BitmapPool;
+import ads.BitmapPool;
 import common.Action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,16 +25,16 @@ public final class ShowDialogAction implements Function0 {
         // kind is handed on to the callback runner
         switch (this.kind) {
             case 0: {
-                // A pool is created with mode 1 only when none exists; an existing instance keeps
+                // A pool is created with size 1 only when none exists; an existing instance keeps
                 // whatever mode it already has.
                 if (BitmapPool.instance == null) {
                     BitmapPool created = new BitmapPool('\0', 7);
-                    created.mode = 1;
+                    created.size = 1;
                     BitmapPool.instance = created;
                 }
                 BitmapPool pool = BitmapPool.instance;
                 if (pool != null) {
-                    pool.load(this.context, new CallbackRunner(this.callback, 0));
+                    pool.showInterstitial(this.context, new CallbackRunner(this.callback, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -43,12 +43,12 @@ public final class ShowDialogAction implements Function0 {
             default: {
                 if (BitmapPool.instance == null) {
                     BitmapPool created = new BitmapPool('\0', 7);
-                    created.mode = 1;
+                    created.size = 1;
                     BitmapPool.instance = created;
                 }
                 BitmapPool pool = BitmapPool.instance;
                 if (pool != null) {
-                    pool.load(this.context, new CallbackRunner(this.callback, 1));
+                    pool.showInterstitial(this.context, new CallbackRunner(this.callback, 1));
                 }
                 return Unit.INSTANCE;
             }

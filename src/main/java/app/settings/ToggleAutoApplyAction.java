@@ -11,7 +11,7 @@ import model.Settings;
  * Inverts autoApply relative to the settings it receives; two applications in a row give back the
  * starting value.
  */
-public final class ToggleAutoApplyAction extends SuspendLambda implements Function2 {
+public final class ToggleAutoApplyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     @Override

@@ -10,7 +10,7 @@ import model.Settings;
 /**
  * Flips enabled from the snapshot passed in, so applying it twice restores the original value.
  */
-public final class ToggleEnabledAction extends SuspendLambda implements Function2 {
+public final class ToggleEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     @Override

@@ -11,7 +11,7 @@ import model.Settings;
  * Inverts keepScreenOn; a null settings argument throws NullPointerException when the field is
  * read.
  */
-public final class ToggleKeepScreenOnAction extends SuspendLambda implements Function2 {
+public final class ToggleKeepScreenOnAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     @Override

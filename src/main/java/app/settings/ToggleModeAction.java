@@ -12,7 +12,7 @@ import model.Settings;
  * Flips mode between AUTO and DISABLE; a null mode, or any mode other than DISABLE, becomes
  * DISABLE.
  */
-public final class ToggleModeAction extends SuspendLambda implements Function2 {
+public final class ToggleModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     @Override

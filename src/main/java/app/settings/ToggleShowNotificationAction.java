@@ -11,7 +11,7 @@ import model.Settings;
  * Inverts showNotification, computed from the snapshot this call receives rather than from any
  * later value.
  */
-public final class ToggleShowNotificationAction extends SuspendLambda implements Function2 {
+public final class ToggleShowNotificationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     @Override

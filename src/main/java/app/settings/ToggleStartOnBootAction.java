@@ -11,7 +11,7 @@ import model.Settings;
  * Inverts startOnBoot on the received settings; every other argument passed is zero, false or
  * null.
  */
-public final class ToggleStartOnBootAction extends SuspendLambda implements Function2 {
+public final class ToggleStartOnBootAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     @Override

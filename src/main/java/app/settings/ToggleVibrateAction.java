@@ -10,7 +10,7 @@ import model.Settings;
 /**
  * Inverts vibrate on the settings it is given; reducing twice with it returns the starting value.
  */
-public final class ToggleVibrateAction extends SuspendLambda implements Function2 {
+public final class ToggleVibrateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     @Override

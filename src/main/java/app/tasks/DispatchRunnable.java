@@ -242,7 +242,7 @@ public final class DispatchRunnable implements Runnable {
                 // cancel(false), and an ExecutionException passes on its cause, or itself when the
                 // cause is null. A RuntimeException or Error is passed on as is.
                 try {
-                    doneValue = MediaUtils.getDoneValue(resultFuture);
+                    doneValue = MediaUtils.getDone(resultFuture);
                 } catch (CancellationException unused) {
                     taskCompleter.cancel(false);
                     return;

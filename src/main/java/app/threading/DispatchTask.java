@@ -11,7 +11,7 @@ import app.ui.compose4.ConfigManager;
 import support.TaskUtils;
 import storage.StorageUtils;
 
-import remoteconfig.RemoteConfig;
+import app.config.RemoteConfig;
 
 import dispatch.ResultDispatch;
 

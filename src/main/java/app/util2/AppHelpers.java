@@ -629,8 +629,8 @@ public abstract class AppHelpers {
             composer.p(true);
             composer.p(true);
             composer.S(-655354373);
-            // The extra composable is shown only when U5.a_2.Q equals exactly "1".
-            if (f7.m_2.a(U5.a_2.Q, "1")) {
+            // The extra composable is shown only when the extraswitch entry equals exactly "1".
+            if (f7.m_2.a(app.config.RemoteConfig.fifthEntry, "1")) {
                 I6.k_2.e(0, composer);
             }
             composer.p(false);

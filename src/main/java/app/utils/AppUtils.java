@@ -3,12 +3,12 @@ package app.utils;
 import A0.K_2;
 import A0.g_2;
 
-import app.format.Formats;
+import format.Formatters;
 
 import app.model.AudioStream;
-import app.model.FilterConfig;
-import app.model.MediaFolder;
-import app.model.MediaItem;
+import model.FilterConfig;
+import model.MediaFolder;
+import model.MediaItem;
 import app.model.SubtitleStream;
 import app.model.VideoStream;
 
@@ -153,8 +153,8 @@ public abstract class AppUtils {
         Long lastPlayedTime = mediumWithInfo.getMediumEntity().getLastPlayedTime();
         // A missing last-played time gives a null date rather than the epoch.
         Date lastPlayedDate = lastPlayedTime == null ? null : new Date(lastPlayedTime.longValue());
-        String formatDuration = Formats.formatDuration(mediumWithInfo.getMediumEntity().getDuration());
-        String formatSize = Formats.formatSize(mediumWithInfo.getMediumEntity().getSize());
+        String formatDuration = Formatters.formatDuration(mediumWithInfo.getMediumEntity().getDuration());
+        String formatSize = Formatters.formatSize(mediumWithInfo.getMediumEntity().getSize());
         VideoStreamInfoEntity videoStreamInfo = mediumWithInfo.getVideoStreamInfo();
         // Without video stream info the stream is null. The audio and subtitle lists keep their
         // order and may be empty.
@@ -289,7 +289,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             composer.S(1908603087);
-            List mediaList = mediaFolder.mediaList;
+            List mediaList = mediaFolder.mediaItems;
             if (!mediaList.isEmpty()) {
                 // The video count is wrapped in parentheses and uses the singular string only for
                 // exactly one item; 3 items give "(3 " + videos + ")". An empty list emits
@@ -298,14 +298,14 @@ public abstract class AppUtils {
             }
             composer.p(false);
             composer.S(1908615127);
-            List folderList = mediaFolder.folderList;
+            List folderList = mediaFolder.subfolders;
             if (!folderList.isEmpty()) {
                 c.a_2.d(folderList.size() + " " + n4.b.C(folderList.size() == 1 ? R.string.folder : R.string.folders, composer), null, 0L, 0L, null, composer, 0, 30);
             }
             composer.p(false);
             composer.S(1908624279);
             if (filterConfig.showSize) {
-                c.a_2.d(Formats.formatSize(mediaFolder.mediaSize), null, 0L, 0L, null, composer, 0, 30);
+                c.a_2.d(Formatters.formatSize(mediaFolder.mediaSize), null, 0L, 0L, null, composer, 0, 30);
             }
             composer.p(false);
             // These two calls close the column node and then the box node, the reverse of the

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Clears the state once the sheet is no longer shown.
  */
-public final class CancelledErrorHandler implements Function1 {
+public final class CancelledErrorHandler implements e7.c_2 {
     public final int kind;
     public final X1_2 sheetState;
     public final b0.V optionsState;

@@ -7,8 +7,8 @@ import callbacks.Callback1;
 import composition.MutableValue;
 import core.VoidResult;
 import feedback.ViewFeedback;
-import media.MediaFolder;
-import media.MediaItem;
+import model.MediaFolder;
+import model.MediaItem;
 
 /**
  * One class serves four click kinds. The meaning of first, second and third depends on kind, so a
@@ -39,27 +39,27 @@ public final class ClickAction implements Callback0 {
             case 1:
                 // The pool is created on first use with mode 1 and then shared through the static
                 // instance by cases 1 and 2.
-                if (cache.BitmapPool.instance == null) {
-                    cache.BitmapPool bitmapPool = new cache.BitmapPool((char) 0, 7);
-                    bitmapPool.mode = 1;
-                    cache.BitmapPool.instance = bitmapPool;
+                if (ads.BitmapPool.instance == null) {
+                    ads.BitmapPool bitmapPool = new ads.BitmapPool((char) 0, 7);
+                    bitmapPool.size = 1;
+                    ads.BitmapPool.instance = bitmapPool;
                 }
-                cache.BitmapPool bitmapPool2 = cache.BitmapPool.instance;
+                ads.BitmapPool bitmapPool2 = ads.BitmapPool.instance;
                 if (bitmapPool2 != null) {
                     Object callback = this.third;
-                    bitmapPool2.execute((Context) this.first, new MediaCompletionCallback((Callback1) callback, (MediaFolder) this.second, 1));
+                    bitmapPool2.showInterstitial((Context) this.first, new MediaCompletionCallback((Callback1) callback, (MediaFolder) this.second, 1));
                 }
                 return VoidResult.INSTANCE;
             case 2:
-                if (cache.BitmapPool.instance == null) {
-                    cache.BitmapPool bitmapPool3 = new cache.BitmapPool((char) 0, 7);
-                    bitmapPool3.mode = 1;
-                    cache.BitmapPool.instance = bitmapPool3;
+                if (ads.BitmapPool.instance == null) {
+                    ads.BitmapPool bitmapPool3 = new ads.BitmapPool((char) 0, 7);
+                    bitmapPool3.size = 1;
+                    ads.BitmapPool.instance = bitmapPool3;
                 }
-                cache.BitmapPool bitmapPool4 = cache.BitmapPool.instance;
+                ads.BitmapPool bitmapPool4 = ads.BitmapPool.instance;
                 if (bitmapPool4 != null) {
                     // Here second is the callback and third the MediaItem, the reverse of case 1.
-                    bitmapPool4.execute((Context) this.first, new tasks.DeferredCall((Callback1) this.second, 14, (MediaItem) this.third));
+                    bitmapPool4.showInterstitial((Context) this.first, new tasks.DeferredCall((Callback1) this.second, 14, (MediaItem) this.third));
                 }
                 return VoidResult.INSTANCE;
             default:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that recomposes the text action button with the captured arguments.
  */
-public final class ContentSheetLambda implements Function2 {
+public final class ContentSheetLambda implements e7.e_2 {
     public final String text;
     public final int iconRes;
     public final Function0 onClick;

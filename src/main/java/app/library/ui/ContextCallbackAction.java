@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.MediaFolder;
-import pool.BitmapPool;
+import ads.BitmapPool;
 
 /**
  * Kind 0 gives haptic feedback and stores the folder; the other kinds run a callback through the shared pool.
  */
-public final class ContextCallbackAction implements Function0 {
+public final class ContextCallbackAction implements e7.a_2 {
     /**
      * What target, handler and payload hold depends on kind. Kind 0 expects a C0.a_2, a b0.V and a
      * folder; kind 1 a Context, a Function1 and a folder; other kinds a Context, a b0.V and a
@@ -44,29 +44,29 @@ public final class ContextCallbackAction implements Function0 {
             case 1: {
                 // the shared pool is created on first use
                 if (BitmapPool.instance == null) {
-                    // mode is set before the pool is published to instance, so later callers see
+                    // size is set before the pool is published to instance, so later callers see
                     // it already configured.
                     BitmapPool created = new BitmapPool((char) 0, 7);
-                    created.mode = 1;
+                    created.size = 1;
                     BitmapPool.instance = created;
                 }
                 BitmapPool shared = BitmapPool.instance;
                 if (shared != null) {
                     ActionCallback callback = new MediaCompletionCallback((Function1) this.handler, (MediaFolder) this.payload, 0);
-                    shared.request((Context) this.target, callback);
+                    shared.showInterstitial((Context) this.target, callback);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 if (BitmapPool.instance == null) {
                     BitmapPool created = new BitmapPool((char) 0, 7);
-                    created.mode = 1;
+                    created.size = 1;
                     BitmapPool.instance = created;
                 }
                 BitmapPool shared = BitmapPool.instance;
                 if (shared != null) {
                     StateCallback callback = new StateCallback((Function1) this.payload, 19, (b0.V) this.handler);
-                    shared.request((Context) this.target, callback);
+                    shared.showInterstitial((Context) this.target, callback);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,11 +54,11 @@ public final class CountSummaryContent implements e7.f_2 {
                     MediaFolder folder = (MediaFolder) this.info;
                     // An empty video list shows no count chip, and the same holds for subfolders
                     // below.
-                    if (!folder.videos.isEmpty()) {
-                        int size = folder.videos.size();
+                    if (!folder.mediaItems.isEmpty()) {
+                        int size = folder.mediaItems.size();
                         // Exactly one video uses the singular string. For 3 videos the chip reads
                         // "3 " followed by the plural string.
-                        Integer videoLabel = (folder.videos.size() != 1) ? null : R.string.video;
+                        Integer videoLabel = (folder.mediaItems.size() != 1) ? null : R.string.video;
                         InfoChips.InfoChip(size + " " + n4.b.C(videoLabel != null ? videoLabel.intValue() : R.string.videos, composer), null, 0L, 0L, null, composer, 0, 30);
                     }
                     composer.p(false);
@@ -76,7 +76,7 @@ public final class CountSummaryContent implements e7.f_2 {
                     // The size chip is drawn outside the S/p pairs and formats folder.size through
                     // Formatters.formatSize.
                     if (((FilterConfig) this.config).showSize) {
-                        InfoChips.InfoChip(Formatters.formatSize(folder.size), null, 0L, 0L, null, composer, 0, 30);
+                        InfoChips.InfoChip(Formatters.formatSize(folder.mediaSize), null, 0L, 0L, null, composer, 0, 30);
                     }
                 }
                 return unit;

@@ -9,7 +9,7 @@ import model.MediaFolder;
 /**
  * Stores the folder as delete target, then hides the sheet in the given scope.
  */
-public final class DeleteMediaAction implements Function0 {
+public final class DeleteMediaAction implements e7.a_2 {
     public final int kind;
     public final MediaFolder folder;
     public final w7.c_2 scope;

@@ -8,7 +8,7 @@ import model.MediaItem;
 /**
  * Passes the item's uri string to the callback and then clears the state.
  */
-public final class FileCallbackAction implements Function0 {
+public final class FileCallbackAction implements e7.a_2 {
     public final int kind;
     public final Function1 callback;
     public final MediaItem item;
@@ -29,13 +29,13 @@ public final class FileCallbackAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String str = this.item.uri;
+                String str = this.item.uriString;
                 this.callback.invoke(str);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
-                String str = this.item.uri;
+                String str = this.item.uriString;
                 this.callback.invoke(str);
                 this.state.setValue(null);
                 return Unit.INSTANCE;

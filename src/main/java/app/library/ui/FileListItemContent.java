@@ -10,15 +10,15 @@ import composition.ComposeContext;
 import composition.Effects;
 import composition.MutableValue;
 import composition.Slots;
-import config.RemoteConfig;
+import app.config.RemoteConfig;
 import core.VoidResult;
 import feedback.Feedback;
-import images.ImageSize;
+import items.VideoItems;
 import app.events.EventEmitter;
 import lazylist.ItemScope;
-import media.FilterConfig;
-import media.MediaFolder;
-import media.MediaItem;
+import model.FilterConfig;
+import model.MediaFolder;
+import model.MediaItem;
 import modifier.UiModifier;
 import runtime.ArityLambda;
 import runtime.IntHolder;
@@ -96,14 +96,14 @@ public final class FileListItemContent extends ArityLambda implements Callback4 
             composer.startGroup(1546493872);
             // Every fourth composition, rather than every third as in the folder rows, shows the
             // promo when promoFlag equals "1".
-            if (counter.value % 4 == 0 && ParamCheck.areEqual(RemoteConfig.promoFlag, "1")) {
+            if (counter.value % 4 == 0 && ParamCheck.areEqual(RemoteConfig.sixthEntry, "1")) {
                 HomeScreens.PromoScreen(0, composer);
             }
             composer.endGroup(false);
             MediaItem mediaItem2 = this.$item.item;
             // Same rule as the folder rows: null on either side means unselected, otherwise ids
             // are compared.
-            boolean selected = (mediaItem2 != null && mediaItem != null) ? ParamCheck.areEqual(mediaItem.id, mediaItem2.id) : false;
+            boolean selected = (mediaItem2 != null && mediaItem != null) ? ParamCheck.areEqual(mediaItem.mediaStoreId, mediaItem2.mediaStoreId) : false;
             composer.startGroup(1546529358);
             Object rememberedEmitter = composer.rememberedValue();
             EventEmitter eventEmitter = (EventEmitter) (rememberedEmitter == Slots.EMPTY ? TaskUtils.newEmitter(composer) : rememberedEmitter);
@@ -136,7 +136,7 @@ public final class FileListItemContent extends ArityLambda implements Callback4 
             }
             Callback0 longPressAction = (Callback0) longPressValue;
             composer.endGroup(false);
-            ImageSize.itemRow(mediaItem, selected, this.$config, longPressAction, clickModifier, composer, 0);
+            VideoItems.VideoItem(mediaItem, selected, this.$config, longPressAction, clickModifier, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

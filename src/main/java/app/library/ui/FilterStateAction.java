@@ -8,7 +8,7 @@ import model.SortOrder;
 /**
  * Updates a state holder; the kind selects which value or filter option is written.
  */
-public final class FilterStateAction implements Function0 {
+public final class FilterStateAction implements e7.a_2 {
     public final int kind;
     public final b0.V state;
 

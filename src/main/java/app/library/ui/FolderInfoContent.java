@@ -42,7 +42,7 @@ public final class FolderInfoContent implements e7.e_2 {
             if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                 composer.N();
             } else {
-                String title = config.showTitle ? mediaItem.title : mediaItem.fileName;
+                String title = config.showTitle ? mediaItem.title : mediaItem.name;
                 V0.I_2 titleStyle = ((N2_2) composer.k(O2_2.a)).h;
                 E2_2.b(title, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(n0.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), new A2.l_2(3), 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55292);
             }
@@ -91,7 +91,7 @@ public final class FolderInfoContent implements e7.e_2 {
             composer2.S(-1444184032);
             // sizeText is shown as given; nothing is converted here.
             if (config.showSize) {
-                String sizeText = mediaItem.sizeText;
+                String sizeText = mediaItem.formatSize;
 
                 InfoChips.InfoChip(sizeText, null, 0L, 0L, null, composer2, 0, 30);
             }

@@ -16,7 +16,7 @@ import types.ContentTypeLambda;
 /**
  * Fills the lazy list with the sub folders and then the media items of a folder.
  */
-public final class FolderListBuilder implements Function1 {
+public final class FolderListBuilder implements e7.c_2 {
     public final MediaFolder folder;
     public final FilterConfig config;
     public final C0.a_2 haptics;
@@ -53,7 +53,7 @@ public final class FolderListBuilder implements Function1 {
         // A null folder and a folder with neither sub folders nor media items both end in the
         // single sectionThreeHeader row.
         if (mediaFolder != null) {
-            List<MediaFolder> list = mediaFolder.subFolders;
+            List<MediaFolder> list = mediaFolder.subfolders;
             List list2 = mediaFolder.mediaItems;
             if (!list.isEmpty() || !list2.isEmpty()) {
                 FilterConfig filterConfig = this.config;
@@ -63,7 +63,7 @@ public final class FolderListBuilder implements Function1 {
                 int size = list.size();
                 // The same ref instance goes to both the folder and the media item content, so
                 // both lists share it.
-                scope.I(size, new ItemKeyLambda(new KeyLambda(15), 26, list), new ContentTypeLambda(4, list), new j0.a_2(-632812321, new VideoListItemContent(list, ref, mediaFolder, filterConfig, this.haptics, this.selectedFolderState, this.context, this.onFolderClick), true));
+                scope.I(size, new ItemKeyLambda(new KeyLambda(15), 26, list), new ContentTypeLambda(4, list), new j0.a_2(-632812321, new VideoListItemContent(list, ref, mediaFolder, filterConfig, (feedback.Feedback) (Object) this.haptics, (composition.MutableValue) this.selectedFolderState, this.context, (callbacks.Callback1) this.onFolderClick), true));
                 ViewMode viewMode = filterConfig.viewMode;
                 if (viewMode == ViewMode.FOLDER_TREE && !list.isEmpty()) {
                     J.h_2.H(scope, LibraryItemComposables.spacerItemHeader);
@@ -73,7 +73,7 @@ public final class FolderListBuilder implements Function1 {
                 }
                 // Media items follow the folder rows in every view mode; only the title depends on
                 // FOLDER_TREE.
-                scope.I(list2.size(), new ItemKeyLambda(new KeyLambda(16), 27, list2), new ContentTypeLambda(5, list2), new j0.a_2(-632812321, new FileListItemContent(list2, this.onMediaClick, ref, mediaFolder, this.context, this.onMediaAction, filterConfig, this.haptics, this.mediaState), true));
+                scope.I(list2.size(), new ItemKeyLambda(new KeyLambda(16), 27, list2), new ContentTypeLambda(5, list2), new j0.a_2(-632812321, new FileListItemContent(list2, (callbacks.Callback1) this.onMediaClick, ref, mediaFolder, this.context, (callbacks.Callback1) this.onMediaAction, filterConfig, (feedback.Feedback) (Object) this.haptics, (composition.MutableValue) this.mediaState), true));
             } else {
                 J.h_2.H(scope, LibraryItemComposables.sectionThreeHeader);
             }

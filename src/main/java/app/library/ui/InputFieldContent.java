@@ -14,7 +14,7 @@ import b0.f0_2;
 
 import app.media.flow.LambdaAction;
 import app.ui.dialog.DialogComposablesKt;
-import filter.FilterConfig;
+import model.FilterConfig;
 import shared.SharedComposables;
 
 /**
@@ -32,7 +32,7 @@ public final class InputFieldContent implements e7.e_2 {
     /**
      * Mode 2: context holds the config, onClick holds the status, and state holds the launcher.
      */
-    public InputFieldContent(FilterConfig config, O4.b status, y6.c_2 launcher, e7.c_2 onSortChange) {
+    public InputFieldContent(FilterConfig config, O4.b status, app.media.state.MediaUiState launcher, e7.c_2 onSortChange) {
 
         this.context = config;
         this.onClick = status;
@@ -234,7 +234,7 @@ public final class InputFieldContent implements e7.e_2 {
 
                     actionComposer.S(-824935148);
 
-                    y6.c_2 permissionLauncher = (y6.c_2) this.state;
+                    app.media.state.MediaUiState permissionLauncher = (app.media.state.MediaUiState) this.state;
                     boolean launcherChanged = actionComposer.h(permissionLauncher);
                     e7.c_2 onSortChange = this.onSubmit;
                     boolean actionChanged = launcherChanged | actionComposer.f(onSortChange);

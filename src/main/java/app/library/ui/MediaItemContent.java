@@ -10,7 +10,7 @@ import screens.FolderScreen;
 /**
  * Restart lambda that recomposes one of the folder content composables with the captured arguments.
  */
-public final class MediaItemContent implements Function2 {
+public final class MediaItemContent implements e7.e_2 {
     public final int kind;
     public final boolean enabled;
     public final MediaFolder folder;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ads.AdConfig;
+import app.config.RemoteConfig;
 import items.FolderItemContent;
 import keys.KeyLambda;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import model.MediaFolder;
 /**
  * Fills the lazy grid with the sub folders of a folder, with ad slots between them.
  */
-public final class MediaListBuilder implements Function1 {
+public final class MediaListBuilder implements e7.c_2 {
     public final MediaFolder folder;
     public final FilterConfig config;
     public final C0.a_2 haptics;
@@ -40,9 +40,9 @@ public final class MediaListBuilder implements Function1 {
         MediaFolder mediaFolder = this.folder;
         // Only sub folders become grid entries. Media items only keep this branch from showing
         // sectionOneHeader, so a folder with media items alone yields an empty grid.
-        if (mediaFolder != null && (!mediaFolder.subFolders.isEmpty() || !mediaFolder.mediaItems.isEmpty())) {
+        if (mediaFolder != null && (!mediaFolder.subfolders.isEmpty() || !mediaFolder.mediaItems.isEmpty())) {
             ArrayList arrayList = new ArrayList();
-            Iterator it = mediaFolder.subFolders.iterator();
+            Iterator it = mediaFolder.subfolders.iterator();
             int i = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -57,7 +57,7 @@ public final class MediaListBuilder implements Function1 {
                 }
                 arrayList.add((MediaFolder) next);
                 // an ad slot after every ninth folder when the flag is "1"
-                if (i2 % 9 == 0 && f7.m_2.a(AdConfig.adsFlag, "1")) {
+                if (i2 % 9 == 0 && f7.m_2.a(RemoteConfig.thirdEntry, "1")) {
                     arrayList.add("AD");
                 }
                 i = i2;

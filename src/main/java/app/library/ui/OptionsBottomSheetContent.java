@@ -14,7 +14,7 @@ import model.MediaFolder;
 /**
  * Content of the options bottom sheet: a single delete action.
  */
-public final class OptionsBottomSheetContent implements Function3 {
+public final class OptionsBottomSheetContent implements e7.f_2 {
     public final int kind;
     public final b0.V deleteTarget;
     public final MediaFolder folder;

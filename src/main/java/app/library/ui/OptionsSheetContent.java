@@ -1,22 +1,19 @@
 package app.library.ui;
 
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 import android.content.Context;
 
-import actions.ActionHandler;
 import callbacks.Callback0;
 import callbacks.Callback3;
 import composition.ComposeContext;
 import composition.MutableValue;
 import composition.Slots;
 import core.VoidResult;
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$drawable;
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$string;
 import layout.SheetScope;
-import media.MediaItem;
-import navigation.Navigator;
+import model.MediaItem;
 import resources.Texts;
 import runtime.ParamCheck;
-import sheet.SheetOptions;
+import app.media.support.MediaUtils;
 
 /**
  * Sheet body holding rename, share, properties and delete rows, in that order. The two kinds draw
@@ -27,14 +24,14 @@ public final class OptionsSheetContent implements Callback3 {
     public final int kind;
     public final MutableValue $deleteState;
     public final MediaItem $item;
-    public final ActionHandler $onAction;
-    public final Navigator $navigator;
+    public final w7.c_2 $onAction;
+    public final X.X1_2 $navigator;
     public final MutableValue $propertiesState;
     public final MutableValue $sheetState;
     public final Context $context;
     public final MutableValue $nameState;
 
-    public OptionsSheetContent(MutableValue nameState, MediaItem item, ActionHandler onAction, Navigator navigator, MutableValue sheetState, Context context, MutableValue propertiesState, MutableValue deleteState, int kind) {
+    public OptionsSheetContent(MutableValue nameState, MediaItem item, w7.c_2 onAction, X.X1_2 navigator, MutableValue sheetState, Context context, MutableValue propertiesState, MutableValue deleteState, int kind) {
         this.kind = kind;
         this.$nameState = nameState;
         this.$item = item;
@@ -59,8 +56,8 @@ public final class OptionsSheetContent implements Callback3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String renameLabel = Texts.stringResource(R$string.rename, composer);
-                    int editIcon = R$drawable.edit;
+                    String renameLabel = Texts.stringResource(R.string.rename, composer);
+                    int editIcon = R.drawable.edit;
                     // Each remembered action sits in its own group with a fixed key, so its slot
                     // is found by position. Keys must stay unique within the method and unchanged
                     // between passes.
@@ -80,10 +77,10 @@ public final class OptionsSheetContent implements Callback3 {
                     }
                     Callback0 renameAction = (Callback0) renameValue;
                     composer.endGroup(false);
-                    SheetOptions.option(renameLabel, editIcon, renameAction, null, composer, 0);
+                    MediaUtils.TextActionButton(renameLabel, editIcon, renameAction, null, composer, 0);
 
-                    String shareLabel = Texts.stringResource(R$string.share, composer);
-                    int shareIcon = R$drawable.share;
+                    String shareLabel = Texts.stringResource(R.string.share, composer);
+                    int shareIcon = R.drawable.share;
                     composer.startGroup(242006755);
                     // Share tracks $context instead of a state holder, because ShareAction
                     // captures the context.
@@ -97,10 +94,10 @@ public final class OptionsSheetContent implements Callback3 {
                     }
                     Callback0 shareAction = (Callback0) shareValue;
                     composer.endGroup(false);
-                    SheetOptions.option(shareLabel, shareIcon, shareAction, null, composer, 0);
+                    MediaUtils.TextActionButton(shareLabel, shareIcon, shareAction, null, composer, 0);
 
-                    String propertiesLabel = Texts.stringResource(R$string.properties, composer);
-                    int propertiesIcon = R$drawable.properte;
+                    String propertiesLabel = Texts.stringResource(R.string.properties, composer);
+                    int propertiesIcon = R.drawable.properte;
                     composer.startGroup(242033372);
                     boolean propertiesChanged = composer.changed(this.$propertiesState) | composer.changedInstance(this.$item)
                             | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
@@ -112,10 +109,10 @@ public final class OptionsSheetContent implements Callback3 {
                     }
                     Callback0 propertiesAction = (Callback0) propertiesValue;
                     composer.endGroup(false);
-                    SheetOptions.option(propertiesLabel, propertiesIcon, propertiesAction, null, composer, 0);
+                    MediaUtils.TextActionButton(propertiesLabel, propertiesIcon, propertiesAction, null, composer, 0);
 
-                    String deleteLabel = Texts.stringResource(R$string.delete, composer);
-                    int deleteIcon = R$drawable.delet;
+                    String deleteLabel = Texts.stringResource(R.string.delete, composer);
+                    int deleteIcon = R.drawable.delet;
                     composer.startGroup(242046650);
                     boolean deleteChanged = composer.changed(this.$deleteState) | composer.changedInstance(this.$item)
                             | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
@@ -127,7 +124,7 @@ public final class OptionsSheetContent implements Callback3 {
                     }
                     Callback0 deleteAction = (Callback0) deleteValue;
                     composer.endGroup(false);
-                    SheetOptions.option(deleteLabel, deleteIcon, deleteAction, null, composer, 0);
+                    MediaUtils.TextActionButton(deleteLabel, deleteIcon, deleteAction, null, composer, 0);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -139,8 +136,8 @@ public final class OptionsSheetContent implements Callback3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String renameLabel = Texts.stringResource(R$string.rename, composer);
-                    int editIcon = R$drawable.edit;
+                    String renameLabel = Texts.stringResource(R.string.rename, composer);
+                    int editIcon = R.drawable.edit;
                     // Keys in this branch differ from those in kind 0. Copying a key from one
                     // branch to the other would make the two bodies share slot identities.
                     composer.startGroup(-424897219);
@@ -154,10 +151,10 @@ public final class OptionsSheetContent implements Callback3 {
                     }
                     Callback0 renameAction = (Callback0) renameValue;
                     composer.endGroup(false);
-                    SheetOptions.option(renameLabel, editIcon, renameAction, null, composer, 0);
+                    MediaUtils.TextActionButton(renameLabel, editIcon, renameAction, null, composer, 0);
 
-                    String shareLabel = Texts.stringResource(R$string.share, composer);
-                    int shareIcon = R$drawable.share;
+                    String shareLabel = Texts.stringResource(R.string.share, composer);
+                    int shareIcon = R.drawable.share;
                     composer.startGroup(-424883610);
                     boolean shareChanged = composer.changedInstance(this.$item) | composer.changedInstance(this.$context)
                             | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
@@ -169,10 +166,10 @@ public final class OptionsSheetContent implements Callback3 {
                     }
                     Callback0 shareAction = (Callback0) shareValue;
                     composer.endGroup(false);
-                    SheetOptions.option(shareLabel, shareIcon, shareAction, null, composer, 0);
+                    MediaUtils.TextActionButton(shareLabel, shareIcon, shareAction, null, composer, 0);
 
-                    String propertiesLabel = Texts.stringResource(R$string.properties, composer);
-                    int propertiesIcon = R$drawable.properte;
+                    String propertiesLabel = Texts.stringResource(R.string.properties, composer);
+                    int propertiesIcon = R.drawable.properte;
                     composer.startGroup(-424856993);
                     boolean propertiesChanged = composer.changed(this.$propertiesState) | composer.changedInstance(this.$item)
                             | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
@@ -184,10 +181,10 @@ public final class OptionsSheetContent implements Callback3 {
                     }
                     Callback0 propertiesAction = (Callback0) propertiesValue;
                     composer.endGroup(false);
-                    SheetOptions.option(propertiesLabel, propertiesIcon, propertiesAction, null, composer, 0);
+                    MediaUtils.TextActionButton(propertiesLabel, propertiesIcon, propertiesAction, null, composer, 0);
 
-                    String deleteLabel = Texts.stringResource(R$string.delete, composer);
-                    int deleteIcon = R$drawable.delet;
+                    String deleteLabel = Texts.stringResource(R.string.delete, composer);
+                    int deleteIcon = R.drawable.delet;
                     composer.startGroup(-424843715);
                     boolean deleteChanged = composer.changed(this.$deleteState) | composer.changedInstance(this.$item)
                             | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
@@ -199,7 +196,7 @@ public final class OptionsSheetContent implements Callback3 {
                     }
                     Callback0 deleteAction = (Callback0) deleteValue;
                     composer.endGroup(false);
-                    SheetOptions.option(deleteLabel, deleteIcon, deleteAction, null, composer, 0);
+                    MediaUtils.TextActionButton(deleteLabel, deleteIcon, deleteAction, null, composer, 0);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -8,7 +8,7 @@ import model.MediaFolder;
 /**
  * Passes the folder to the callback and then clears the state.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements e7.a_2 {
     public final int kind;
     public final Function1 callback;
     public final MediaFolder folder;

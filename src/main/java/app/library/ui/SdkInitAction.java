@@ -23,16 +23,16 @@ public final class SdkInitAction implements e7.a_2 {
     public final Object invoke() {
 
         // Lazily creates the shared instance before use
-        if (B2.k_2.r == null) {
+        if (ads.BitmapPool.instance == null) {
 
-            B2.k_2 instance = new B2.k_2('\u0000', 7);
+            ads.BitmapPool instance = new ads.BitmapPool('\u0000', 7);
 
-            instance.p = 1;
+            instance.size = 1;
 
-            B2.k_2.r = instance;
+            ads.BitmapPool.instance = instance;
         }
 
-        B2.k_2 sharedInstance = B2.k_2.r;
+        ads.BitmapPool sharedInstance = ads.BitmapPool.instance;
 
         if (sharedInstance != null) {
 
@@ -41,7 +41,7 @@ public final class SdkInitAction implements e7.a_2 {
             e7.c_2 onSuccess = this.callback;
 
             InitResultCallback resultCallback = new InitResultCallback(onSuccess, onFailure, state);
-            sharedInstance.g(this.context, resultCallback);
+            sharedInstance.showInterstitial(this.context, resultCallback);
         }
 
         return R6.z_2.a;

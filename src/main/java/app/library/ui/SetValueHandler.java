@@ -3,8 +3,8 @@ package app.library.ui;
 import callbacks.Callback1;
 import composition.MutableValue;
 import core.VoidResult;
-import media.FilterConfig;
-import media.FilterOption;
+import model.FilterConfig;
+import model.SortField;
 import runtime.ParamCheck;
 
 /**
@@ -29,7 +29,7 @@ public final class SetValueHandler implements Callback1 {
                 this.$state.setValue(str);
                 return VoidResult.INSTANCE;
             case 1:
-                FilterOption option = (FilterOption) value;
+                SortField option = (SortField) value;
                 ParamCheck.checkParameterNotNull("it", option);
                 MutableValue state = this.$state;
                 // The state must already hold a FilterConfig, or the cast throws. 65534 is 0xFFFE:

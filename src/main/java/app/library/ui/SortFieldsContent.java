@@ -12,9 +12,9 @@ import X.t1_2;
 
 import b0.f0_2;
 
-import filter.FilterConfig;
-import filter.SortField;
-import filter.SortOrder;
+import model.FilterConfig;
+import model.SortField;
+import model.SortOrder;
 import filterdialog.FilterDialogKt;
 import shared.SharedComposables;
 
@@ -103,7 +103,7 @@ public final class SortFieldsContent implements e7.e_2 {
                     b0.d_2.R(composer, setModifier, columnModifier);
                     FilterDialogKt.SectionTitle(n4.b.C(R.string.sort, composer), composer, 0);
 
-                    SortField sortBy = ((FilterConfig) state.getValue()).sortField;
+                    SortField sortBy = ((FilterConfig) state.getValue()).sortBy;
 
                     // This group is closed by p(false) below, and the two calls must stay paired.
                     // The handler is built on first composition only and reused after that.

@@ -9,7 +9,7 @@ import continuation.Resumable;
 import core.Results;
 import core.VoidResult;
 import coroutine.SuspendBlock;
-import media.MediaItem;
+import model.MediaItem;
 import runtime.ParamCheck;
 
 /**
@@ -45,7 +45,7 @@ public final class UriParseContinuation extends SuspendBlock implements Callback
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the item is touched.
         Results.throwIfFailure(result);
-        Uri parse = Uri.parse(this.$item.uri);
+        Uri parse = Uri.parse(this.$item.uriString);
         ParamCheck.checkValueNotNull("parse(...)", parse);
         this.$onOpen.invoke(parse);
         return VoidResult.INSTANCE;

@@ -10,7 +10,7 @@ import model.MediaItem;
 /**
  * Receives a new base name, keeps the current extension and passes the item's uri with the full name on.
  */
-public final class UriShareCallback implements Function1 {
+public final class UriShareCallback implements e7.c_2 {
     public final int kind;
     public final Function2 callback;
     public final MediaItem item;
@@ -35,7 +35,7 @@ public final class UriShareCallback implements Function1 {
             case 0: {
                 f7.m_2.f("it", fileName);
                 // Uri.parse throws on a null string and does not check the string's form.
-                Uri uri = Uri.parse(this.item.uri);
+                Uri uri = Uri.parse(this.item.uriString);
                 f7.m_2.e("parse(...)", uri);
                 String currentName = this.item.name;
                 fileName = fileName + "." + n7.m_2.i0(currentName, ".", currentName);
@@ -47,7 +47,7 @@ public final class UriShareCallback implements Function1 {
             }
             default: {
                 f7.m_2.f("it", fileName);
-                Uri uri = Uri.parse(this.item.uri);
+                Uri uri = Uri.parse(this.item.uriString);
                 f7.m_2.e("parse(...)", uri);
                 String currentName = this.item.name;
                 fileName = fileName + "." + n7.m_2.i0(currentName, ".", currentName);

@@ -8,14 +8,14 @@ import callbacks.Callback4;
 import composition.ComposeContext;
 import composition.MutableValue;
 import composition.Slots;
-import config.RemoteConfig;
+import app.config.RemoteConfig;
 import core.VoidResult;
 import feedback.Feedback;
 import folders.FolderRows;
 import lazylist.ItemScope;
-import media.FilterConfig;
-import media.MediaFolder;
-import media.MediaItem;
+import model.FilterConfig;
+import model.MediaFolder;
+import model.MediaItem;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 import runtime.ArityLambda;
@@ -80,14 +80,14 @@ public final class VideoListItemContent extends ArityLambda implements Callback4
             counter.value++;
             composer.startGroup(1546435628);
             // Every third composition shows the promo, and only while promoFlag equals "1".
-            if (counter.value % 3 == 0 && ParamCheck.areEqual(RemoteConfig.promoFlag, "1")) {
+            if (counter.value % 3 == 0 && ParamCheck.areEqual(RemoteConfig.sixthEntry, "1")) {
                 HomeScreens.PromoScreen(0, composer);
             }
             composer.endGroup(false);
             MediaItem mediaItem = mediaFolder.item;
             MediaItem mediaItem2 = this.$currentItem.item;
             // A row is unselected whenever either item is null; otherwise selection compares ids.
-            boolean selected = (mediaItem2 == null || mediaItem == null) ? false : ParamCheck.areEqual(mediaItem.id, mediaItem2.id);
+            boolean selected = (mediaItem2 == null || mediaItem == null) ? false : ParamCheck.areEqual(mediaItem.mediaStoreId, mediaItem2.mediaStoreId);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             composer.startGroup(1546463859);
             boolean feedbackChanged = composer.changedInstance(this.$onClick);

@@ -2,14 +2,14 @@ package app.media.flow;
 
 import android.content.Context;
 
-import cache.BitmapPool;
+import ads.BitmapPool;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import screen.ScreenHost;
 
-public final class AdInitializer implements Function0 {
+public final class AdInitializer implements e7.a_2 {
     public final int kind;
     public final Context context;
     public final ScreenHost callback;
@@ -26,26 +26,26 @@ public final class AdInitializer implements Function0 {
         case 0: {
             if (BitmapPool.instance == null) {
                 BitmapPool bitmapPool = new BitmapPool('\u0000', 7);
-                bitmapPool.mode = 1;
+                bitmapPool.size = 1;
                 BitmapPool.instance = bitmapPool;
             }
             BitmapPool bitmapPool2 = BitmapPool.instance;
             if (bitmapPool2 != null) {
                 RequestCallback requestCallback = new RequestCallback(this.callback, 0);
-                bitmapPool2.request(this.context, requestCallback);
+                bitmapPool2.showInterstitial(this.context, requestCallback);
             }
             return Unit.INSTANCE;
         }
         default: {
             if (BitmapPool.instance == null) {
                 BitmapPool bitmapPool = new BitmapPool('\u0000', 7);
-                bitmapPool.mode = 1;
+                bitmapPool.size = 1;
                 BitmapPool.instance = bitmapPool;
             }
             BitmapPool bitmapPool2 = BitmapPool.instance;
             if (bitmapPool2 != null) {
                 RequestCallback requestCallback = new RequestCallback(this.callback, 1);
-                bitmapPool2.request(this.context, requestCallback);
+                bitmapPool2.showInterstitial(this.context, requestCallback);
             }
             return Unit.INSTANCE;
         }

@@ -11,8 +11,8 @@ class CollectMediaUris(
         val allUris = ArrayList<Uri>()
 
         for (folder in list) {
-            val folderUris = folder.items.mapNotNull {
-                Uri.parse(it.path)
+            val folderUris = folder.mediaItems.mapNotNull {
+                Uri.parse(it.uriString)
             }
 
             allUris += folderUris

@@ -25,7 +25,7 @@ import screen.ScreenOptions;
  * composable's parameter types. The constructor arguments must therefore follow the order the
  * chosen case reads, or a ClassCastException follows. Any kind above 3 goes to MediaPickerScreen.
  */
-public final class ComposeDelegate implements Function2 {
+public final class ComposeDelegate implements e7.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,28 +51,28 @@ public final class ComposeDelegate implements Function2 {
             // The int from the caller is unboxed but ignored. Only the stored changedFlags, with
             // bit 1 forced on, reaches the call.
             int iV = b0.d_2.V(this.changedFlags | 1);
-            HomeScreens.FilterToggle((MediaFolderViewModel) this.first, (PlayerEventHandler) this.second, (ScreenOptions) this.third, (ScreenHost) this.fourth, pVar, iV);
+            HomeScreens.MediaViewerScreen((MediaFolderViewModel) this.first, (PlayerEventHandler) this.second, (ScreenOptions) this.third, (ScreenHost) this.fourth, pVar, iV);
             return Unit.INSTANCE;
         }
         case 1 : {
             b0.p pVar = (b0.p) obj;
             ((Integer) obj2).intValue();
             int iV = b0.d_2.V(this.changedFlags | 1);
-            DialogComposablesKt.LegacyShaderBrushStrategy((String) this.first, (Function0) this.second, (Function0) this.third, (j0.a_2) this.fourth, pVar, iV);
+            DialogComposablesKt.confirmDialog((String) this.first, (Function0) this.second, (Function0) this.third, (j0.a_2) this.fourth, pVar, iV);
             return Unit.INSTANCE;
         }
         case 2 : {
             b0.p pVar = (b0.p) obj;
             ((Integer) obj2).intValue();
             int iV = b0.d_2.V(this.changedFlags | 1);
-            MediaUtils.MixedTargetTrackBuilder((n0.o) this.first, (I.i_2) this.second, (n0.e_2) this.third, (Function1) this.fourth, pVar, iV);
+            MediaUtils.AlignedContentPanel((androidx.compose.ui.Modifier) this.first, (androidx.compose.foundation.layout.Arrangement.Vertical) this.second, (androidx.compose.ui.Alignment.Horizontal) this.third, (Function1) this.fourth);
             return Unit.INSTANCE;
         }
         case 3 : {
             b0.p pVar = (b0.p) obj;
             ((Integer) obj2).intValue();
             int iV = b0.d_2.V(this.changedFlags | 1);
-            MediaUtils.SingleTargetTrackBuilder((String) this.first, (Function0) this.second, (X1_2) this.third, (j0.a_2) this.fourth, pVar, iV);
+            MediaUtils.TitledDialog((String) this.first, (Function0) this.second, (androidx.compose.material3.SheetState) this.third, (Function0) this.fourth);
             return Unit.INSTANCE;
         }
         default: {

@@ -17,12 +17,12 @@ import b0.f0_2;
 
 import app.config.RemoteConfig;
 import app.media.list.MediaListKt;
-import app.media.model.FilterConfig;
-import app.media.model.MediaFolder;
+import model.FilterConfig;
+import model.MediaFolder;
 import app.media.state.MediaState;
 import app.media.state.MediaStateLoaded;
 import app.media.state.MediaStateLoading;
-import app.navigation.Navigator;
+import screen.ScreenHost;
 import app.ui.compose3.HomeScreens;
 import app.ui.theme.AppColors;
 
@@ -40,7 +40,7 @@ import u0.J_2;
  */
 public final class FolderContent implements e7.f_2 {
     public final Context context;
-    public final Navigator navigator;
+    public final ScreenHost navigator;
     public final String folderPath;
     public final MediaState uiState;
     public final FilterConfig imageLoader;
@@ -51,7 +51,7 @@ public final class FolderContent implements e7.f_2 {
     public final e7.c_2 onSelectAll;
     public final e7.c_2 onLongPress;
 
-    public FolderContent(Context context, Navigator navigator, String folderPath, MediaState uiState, FilterConfig imageLoader, e7.c_2 onItemClick, e7.c_2 onFolderClick, PlayerEventHandler listConfig, e7.e_2 onRefresh, e7.c_2 onSelectAll, e7.c_2 onLongPress) {
+    public FolderContent(Context context, ScreenHost navigator, String folderPath, MediaState uiState, FilterConfig imageLoader, e7.c_2 onItemClick, e7.c_2 onFolderClick, PlayerEventHandler listConfig, e7.e_2 onRefresh, e7.c_2 onSelectAll, e7.c_2 onLongPress) {
         this.context = context;
         this.navigator = navigator;
         this.folderPath = folderPath;
@@ -136,7 +136,7 @@ public final class FolderContent implements e7.f_2 {
             // The click handler is cached in the slot. It is rebuilt only when context or
             // navigator changed, or when the slot still holds b0.l_2.a.
             boolean contextChanged = composer.h(context);
-            Navigator navigator = this.navigator;
+            ScreenHost navigator = this.navigator;
             boolean inputsChanged = contextChanged | composer.f(navigator);
             Object cachedClick = composer.I();
             if (inputsChanged || cachedClick == b0.l_2.a) {
@@ -164,7 +164,7 @@ public final class FolderContent implements e7.f_2 {
             // Only the exact string "1" shows the round icon, and any other value falls to the
             // placeholder. Each branch opens its own group key, closed by the shared p(false)
             // below.
-            if (f7.m_2.a(RemoteConfig.featureFlag, "1")) {
+            if (f7.m_2.a(RemoteConfig.secondEntry, "1")) {
                 composer.S(-1871718608);
                 HomeScreens.ShowRoundIcon(context, composer, 0);
             } else {
@@ -205,7 +205,7 @@ public final class FolderContent implements e7.f_2 {
             // This group opens whether or not the banner is shown, so the group structure is the
             // same for both flag values.
             composer.S(1823701244);
-            if (f7.m_2.a(RemoteConfig.featureFlag, "1")) {
+            if (f7.m_2.a(RemoteConfig.secondEntry, "1")) {
                 HomeScreens.BannerCarousel(0, composer);
             }
             composer.p(false);

@@ -6,9 +6,9 @@ import R6.z_2;
 
 import android.content.Context;
 
-import app.media.model.FilterConfig;
+import model.FilterConfig;
 import app.media.state.MediaState;
-import app.navigation.Navigator;
+import screen.ScreenHost;
 
 /**
  * Scaffold content. It applies paddingValues to the modifier and places FolderContent as the body
@@ -20,7 +20,7 @@ public final class FolderScreenBody implements e7.f_2 {
     public final e7.a_2 onBackPressed;
     public final Z.s_2 scaffoldState;
     public final Context context;
-    public final Navigator navigator;
+    public final ScreenHost navigator;
     public final String folderPath;
     public final MediaState uiState;
     public final FilterConfig imageLoader;
@@ -31,7 +31,7 @@ public final class FolderScreenBody implements e7.f_2 {
     public final e7.c_2 onSelectAll;
     public final e7.c_2 onLongPress;
 
-    public FolderScreenBody(boolean refreshing, e7.a_2 onBackPressed, Z.s_2 scaffoldState, Context context, Navigator navigator, String folderPath, MediaState uiState, FilterConfig imageLoader, e7.c_2 onItemClick, e7.c_2 onFolderClick, PlayerEventHandler listConfig, e7.e_2 onRefresh, e7.c_2 onSelectAll, e7.c_2 onLongPress) {
+    public FolderScreenBody(boolean refreshing, e7.a_2 onBackPressed, Z.s_2 scaffoldState, Context context, ScreenHost navigator, String folderPath, MediaState uiState, FilterConfig imageLoader, e7.c_2 onItemClick, e7.c_2 onFolderClick, PlayerEventHandler listConfig, e7.e_2 onRefresh, e7.c_2 onSelectAll, e7.c_2 onLongPress) {
         this.refreshing = refreshing;
         this.onBackPressed = onBackPressed;
         this.scaffoldState = scaffoldState;

@@ -6,7 +6,7 @@ import app.library.LibraryScreenKt;
 import app.library.LibrarySelectTask;
 import app.library.LibraryViewModel;
 import app.media.observer.MediaContentObserver;
-import app.media.observer.MediaRepository;
+import app.repository.MediaRepository;
 import app.media.state.MediaUiState;
 import app.media.state.ReadyMediaUiState;
 import app.model.MediaHistory;
@@ -65,7 +65,7 @@ public final class LambdaAction implements e7.a_2 {
                 if (video != null) {
                     Uri parse = Uri.parse(video.uri);
                     f7.m_2.e("parse(...)", parse);
-                    ((OpenUriAction) this.second).invoke(parse);
+                    ((PlayerEventHandler) this.second).invoke(parse);
                     break;
                 }
                 break;

@@ -12,7 +12,6 @@ import imagesize.PixelSize
 import imagesize.SizeSpec
 import imagesize.UndefinedDimension
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.toVideoItem
 import media.MediaListState
 import model.FilterConfig
 import model.MediaFolder
@@ -119,18 +118,18 @@ class MappingFlowCollector(
             )
 
             6 -> {
-                // hsize is the formatted total of the folder's media sizes, and an empty folder
-                // totals 0.
+                // mediaSize is the total of the folder's media sizes (formatted where shown), and
+                // an empty folder totals 0.
                 val mappedFolders = (value as List<DirectoryWithMedia>).map { dir ->
                     MediaFolder(
                         name = dir.directory.name,
                         path = dir.directory.path,
-                        modified = dir.directory.modified,
+                        lastModified = dir.directory.modified,
                         parentPath = dir.directory.parentPath,
-                        hsize = AppUtils.formatFileSize(
+                        mediaSize = (
                             dir.media.sumOf { it.mediumEntity.size }
                         ),
-                        items = dir.media.map { it.toVideoItem() }
+                        mediaItems = dir.media.map { AppUtils.toVideoItem(it) }
                     )
                 }
 
@@ -138,11 +137,11 @@ class MappingFlowCollector(
             }
 
             7 -> downstream.emit(
-                (value as List<MediumWithInfo>).map { it.toVideoItem() }
+                (value as List<MediumWithInfo>).map { AppUtils.toVideoItem(it) }
             )
 
             8 -> downstream.emit(
-                (value as List<MediumWithInfo>).map { it.toVideoItem() }
+                (value as List<MediumWithInfo>).map { AppUtils.toVideoItem(it) }
             )
 
             else -> downstream.emit(

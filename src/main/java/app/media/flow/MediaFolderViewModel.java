@@ -6,14 +6,14 @@ import V1.h0_2;
 
 import android.net.Uri;
 
-import app.data.AppContainer;
-import app.media.model.FilterConfig;
-import app.media.repository.FolderRepository;
-import app.media.service.MediaService;
+import app.container.AppContainer;
+import model.FilterConfig;
+import app.sources.MediaSources;
+import app.platform.AppEnvironment;
 import app.media.state.MediaStateLoading;
-import app.media.sync.MediaInfoSynchronizer;
-import app.media.sync.MediaSynchronizer;
-import app.preferences.Preferences;
+import app.repository.MediumRepository;
+import app.repository.MediaRepository;
+import app.model.Preferences;
 
 import t7.I_2;
 import t7.N_2;
@@ -22,19 +22,19 @@ import t7.b0_2;
 
 public final class MediaFolderViewModel extends h0_2 {
     public final String folderId;
-    public final MediaSynchronizer mediaSynchronizer;
-    public final MediaService mediaService;
+    public final MediaRepository mediaSynchronizer;
+    public final AppEnvironment mediaService;
     public final I_2 itemsFlow;
     public final b0_2 refreshingState;
     public final I_2 infoFlow;
-    public final MediaInfoSynchronizer mediaInfoSynchronizer;
+    public final MediumRepository mediaInfoSynchronizer;
     public final I_2 refreshingFlow;
 
     /**
      * folderRepository and filterRepository are not checked like the other arguments, so a null
      * one fails at its first use below.
      */
-    public MediaFolderViewModel(FolderRepository folderRepository, V savedStateHandle, MediaService mediaService, Preferences filterRepository, MediaInfoSynchronizer mediaInfoSynchronizer, MediaSynchronizer mediaSynchronizer) {
+    public MediaFolderViewModel(MediaSources folderRepository, V savedStateHandle, AppEnvironment mediaService, Preferences filterRepository, MediumRepository mediaInfoSynchronizer, MediaRepository mediaSynchronizer) {
         super();
         f7.m_2.f("savedStateHandle", savedStateHandle);
         f7.m_2.f("mediaService", mediaService);
@@ -64,6 +64,11 @@ public final class MediaFolderViewModel extends h0_2 {
         this.itemsFlow = N_2.n(new IndexedFlow(folderFlow, 0), Y_2.k(this), Q_2.a(2, 5000L), MediaStateLoading.INSTANCE);
         // container must be an AppContainer or the cast throws. FilterConfig() is the value until
         // filterFlow emits.
-        this.infoFlow = N_2.n(((AppContainer) filterRepository.container).filterFlow, Y_2.k(this), Q_2.a(2, 5000L), new FilterConfig());
+        this.infoFlow = N_2.n(((AppContainer) filterRepository.value).stream, Y_2.k(this), Q_2.a(2, 5000L), new FilterConfig());
+    }
+
+    /** Pull to refresh: rescans the media store while refreshingState reads refreshing. */
+    public final void onRefreshClicked() {
+        q7.C_2.s(Y_2.k(this), null, null, new MediaFolderLoadTask(this, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless body shared through INSTANCE. The second argument holds change flags; only its low two
  * bits are tested.
  */
-public final class PlayButtonOverlay implements Function2 {
+public final class PlayButtonOverlay implements e7.e_2 {
     public static final PlayButtonOverlay INSTANCE = new PlayButtonOverlay();
 
     public PlayButtonOverlay() {

@@ -23,16 +23,17 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.media.state.MediaUiState;
-import app.model.UiPreferences;
+import model.FilterConfig;
 import app.model.Video;
-import app.ui.components.DialogButtonsKt;
+import app.ui.dialog.DialogComposablesKt;
+import shared.SharedComposables;
 import app.ui.theme.ProgressColors;
 
 import b0.O0;
 import b0.V;
 import b0.f0_2;
 
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$drawable;
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 
 import u0.J_2;
 
@@ -63,7 +64,7 @@ public final class PlayerComposable implements e7.e_2 {
                 // composer.N() runs and the body is skipped.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                } else if (((UiPreferences) this.first).showResumeButton) {
+                } else if (((FilterConfig) this.first).showAction) {
                     // Each composer.S call is closed by a composer.p(false). Keep the two together
                     // when moving code.
                     composer.S(-1480346704);
@@ -72,7 +73,7 @@ public final class PlayerComposable implements e7.e_2 {
                     // change, or when nothing has been stored yet (b0.l_2.a). Otherwise the stored
                     // lambda is reused.
                     boolean stateChanged = composer.h(state);
-                    OpenUriAction onOpen = (OpenUriAction) this.third;
+                    PlayerEventHandler onOpen = (PlayerEventHandler) this.third;
                     boolean invalid = stateChanged | composer.f(onOpen);
                     Object remembered = composer.I();
                     if (invalid || remembered == b0.l_2.a) {
@@ -82,7 +83,7 @@ public final class PlayerComposable implements e7.e_2 {
                     e7.a_2 onClick = (e7.a_2) remembered;
                     composer.p(false);
                     // Nothing is emitted when showResumeButton is false.
-                    u0_2.a(onClick, null, null, u0.t_2.h, 0L, l0_2.a(14, 0), null, ComposableLambdas.content, composer, 12585984);
+                    u0_2.a(onClick, null, null, u0.t_2.h, 0L, l0_2.a(14, 0), null, SharedComposables.actionIcon, composer, 12585984);
                 }
                 return z_2.a;
             case 1:
@@ -133,11 +134,11 @@ public final class PlayerComposable implements e7.e_2 {
                     }
                     e7.a_2 onClick = (e7.a_2) remembered;
                     composer.p(false);
-                    DialogButtonsKt.ConfirmButton(onClick, confirmModifier, enabled, composer, 0, 0);
+                    DialogComposablesKt.doneButton(onClick, confirmModifier, enabled, composer, 0, 0);
                     VerticalAlignElement dismissModifier = new VerticalAlignElement();
                     // third is passed straight through as the dismiss handler, without being
                     // remembered.
-                    DialogButtonsKt.DismissButton(0, composer, (e7.a_2) this.third, dismissModifier, false);
+                    DialogComposablesKt.cancelButton(0, composer, (e7.a_2) this.third, dismissModifier, false);
                     composer.p(true);
                 }
                 return z_2.a;
@@ -159,7 +160,7 @@ public final class PlayerComposable implements e7.e_2 {
                             Math.min(150,
                             ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.35F)),
                             1.6F);
-                    UiPreferences preferences = (UiPreferences) this.first;
+                    FilterConfig preferences = (FilterConfig) this.first;
                     Video video = (Video) this.second;
                     Context context = (Context) this.third;
                     n0.g_2 boxAlignment = n0.b.o;
@@ -243,7 +244,7 @@ public final class PlayerComposable implements e7.e_2 {
                         composer.p(false);
                         // The R$drawable.videoic icon is drawn after the image in the same box,
                         // placed by contentAlignment.
-                        u4.t_2.f(l4.j_2.w(R$drawable.videoic, composer), null,
+                        u4.t_2.f(l4.j_2.w(R.drawable.videoic, composer), null,
                                 androidx.compose.foundation.layout.c_2.i(boxScope.a(base, contentAlignment), 30), null, null, 0.0F, null,
                                 composer, 48, 120);
                         composer.p(true);

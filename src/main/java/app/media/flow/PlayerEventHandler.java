@@ -48,7 +48,7 @@ import u0.J_2;
  * MediaFolderViewModel for 0, a Context for 1 and 2, an N0.v_2 for 3 and 4, a j0_2 for 5, a
  * q7.i0_2 for 6, and a MediaPickerViewModel for 7 and above.
  */
-public final class PlayerEventHandler extends f7.j_2 implements Function1 {
+public final class PlayerEventHandler extends f7.j_2 implements callbacks.Callback1 {
     public final int kind;
 
     public PlayerEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

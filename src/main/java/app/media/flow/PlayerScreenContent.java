@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.FilterConfig;
 
-import player.PlayerControls;
+import app.media.state.MediaState;
 
 import screen.ScreenHost;
 
@@ -17,9 +17,9 @@ import screen.ScreenHost;
  * Replays HomeScreens.FolderContent with the twelve captured arguments. The fields must stay in
  * the order that call expects, since several share the types Function1 and Function2.
  */
-public final class PlayerScreenContent implements Function2 {
+public final class PlayerScreenContent implements e7.e_2 {
     public final String title;
-    public final PlayerControls controls;
+    public final MediaState controls;
     public final FilterConfig config;
     public final boolean fullscreen;
     public final ScreenHost stateHolder;
@@ -33,7 +33,7 @@ public final class PlayerScreenContent implements Function2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public PlayerScreenContent(String str, PlayerControls controls, FilterConfig config, boolean fullscreen, ScreenHost state, PlayerEventHandler handler, Function1 onBack, Function1 onSettings, Function2 onPlayPause, Function1 onSeek, Function0 overlay, Function1 onDismiss, int i, int i2) {
+    public PlayerScreenContent(String str, MediaState controls, FilterConfig config, boolean fullscreen, ScreenHost state, PlayerEventHandler handler, Function1 onBack, Function1 onSettings, Function2 onPlayPause, Function1 onSeek, Function0 overlay, Function1 onDismiss, int i, int i2) {
         this.title = str;
         this.controls = controls;
         this.config = config;

@@ -15,7 +15,7 @@ import q7.C_2;
  * kind picks the input type. 0 takes a path String; any other value takes a MediaFolder. Both
  * launch their coroutine in the view model's scope and return at once.
  */
-public final class PlaylistLauncher implements Function1 {
+public final class PlaylistLauncher implements e7.c_2 {
     public final int kind;
     public final MediaFolderViewModel viewModel;
 

@@ -7,8 +7,8 @@ class SetLoadingState(
 ) {
     suspend fun run() {
         repository.refreshingState.update {
-            MediaFolderUiState(
-                refreshing = true
+            MediaPickerFolderUiState(
+                true
             )
         }
 
@@ -17,8 +17,8 @@ class SetLoadingState(
         repository.mediaSynchronizer.sync(null)
 
         repository.refreshingState.update {
-            MediaFolderUiState(
-                refreshing = false
+            MediaPickerFolderUiState(
+                false
             )
         }
     }

@@ -17,7 +17,7 @@ import q7.C_2;
  * kind picks the behaviour. The receiver must be a MediaFolderViewModel for 0, an F7.i_2 for 1, an
  * N0.v_2 for 2 and a MediaPickerViewModel for any other value.
  */
-public final class UriCallbackAdapter extends f7.j_2 implements Function2 {
+public final class UriCallbackAdapter extends f7.j_2 implements e7.e_2 {
     public final int kind;
 
     public UriCallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j6.FilterConfig;
-import j6.MediaFolder;
+import model.FilterConfig;
+import model.MediaFolder;
 
 import java.io.File;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * Chooses the result by viewMode: ordinal 0 returns the prebuilt folder, 1 builds a folder view,
  * and 2 puts the media under the root.
  */
-public final class FileInfoLoader extends SuspendLambda implements Function5 {
+public final class FileInfoLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
  public final String path;
  public List mediaItems;
  public List extras;
@@ -66,9 +66,9 @@ public final class FileInfoLoader extends SuspendLambda implements Function5 {
  File path = new File(this.path);
  Object folder = MediaFolder.ROOT;
  String string = path.getName();
- Intrinsics.e("getName(...)", string);
+ f7.m_2.e("getName(...)", string);
  String string2 = path.getPath();
- Intrinsics.e("getPath(...)", string2);
+ f7.m_2.e("getPath(...)", string2);
  // File.lastModified returns 0 when the file does not exist.
  long l = path.lastModified();
  MediaFolder file = new MediaFolder(string, string2, l, null, null, val$mediaItems, infoData, 24);

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import j6.FilterConfig;
-import j6.MediaFolder;
-import j6.MediaItem;
+import model.FilterConfig;
+import model.MediaFolder;
+import model.MediaItem;
 import j6.SortConfig;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * One class serves two lambdas: mode 0 filters folders, and any other mode filters media items.
  */
-public final class FilteredListContinuation extends SuspendLambda implements Function3 {
+public final class FilteredListContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
  public final int mode;
  public List items;
  public FilterConfig config;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j6.FilterConfig;
-import j6.MediaFolder;
+import model.FilterConfig;
+import model.MediaFolder;
 import j6.SortConfig;
 
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import java.util.List;
  * Builds the filtered tree below folderPath, or below the root when folderPath is null. Returns
  * null when no folder has that path.
  */
-public final class FolderFilterContinuation extends SuspendLambda implements Function3 {
+public final class FolderFilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final String folderPath;
     public final MediaRepository repository;
     public List files;

@@ -1,21 +1,21 @@
 package app.media.repository;
 
-import A6.IndexedFlow;
+import app.media.flow.IndexedFlow;
 
 import S6.l_2;
 import S6.n_2;
 
-import Y.Preferences;
+import app.model.Preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import hd.hdvideoplayer.player.movie.videoplayer.core.database.dao.MediumDao;
 
-import j6.FilterConfig;
-import j6.MediaFolder;
+import model.FilterConfig;
+import model.MediaFolder;
 
-import d6.AppContainer;
-import p3.ConnectivityObserver;
+import app.container.AppContainer;
+import app.data.ConnectivityObserver;
 import t7.Dispatcher;
 import t7.Flow;
 import t7.FlowUtils;
@@ -38,21 +38,21 @@ public final class MediaRepository {
         // Every variant initializes the same way.
         switch (variant) {
             case 1: {
-                Intrinsics.f("defaultDispatcher", defaultDispatcher);
+                f7.m_2.f("defaultDispatcher", defaultDispatcher);
                 this.database = appDb;
                 this.preferences = prefs;
                 this.dispatcher = defaultDispatcher;
                 return;
             }
             case 2: {
-                Intrinsics.f("defaultDispatcher", defaultDispatcher);
+                f7.m_2.f("defaultDispatcher", defaultDispatcher);
                 this.database = appDb;
                 this.preferences = prefs;
                 this.dispatcher = defaultDispatcher;
                 return;
             }
             default: {
-                Intrinsics.f("defaultDispatcher", defaultDispatcher);
+                f7.m_2.f("defaultDispatcher", defaultDispatcher);
                 this.database = appDb;
                 this.preferences = prefs;
                 this.dispatcher = defaultDispatcher;
@@ -111,7 +111,7 @@ public final class MediaRepository {
      * A null path streams all media; otherwise only media from that directory is streamed.
      */
     public Flow getMediaFlow(String path) {
-        MediumDao dao = (MediumDao) this.database.delegate;
+        MediumDao dao = (MediumDao) this.database.mediumDao;
         IndexedFlow sd;
         if (path != null) {
             Flow allList = dao.getAllWithInfoFromDirectory(
@@ -122,7 +122,7 @@ public final class MediaRepository {
             sd = new IndexedFlow(all, 2);
         }
         Dispatcher fromIO = ((AppContainer)this.preferences
-                .dataStore).filterFlow;
+                .value).stream;
         // Mode 1 keeps media items outside excluded folders and sorts them.
         FilteredListContinuation fs = new FilteredListContinuation(3, null, 1);
         MappedFlow mapped = new MappedFlow(sd, fromIO, fs);

@@ -79,9 +79,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import s5.i_2
 import s5.j_2
-import settings.SettingsViewModel
+import app.settings.SettingsViewModel
 import t0.d_2
-import theme.AppColors
+import app.ui.theme.AppColors
 import u0.P_2
 import u0.t_2
 import widgets.PlayerDialog
@@ -538,17 +538,19 @@ abstract class MediaUtils {
         @Composable
         fun TextActionButton(
             text: String,
-            fontSize: Int,
+            iconRes: Int,
             onClick: () -> Unit,
-            modifier: Modifier = Modifier
+            modifier: Modifier?,
+            composer: b0.p,
+            changed: Int
         ) {
             SettingsListItem(
                 { Text(text) },
-                modifier
+                (modifier ?: Modifier)
                     .clickable(onClick = onClick)
                     .padding(vertical = 8.dp),
                 null,
-                { Text(text = fontSize.toString()) },
+                { u4.t_2.f(l4.j_2.w(iconRes, composer), null, n0.l_2.a, null, null, 0.0f, null, composer, 48, 120) },
                 null,
                 ListItemDefaults.colors(containerColor = Color.Transparent)
             )
@@ -558,7 +560,7 @@ abstract class MediaUtils {
 
         @JvmStatic
         @Composable
-        fun LoadingIndicator() {
+        fun LoadingIndicator(changed: Int, composer: b0.p) {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Center,
@@ -578,7 +580,9 @@ abstract class MediaUtils {
             onConfirm: () -> Unit,
             onCancel: () -> Unit,
             subTextParams: List<Any>,
-            modifier: Modifier = Modifier
+            modifier: Modifier = Modifier,
+            composer: b0.p,
+            changed: Int
         ) {
             PlayerDialog(
                 onCancel,
@@ -706,7 +710,7 @@ abstract class MediaUtils {
             Scaffold(
                 modifier = Modifier
                     .nestedScroll(scrollBehavior.q)
-                    .background(AppColors.screenBackground, RectangleShape),
+                    .background(Color(AppColors.backgroundColor.toULong()), RectangleShape),
                 content = { innerPadding ->
                     AlignedContentPanel(modifier = Modifier.padding(innerPadding)) {
                         item { ManageFoldersItem(onClick = onBack) }
@@ -717,7 +721,7 @@ abstract class MediaUtils {
 
         @JvmStatic
         @Composable
-        fun NoVideosFound() {
+        fun NoVideosFound(changed: Int, composer: b0.p) {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
@@ -884,6 +888,7 @@ abstract class MediaUtils {
             }
 
         @JvmStatic
+        @Throws(java.util.concurrent.ExecutionException::class)
         fun getDone(future: Future<*>): Any? {
             // Fails fast instead of passing an unfinished future to h7.a_2.C.
             if (!future.isDone) {

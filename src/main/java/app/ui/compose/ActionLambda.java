@@ -20,7 +20,7 @@ import X.O2_2;
 
 import b0.p;
 
-import media.MediaFolder;
+import model.MediaFolder;
 
 import java.util.WeakHashMap;
 

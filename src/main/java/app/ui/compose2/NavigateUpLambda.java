@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 import R6.z_2;
 
 import X.y0_2;
@@ -8,7 +9,6 @@ import b0.p;
 
 import e7.e_2;
 
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$string;
 
 /**
  * A stateless singleton. Its skip test matches the one in SettingsScreenLambda, written with the
@@ -23,7 +23,7 @@ public final class NavigateUpLambda implements e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            y0_2.a(m6.a_2.a_3, n4.b.C(R$string.navigate_up, composer), null, 0L, composer, 0);
+            y0_2.a(m6.a_2.a_3, n4.b.C(R.string.navigate_up, composer), null, 0L, composer, 0);
         }
         return z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 import I.J_2;
 import I.g0_2;
 import I.i0_2;
@@ -42,15 +43,13 @@ import components.NavigationIconLambda;
 
 import e7.e_2;
 
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$font;
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$string;
 
 import j0.f_2;
 
 import java.util.List;
 
-import media.FilterConfig;
-import media.MediaFolder;
+import model.FilterConfig;
+import model.MediaFolder;
 
 import n0.o;
 
@@ -101,7 +100,7 @@ public final class SettingsScreenLambda implements e_2 {
                 // true. Only in that combination is composer.N() called instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     // For this id, second must be a ScreenNavigator and first a U.
-                    DialogComposablesKt.titleBar(n4.b.C(R$string.about_name, composer), null,
+                    DialogComposablesKt.titleBar(n4.b.C(R.string.about_name, composer), null,
                             f_2.b(508063193, new NavigationIconLambda(1, (ScreenNavigator) second), composer), null,
                             null, (U) first, composer, 384);
                 } else {
@@ -209,7 +208,7 @@ public final class SettingsScreenLambda implements e_2 {
                 p composer = (p) arg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     long fontSize = n4.b.r(16);
-                    r_2 fontFamily = l4.j_2.b(n4.b.c(R$font.medium));
+                    r_2 fontFamily = l4.j_2.b(n4.b.c(R.font.medium));
                     long textColor = t_2.b;
                     // For this id, first must be the title String and second a List.
                     E2_2.b((String) first, null, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,

@@ -27,21 +27,21 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.media.flow.FolderBackCallback
-import app.media.flow.FolderContentRestart
+import app.media.flow.AdInitializer as FolderBackCallback
+import app.media.flow.PlayerScreenContent as FolderContentRestart
 import app.media.flow.FolderScreenBody
-import app.media.flow.FolderTopBarContent
-import app.media.flow.FolderVideoCallback
+import app.media.flow.PlayerComposable as FolderTopBarContent
+import app.media.flow.PlaylistLauncher as FolderVideoCallback
 import app.media.flow.MediaFolderViewModel
 import app.media.flow.MediaPickerFolderUiState
-import app.media.flow.MediaViewerScreenRestart
-import app.media.flow.NoArgReference
-import app.media.flow.SingleArgReference
-import app.media.flow.TwoArgReference
-import app.media.screen.FolderItemCallback
-import app.media.screen.FolderScreenController
+import app.media.flow.ComposeDelegate as MediaViewerScreenRestart
+import app.callbacks.ActionReference as NoArgReference
+import app.media.flow.PlayerEventHandler as SingleArgReference
+import app.media.flow.UriCallbackAdapter as TwoArgReference
+import screen.ScreenOptions as FolderItemCallback
+import screen.ScreenHost as FolderScreenController
 import app.media.state.MediaState
-import app.prefs.AppPreferences
+import model.FilterConfig as AppPreferences
 import app.promo.PromoClickAction
 import app.ui.compose4.ComposeUpdateCallback
 import app.ui.compose4.ContextComposeCallback
@@ -340,12 +340,12 @@ abstract class HomeScreens {
                 // On the kept-argument path a null viewModel reaches here, and the !! throws
                 // NullPointerException.
                 val folderViewModel = resolvedViewModel!!
-                val mediaStateFlow = E0.c_2.o(folderViewModel.mediaState, V1.o.RESUMED, composer, 384, 5)
-                val preferencesFlow = E0.c_2.o(folderViewModel.preferences, null, composer, 0, 7)
-                val uiStateFlow = E0.c_2.o(folderViewModel.uiState, null, composer, 0, 7)
+                val mediaStateFlow = E0.c_2.o(folderViewModel.itemsFlow, V1.o.RESUMED, composer, 384, 5)
+                val preferencesFlow = E0.c_2.o(folderViewModel.infoFlow, null, composer, 0, 7)
+                val uiStateFlow = E0.c_2.o(folderViewModel.refreshingFlow, null, composer, 0, 7)
                 val mediaState = mediaStateFlow.value as MediaState
                 val preferences = preferencesFlow.value as AppPreferences
-                val refreshing = (uiStateFlow.value as MediaPickerFolderUiState).isRefreshing
+                val refreshing = (uiStateFlow.value as MediaPickerFolderUiState).refreshing
                 composer.S(-359278389)
                 // Each of the four callbacks below is rebuilt when composer.h(folderViewModel)
                 // returns true, so all of them follow the current view model.
@@ -409,7 +409,7 @@ abstract class HomeScreens {
                 // The itemCallback values 128/256, shifted left 12, become 524288/1048576 under
                 // 0x380000.
                 val shifted = dirtyWithoutViewModel shl 12
-                FolderContent(folderViewModel.folderPath, mediaState, preferences, refreshing, controller, folderCallback,
+                FolderContent(folderViewModel.folderId, mediaState, preferences, refreshing, controller, folderCallback,
                     itemCallback, onDeleteVideoClick, onRenameVideo, onAddToSync, onRefresh, onFolderAction, composer,
                     ((dirtyWithoutViewModel shl 3) and 0xe000) or (0x70000 and shifted) or (shifted and 0x380000), 0)
             }

@@ -4,9 +4,9 @@ import app.base.BaseActivity;
 
 import app.contextaware.ContextAvailableListener;
 
-import app.continuation.MediaService;
+import app.platform.AppEnvironment;
 
-import app.sync.MediaSynchronizer;
+import app.repository.MediaRepository;
 
 import hd.hdvideoplayer.player.movie.videoplayer.MainActivity;
 import hd.hdvideoplayer.player.movie.videoplayer.SplashActivity;
@@ -37,8 +37,8 @@ public final class ActivityInitializer implements ContextAvailableListener {
                     // The generated component must be a ClassRegistry. The synchronizer and
                     // repository come from cached providers and are shared with view models.
                     AppComponent component = ((ClassRegistry) ((MainActivityInjector) mainActivity.generatedComponent())).component;
-                    mainActivity.adapterHolder = (MediaSynchronizer) component.synchronizer.get();
-                    mainActivity.mediaService = (MediaService) component.mediaRepository.get();
+                    mainActivity.adapterHolder = (MediaRepository) component.synchronizer.get();
+                    mainActivity.mediaService = (AppEnvironment) component.mediaRepository.get();
                 }
                 return;
             default:

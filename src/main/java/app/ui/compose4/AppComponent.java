@@ -89,4 +89,12 @@ public final class AppComponent implements RetainedComponentEntryPoint, ServiceC
         MediumDao mediumDao = DaoModule_ProvideMediumDaoFactory.provideMediumDao((MediaDatabase) this.mediaDatabase.get());
         return mediumDao;
     }
+
+    /**
+     * Builds the activity-retained component (Hilt's retainedComponentBuilder().build()).
+     */
+    @Override
+    public final Object retainedComponent() {
+        return new ComponentHolder(this);
+    }
 }

@@ -34,4 +34,13 @@ public final class ClassRegistry implements O5.a_2, O5.g_2, R5.a_2, RegistryEntr
 
         return new S5.b(map);
     }
+
+    /**
+     * Builds a view-model component for one view model's saved-state handle (Hilt's
+     * getViewModelComponentBuilder()).
+     */
+    @Override
+    public final app.scope.ViewModelScopedComponent viewModelComponent(app.lifecycle.StateHandle handle) {
+        return new ViewModelComponent(component, null, handle);
+    }
 }

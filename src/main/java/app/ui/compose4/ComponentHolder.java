@@ -10,4 +10,12 @@ public final class ComponentHolder implements P5.a_2, P5.e_2, R5.a_2 {
         // Wrapped once, at construction, by S5.a_2.a around a fresh ComponentProvider.
         this.registryProvider = S5.a_2.a(new ComponentProvider());
     }
+
+    /**
+     * Builds the activity component of an activity (Hilt's activityComponentBuilder()).
+     */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ClassRegistry(component, this);
+    }
 }

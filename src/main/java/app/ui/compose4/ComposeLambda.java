@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    AppHelpers.ExitAppScreen(0, composer2);
+                    AppHelpers.exitScreen(0, composer2);
                 }
                 // Every branch returns Unit, whichever path ran.
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ComposeUpdateCallback implements BinaryAction {
         ((Integer) changed).intValue();
         switch (i) {
             case 0:
-                AppHelpers.ExitAppScreen(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                AppHelpers.exitScreen(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
                 return unit;
             case 1:
                 StorageUtils.StorageInfo(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);

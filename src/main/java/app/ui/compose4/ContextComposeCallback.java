@@ -37,7 +37,7 @@ public final class ContextComposeCallback implements BinaryAction {
         switch (i) {
             case 0: {
                 int i2 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                AppHelpers.ObserveContextEffect(this.context, pVar, i2);
+                AppHelpers.exitScreenEffect(this.context, pVar, i2);
                 return unit;
             }
             // Like the other branch, this passes the stored changedBits with the low bit set, not

@@ -15,8 +15,8 @@ public final class EmitContinuation extends ContinuationFrame {
     public int stateLabel;
 
     public EmitContinuation(MappingFlowCollector $this, Resumable continuation) {
-        this.collector = $this;
         super(continuation);
+        this.collector = $this;
     }
 
     @Override

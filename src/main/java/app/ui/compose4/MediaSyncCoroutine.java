@@ -28,7 +28,7 @@ import app.settings.StatusChecks;
 import app.suspend.SuspendBlock;
 
 import app.sync.MediaQueryProducer;
-import app.sync.MediaSynchronizer;
+import app.repository.MediaRepository;
 import app.sync.SyncCollector;
 
 import hd.hdvideoplayer.player.movie.videoplayer.MainActivity;
@@ -42,9 +42,9 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
     public final PermissionState viewModel;
 
     public MediaSyncCoroutine(PermissionState state, MainActivity mainActivity, Resumable continuation) {
+        super(2, continuation);
         this.viewModel = state;
         this.activity = mainActivity;
-        super(2, continuation);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
         // A failed resume value is rethrown before any work is done.
         Results.throwOnFailure(obj);
         if (StatusChecks.isGranted(this.viewModel.getStatus())) {
-            MediaSynchronizer pVar = this.activity.adapterHolder;
+            MediaRepository pVar = this.activity.adapterHolder;
             // adapterHolder is set by ActivityInitializer. If it is still null here, the property
             // access exception is thrown.
             if (pVar == null) {

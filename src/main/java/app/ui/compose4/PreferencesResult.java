@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.checks.ParamCheck;
 
-import app.prefs.FilterConfig;
+import model.FilterConfig;
 
 /**
  * Result wrapper around a non-null FilterConfig.

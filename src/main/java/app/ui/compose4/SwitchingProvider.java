@@ -4,7 +4,7 @@ import app.checks.ParamCheck;
 
 import app.container.AppContainer;
 
-import app.continuation.MediaService;
+import app.platform.AppEnvironment;
 
 import app.coroutines.DispatcherPool;
 
@@ -37,8 +37,7 @@ import app.source.MediaInfoSource;
 
 import app.sources.MediaSources;
 
-import app.sync.FileScanner;
-import app.sync.MediaSynchronizer;
+import app.repository.MediumRepository;
 
 import app.ui.compose3.HomeViewModel;
 
@@ -107,19 +106,19 @@ public final class SwitchingProvider implements Provider {
                 // Cases 4 and 5 gather the same dependencies. Only case 4 also passes the
                 // saved-state handle.
                 MediaSources mediaSources = ViewModelComponent.createMediaSources(viewModelComponent);
-                MediaService mediaService = (MediaService) appComponent.mediaRepository.get();
+                AppEnvironment mediaService = (AppEnvironment) appComponent.mediaRepository.get();
                 Preferences dataStoreHolder5 = appComponent.createDataStoreHolder();
-                FileScanner fileScanner = (FileScanner) appComponent.fileScanner.get();
-                MediaSynchronizer synchronizer = (MediaSynchronizer) appComponent.synchronizer.get();
+                MediumRepository fileScanner = (MediumRepository) appComponent.fileScanner.get();
+                app.repository.MediaRepository synchronizer = (app.repository.MediaRepository) appComponent.synchronizer.get();
                 StateHandle handle = viewModelComponent.handle;
                 return new MediaFolderViewModel(mediaSources, handle, mediaService, dataStoreHolder5, fileScanner, synchronizer);
             }
             case 5: {
                 MediaSources mediaSources = ViewModelComponent.createMediaSources(viewModelComponent);
-                MediaService mediaService = (MediaService) appComponent.mediaRepository.get();
+                AppEnvironment mediaService = (AppEnvironment) appComponent.mediaRepository.get();
                 Preferences dataStoreHolder5 = appComponent.createDataStoreHolder();
-                FileScanner fileScanner = (FileScanner) appComponent.fileScanner.get();
-                MediaSynchronizer synchronizer = (MediaSynchronizer) appComponent.synchronizer.get();
+                MediumRepository fileScanner = (MediumRepository) appComponent.fileScanner.get();
+                app.repository.MediaRepository synchronizer = (app.repository.MediaRepository) appComponent.synchronizer.get();
                 return new MediaPickerViewModel(mediaSources, mediaService, dataStoreHolder5, fileScanner, synchronizer);
             }
             case 6: {

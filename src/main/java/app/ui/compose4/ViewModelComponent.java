@@ -79,4 +79,22 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Gener
         // alongside them.
         return new MediaSources(mediaRepository, mediaRepository2, mediaRepository3, dataStoreHolder4, dispatcher);
     }
+
+    /**
+     * The providers by view-model class name, in the order of the provider ids.
+     */
+    @Override
+    public final java.util.Map<String, app.provider.Provider> getHiltViewModelMap() {
+        java.util.Map<String, app.provider.Provider> map = new java.util.HashMap<>();
+        map.put(app.ui.home.MainViewModel.class.getName(), firstProvider);
+        map.put(app.ui.compose3.HomeViewModel.class.getName(), secondProvider);
+        map.put(ScopedViewModel.class.getName(), thirdProvider);
+        map.put(app.ui.videos.VideosViewModel.class.getName(), fourthProvider);
+        map.put(app.media.flow.MediaFolderViewModel.class.getName(), fifthProvider);
+        map.put(app.mediapicker.MediaPickerViewModel.class.getName(), sixthProvider);
+        map.put(app.settings.SettingsViewModel.class.getName(), seventhProvider);
+        map.put(app.library.LibraryViewModel.class.getName(), eighthProvider);
+        map.put(app.navigation.NavigationViewModel.class.getName(), ninthProvider);
+        return map;
+    }
 }

@@ -27,15 +27,13 @@ import b0.P_2;
 import b0.f0_2;
 import b0.k0_2;
 
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$drawable;
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$font;
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$string;
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 
 import u0.J_2;
 
 import app.ui.common.ConfirmDialogRestart;
 import app.ui.common.SemanticsLambda;
-import app.ui.compose.ActionLambda;
+import app.ui.actions.ActionLambda;
 import app.ui.compose.NullableSlotLambda;
 import app.ui.compose.TextLambda;
 import app.ui.icons.AppIcons;
@@ -65,7 +63,7 @@ public abstract class DialogComposablesKt {
         if (((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            u4.t_2.f(l4.j_2.w(R$drawable.ic_cancel, composer), n4.b.C(R$string.cancel, composer),
+            u4.t_2.f(l4.j_2.w(R.drawable.ic_cancel, composer), n4.b.C(R.string.cancel, composer),
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
                     140), 40), true, null, onClick, 6), null, null, 0.0F, null, composer, 0, 120);
             // The button is always clickable, whatever enabled was. Setting enabled to true makes
@@ -207,7 +205,7 @@ public abstract class DialogComposablesKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            u4.t_2.f(l4.j_2.w(R$drawable.ic_done, composer), n4.b.C(R$string.done, composer),
+            u4.t_2.f(l4.j_2.w(R.drawable.ic_done, composer), n4.b.C(R.string.done, composer),
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
                     140), 40), enabled, null, onClick, 6), null, null, 0.0F, null, composer, 0, 120);
         }
@@ -638,7 +636,7 @@ public abstract class DialogComposablesKt {
         if (((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            u4.t_2.f(l4.j_2.w(R$drawable.okey, composer), n4.b.C(R$string.cancel, composer),
+            u4.t_2.f(l4.j_2.w(R.drawable.okey, composer), n4.b.C(R.string.cancel, composer),
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
                     140), 40), true, null, onClick, 6), null, null, 0.0F, null, composer, 0, 120);
             enabled = true;
@@ -772,9 +770,9 @@ public abstract class DialogComposablesKt {
                 enabled = true;
             }
             P_2 empty = b0.l_2.a;
-            // A null icon falls back to R$drawable.edit. Because the value passed on may differ
+            // A null icon falls back to R.drawable.edit. Because the value passed on may differ
             // from the argument, the icon slot is not forwarded to titledDialogBody.
-            int iconRes = icon != null ? icon.intValue() : R$drawable.edit;
+            int iconRes = icon != null ? icon.intValue() : R.drawable.edit;
             n0.l_2 companion = n0.l_2.a;
             composer.S(-447625236);
             // The click wrapper is rebuilt only when the onClick slot reads exactly 131072 (value
@@ -830,7 +828,7 @@ public abstract class DialogComposablesKt {
         if ((0x92493 & dirtyAll) == 599186 && composer.z()) {
             composer.N();
         } else {
-            int iconRes = icon != null ? icon.intValue() : R$drawable.edit;
+            int iconRes = icon != null ? icon.intValue() : R.drawable.edit;
             n0.o clickModifier = androidx.compose.foundation.a_2.e(n0.l_2.a, true, null, onClick, 6);
             j0.a_2 trailing = j0.f_2.b(85739043, new BlockLambda(checked, onToggle, true), composer);
             int shifted = dirtyAll << 3;
@@ -918,7 +916,7 @@ public abstract class DialogComposablesKt {
                     resolvedDisabledUnselected), null, composer, dirtyAll >> 3 & 0xe | 0x30);
             I.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
             long fontSize = n4.b.r(16);
-            E2_2.b(text, null, u0.t_2.b, fontSize, null, null, l4.j_2.b(n4.b.c(R$font.regular)), 0L, null, null, 0L, 0,
+            E2_2.b(text, null, u0.t_2.b, fontSize, null, null, l4.j_2.b(n4.b.c(R.font.regular)), 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirtyAll & 0xe | 0xd80, 0, 130994);
             composer.p(true);
             resolvedModifier = companion;
@@ -973,5 +971,29 @@ public abstract class DialogComposablesKt {
         if (scope != null) {
             scope.d = new TitledTextRowRestart(title, resolvedModifier, subtitle, enabled, onClick, longClick, changed);
         }
+    }
+
+    /**
+     * The list options of one list mode (sort field and order, fields shown), edited on a copy of
+     * the preferences: Done hands the copy to onPreferencesChange and closes, Cancel only closes.
+     */
+    public static final void ListOptionsDialog(model.FilterConfig config, e7.a_2 onDismiss, e7.c_2 onPreferencesChange, b0.p composer, int changed) {
+        composer.S(-1553183766);
+        Object remembered = composer.I();
+        if (remembered == b0.l_2.a) {
+            remembered = b0.d_2.K(config, P_2.t);
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        b0.V options = (b0.V) remembered;
+        e7.a_2 onDone = () -> {
+            onPreferencesChange.invoke(options.getValue());
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        int title = config.viewMode == model.ViewMode.FOLDERS ? R.string.folders
+                : config.viewMode == model.ViewMode.FOLDER_TREE ? R.string.folder_tree
+                : R.string.videos;
+        confirmDialog(n4.b.C(title, composer), onDone, onDismiss, j0.f_2.b(-1553183767, new app.library.ui.SortFieldsContent(options, 0), composer), composer, 0);
     }
 }

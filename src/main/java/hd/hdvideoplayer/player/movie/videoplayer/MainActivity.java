@@ -2,7 +2,7 @@ package hd.hdvideoplayer.player.movie.videoplayer;
 
 import activity.BaseActivity;
 
-import adapters.AdapterHolder;
+import app.repository.MediaRepository;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ import lifecycle.ViewModelFactory;
 
 import managers.ActivityComponents;
 
-import media.MediaService;
+import app.platform.AppEnvironment;
 
 import app.ui.compose4.ActivityInitializer;
 import app.ui.compose4.MainContentComposable;
@@ -40,8 +40,8 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 	public final Object componentLock;
 	public boolean injected;
 	public ValueHolder retainedHolder;
-	public MediaService mediaService;
-	public AdapterHolder adapterHolder;
+	public AppEnvironment mediaService;
+	public MediaRepository adapterHolder;
 
 	public MainActivity() {
 		componentLock = new Object();
@@ -92,7 +92,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 	public final void onCreate(Bundle savedInstanceState) {
 
 		this.onCreateInternal(savedInstanceState);
-		MediaService mediaService = this.mediaService;
+		AppEnvironment mediaService = this.mediaService;
 		// A missing mediaService is fatal. If throwUninitialized ever returns, throw null still
 		// aborts.
 		if (mediaService == null) {

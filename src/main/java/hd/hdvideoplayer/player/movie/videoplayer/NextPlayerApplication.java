@@ -11,7 +11,7 @@ import app.ui.compose4.AppComponent;
 import ui.AppStartup;
 import ui.ComponentBase;
 
-import prefs.Preferences;
+import app.model.Preferences;
 
 import android.app.Application;
 

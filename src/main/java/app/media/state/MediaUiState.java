@@ -1,0 +1,5 @@
+package app.media.state;
+
+/** What a media screen shows: loading, or the loaded folder (see MediaState). */
+public interface MediaUiState {
+}

@@ -1,0 +1,24 @@
+package callbacks;
+
+import app.platform.AppEnvironment;
+
+import contracts.ResultCallback;
+
+/**
+ * Activity-result callback of MainActivity's consent launcher (kind 8): hands the result of a
+ * delete or rename request to the media service that asked for it.
+ */
+public final class TaskCallable implements ResultCallback {
+    public final int kind;
+    public final Object target;
+
+    public TaskCallable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        ((AppEnvironment) target).onResult(result);
+    }
+}

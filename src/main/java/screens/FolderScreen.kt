@@ -1,0 +1,146 @@
+package screens
+
+import android.content.Context
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.stringResource
+import app.library.ui.DeleteSheetComposables
+import app.library.ui.FileCallbackAction
+import app.library.ui.FolderListBuilder
+import app.library.ui.MediaItemContent
+import app.library.ui.MediaListBuilder
+import app.library.ui.OptionsBottomSheetContent
+import app.library.ui.OptionsSheetContent
+import app.library.ui.ResetStateAction
+import app.library.ui.UriShareCallback
+import app.media.support.MediaUtils
+import composition.MutableValue
+import app.ui.compose2.SettingsScreenLambda
+import app.ui.dialog.DialogComposablesKt
+import format.Formatters
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R
+import model.FilterConfig
+import model.MediaFolder
+import model.MediaItem
+
+/**
+ * The folder content of both screens (MediaList): the subfolders and videos of a folder, as a grid
+ * of folders (FolderContent) or as rows (FolderContentCompact), with what a long press opens: the
+ * folder sheet (delete) and the video sheet (rename, share, properties, delete), their dialogs and
+ * the delete confirmations.
+ */
+object FolderScreen {
+    @JvmStatic
+    fun FolderContent(loading: Boolean, folder: MediaFolder?, config: FilterConfig, onFolderClick: Function1<Any?, Any?>,
+                      onDeleteFolder: Function1<Any?, Any?>, onPlay: Function1<Any?, Any?>, onRename: Function2<Any?, Any?, Any?>,
+                      onDeleteVideo: Function1<Any?, Any?>, onAddToSync: Function1<Any?, Any?>, composer: b0.p, changed: Int) {
+        composer.U(-1150478262)
+        Content(true, folder, config, onFolderClick, onDeleteFolder, onPlay, onRename, onDeleteVideo, onAddToSync, composer)
+        composer.t()?.d = MediaItemContent(loading, folder, config, onFolderClick, onDeleteFolder, onPlay, onRename, onDeleteVideo,
+            onAddToSync, changed, 0)
+    }
+
+    @JvmStatic
+    fun FolderContentCompact(loading: Boolean, folder: MediaFolder?, config: FilterConfig, onFolderClick: Function1<Any?, Any?>,
+                             onDeleteFolder: Function1<Any?, Any?>, onPlay: Function1<Any?, Any?>, onRename: Function2<Any?, Any?, Any?>,
+                             onDeleteVideo: Function1<Any?, Any?>, onAddToSync: Function1<Any?, Any?>, composer: b0.p, changed: Int) {
+        composer.U(-1829306105)
+        Content(false, folder, config, onFolderClick, onDeleteFolder, onPlay, onRename, onDeleteVideo, onAddToSync, composer)
+        composer.t()?.d = MediaItemContent(loading, folder, config, onFolderClick, onDeleteFolder, onPlay, onRename, onDeleteVideo,
+            onAddToSync, changed, 1)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: b0.p, init: () -> T): T {
+        var v = c.I()
+        if (v === b0.l_2.a) {
+            v = init()
+            c.c0(v)
+        }
+        return v as T
+    }
+
+    private fun action(body: () -> Unit) = object : e7.a_2 {
+        override fun invoke(): Any {
+            body()
+            return Unit
+        }
+    }
+
+    private fun state(c: b0.p, initial: Any?): b0.V = remember(c) { b0.d_2.K(initial, b0.P_2.t) as b0.V }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    private fun Content(grid: Boolean, folder: MediaFolder?, config: FilterConfig, onFolderClick: Function1<Any?, Any?>,
+                        onDeleteFolder: Function1<Any?, Any?>, onPlay: Function1<Any?, Any?>, onRename: Function2<Any?, Any?, Any?>,
+                        onDeleteVideo: Function1<Any?, Any?>, onAddToSync: Function1<Any?, Any?>, c: b0.p) {
+        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val haptics = remember(c) { C0.b() as C0.a_2 }
+        val scope = remember(c) { w7.c_2(b0.d_2.y(c).coroutineContext) }
+        val sheetState = rememberModalBottomSheetState()
+        val sheet = sheetState as X.X1_2
+        // The long-pressed folder and video (their sheets), and the targets of the dialogs.
+        val selectedFolder = state(c, null)
+        val selectedVideo = state(c, null)
+        val deleteFolder = state(c, null)
+        val renameVideo = state(c, null)
+        val propertiesVideo = state(c, null)
+        val deleteVideo = state(c, null)
+        if (grid) {
+            MediaUtils.ContentPanel { MediaListBuilder(folder, config, haptics, selectedFolder, context, onFolderClick).invoke(this) }
+        } else {
+            MediaUtils.AlignedContentPanel {
+                FolderListBuilder(folder, config, haptics, selectedFolder, context, onFolderClick, onAddToSync, onPlay, selectedVideo)
+                    .invoke(this)
+            }
+        }
+        val folderToAct = selectedFolder.value as MediaFolder?
+        if (folderToAct != null) {
+            ModalBottomSheet(onDismissRequest = { selectedFolder.setValue(null) }, sheetState = sheetState as SheetState) {
+                DeleteSheetComposables.deleteSheet.invoke(c, 0)
+                OptionsBottomSheetContent(0, sheet, deleteFolder, selectedFolder, folderToAct, scope).invoke(this, c, 0)
+            }
+        }
+        val videoToAct = selectedVideo.value as MediaItem?
+        if (videoToAct != null) {
+            ModalBottomSheet(onDismissRequest = { selectedVideo.setValue(null) }, sheetState = sheetState as SheetState) {
+                OptionsSheetContent(renameVideo as MutableValue, videoToAct, scope, sheet, selectedVideo as MutableValue, context,
+                    propertiesVideo as MutableValue, deleteVideo as MutableValue, 0)
+                    .invoke(this, c, 0)
+            }
+        }
+        val folderToDelete = deleteFolder.value as MediaFolder?
+        if (folderToDelete != null) {
+            MediaUtils.ConfirmDialog(stringResource(R.string.delete_folder_confirm),
+                { ResetStateAction(onDeleteFolder, folderToDelete, deleteFolder, 0).invoke() },
+                { deleteFolder.setValue(null) }, listOf(folderToDelete.name), composer = c, changed = 0)
+        }
+        val videoToDelete = deleteVideo.value as MediaItem?
+        if (videoToDelete != null) {
+            MediaUtils.ConfirmDialog(stringResource(R.string.delete_video_confirm),
+                { FileCallbackAction(onDeleteVideo, videoToDelete, deleteVideo, 0).invoke() },
+                { deleteVideo.setValue(null) }, listOf(videoToDelete.name), composer = c, changed = 0)
+        }
+        val videoToShow = propertiesVideo.value as MediaItem?
+        if (videoToShow != null) {
+            MediaUtils.ConfirmDialog(videoToShow.name, {}, { propertiesVideo.setValue(null) },
+                listOf(videoToShow.path, Formatters.formatSize(videoToShow.size), videoToShow.formatDuration,
+                    "${videoToShow.width} x ${videoToShow.height}"), composer = c, changed = 0)
+        }
+        val videoToRename = renameVideo.value as MediaItem?
+        // Its own group, so the typed name starts again for each video.
+        c.S(-1464719340)
+        if (videoToRename != null) {
+            // The field starts with the name without its extension; Done keeps the extension.
+            val typed = state(c, videoToRename.name.substringBeforeLast('.'))
+            val focus = remember(c) { s0.n_2() }
+            DialogComposablesKt.confirmDialog(stringResource(R.string.rename_to),
+                action { UriShareCallback(onRename, videoToRename, renameVideo, 0).invoke(typed.value) },
+                action { renameVideo.setValue(null) },
+                j0.f_2.b(-1464719339, SettingsScreenLambda(focus, 4, typed), c), c, 0)
+        }
+        c.p(false)
+    }
+}

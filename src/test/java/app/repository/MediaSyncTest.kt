@@ -1,0 +1,110 @@
+package app.repository
+
+import device.FakeMediaStore
+import hd.hdvideoplayer.player.movie.videoplayer.core.database.MediaDatabase
+import hd.hdvideoplayer.player.movie.videoplayer.core.database.relations.MediumWithInfo
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import android.content.ContentValues
+import android.os.Looper
+import android.provider.MediaStore
+import app.sync.MediaQueryProducer
+import app.sync.SyncCollector
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.robolectric.annotation.Config
+import android.app.Application
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@Suppress("UNCHECKED_CAST")
+class MediaSyncTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private fun video(vararg path: String) = File(tmp.root, path.joinToString("/")).apply {
+        parentFile!!.mkdirs()
+        writeBytes(ByteArray(10))
+    }
+
+    @Test
+    fun syncWritesTheStoresDirectoriesAndMedia() = runBlocking {
+        video("Movies", "b.mp4")
+        video("Movies", "a.mkv")
+        video("Clips", "Trip", "c.webm")
+        File(tmp.root, "Movies/notes.txt").writeText("not a video")
+        FakeMediaStore.install(tmp.root)
+        val context = RuntimeEnvironment.getApplication()
+        val db = MediaDatabase(context, null)
+        val sync = MediaRepository(db.mediumDao(), db.directoryDao(), CoroutineScope(Dispatchers.IO), context, Dispatchers.IO)
+
+        sync.sync(null)
+
+        val media = db.mediumDao().getAllWithInfo().first() as List<MediumWithInfo>
+        assertEquals(listOf("a.mkv", "b.mp4", "c.webm"), media.map { it.mediumEntity.name }.sorted())
+        val dirs = db.directoryDao().getAllWithMedia().first().associateBy { it.directory.path }
+        val movies = dirs.getValue(File(tmp.root, "Movies").path)
+        assertEquals(2, movies.media.size)
+        // Ancestors are kept too, each pointing at its parent, so the tree reaches the root.
+        val clips = dirs.getValue(File(tmp.root, "Clips").path)
+        assertEquals(tmp.root.path, clips.directory.parentPath)
+        assertEquals(0, clips.media.size)
+        assertEquals(setOf(MediaRepository.ROOT_PATH), dirs.values.map { it.directory.parentPath }.filter { it !in dirs }.toSet())
+    }
+
+    @Test
+    fun resyncDropsGoneRowsAndKeepsReadInfo() = runBlocking {
+        val a = video("Movies", "a.mp4")
+        video("Old", "b.mp4")
+        FakeMediaStore.install(tmp.root)
+        val context = RuntimeEnvironment.getApplication()
+        val db = MediaDatabase(context, null)
+        val dao = db.mediumDao()
+        val sync = MediaRepository(dao, db.directoryDao(), CoroutineScope(Dispatchers.IO), context, Dispatchers.IO)
+        sync.sync(null)
+        val medium = (dao.getAllWithInfo().first() as List<MediumWithInfo>).single { it.mediumEntity.path == a.path }.mediumEntity
+        dao.upsert(medium.copy(format = "mp4", thumbnailPath = "/cache/1", playbackPosition = 500))
+        val watched = dao.getAllWithInfoFromDirectory(a.parent)
+
+        File(tmp.root, "Old/b.mp4").delete()
+        sync.sync(null)
+
+        assertEquals(listOf(a.path), (dao.getAllWithInfo().first() as List<MediumWithInfo>).map { it.mediumEntity.path })
+        assertEquals(medium.copy(format = "mp4", thumbnailPath = "/cache/1", playbackPosition = 500), (watched.first() as List<MediumWithInfo>).single().mediumEntity)
+        assertEquals(null, db.directoryDao().getAllWithMedia().first().find { it.directory.path.endsWith("/Old") })
+    }
+
+    @Test
+    fun theWatchingSyncFollowsTheStoresChanges() = runBlocking {
+        video("Movies", "a.mp4")
+        FakeMediaStore.install(tmp.root)
+        val context = RuntimeEnvironment.getApplication()
+        val db = MediaDatabase(context, null)
+        val sync = MediaRepository(db.mediumDao(), db.directoryDao(), CoroutineScope(Dispatchers.IO), context, Dispatchers.IO)
+        val names = db.mediumDao().getAllWithInfo().map { (it as List<MediumWithInfo>).map { m -> m.mediumEntity.name } }
+        val job = sync.scope.launch {
+            callbackFlow(MediaQueryProducer(sync, null, null, null, null)).collect(SyncCollector(sync, null))
+        }
+        withTimeout(5000) { names.first { it == listOf("a.mp4") } }
+
+        val uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build()
+        context.contentResolver.update(uri, ContentValues().apply { put(MediaStore.Video.Media.DISPLAY_NAME, "b.mp4") }, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        withTimeout(5000) { names.first { it == listOf("b.mp4") } }
+        job.cancel()
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for activity-compose's rememberLauncherForActivityResult under the name G3.b.u: the
+// launcher is registered once with the composition's activity (app.base.BaseActivity) and
+// remembered; a result is parsed by the contract and handed to the callback of the last pass.
+package G3;
+
+import android.app.Instrumentation;
+
+public final class b {
+    private b() {
+    }
+
+    public static i.g_2 u(R1.G contract, e7.c_2 callback, b0.p composer) {
+        Object latest = composer.I();
+        if (latest == b0.l_2.a) {
+            latest = new Object[1];
+            composer.c0(latest);
+        }
+        Object[] current = (Object[]) latest;
+        current[0] = callback;
+        Object v = composer.I();
+        if (v == b0.l_2.a) {
+            app.base.BaseActivity activity = (app.base.BaseActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            contracts.ResultLauncher launcher = activity.registerForResult(new contracts.ResultContract(0), result -> {
+                Instrumentation.ActivityResult r = (Instrumentation.ActivityResult) result;
+                ((e7.c_2) current[0]).invoke(contract.parseResult(r.getResultCode(), r.getResultData()));
+            });
+            v = new i.g_2(contract, launcher);
+            composer.c0(v);
+        }
+        return (i.g_2) v;
+    }
+}

@@ -1,0 +1,19 @@
+package K6;
+
+// Stand-in for the merged class under this name. Here: Okio's checkOffsetAndCount(size, offset,
+// byteCount) (i). Other names share it (nameWithoutExtension r, KeyEventType m, permission check v).
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static void i(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    // Added by the kotlin helper: Kotlin's File.nameWithoutExtension (kotlin.io.FilesKt).
+    public static String r(java.io.File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
+    }
+}

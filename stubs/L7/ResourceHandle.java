@@ -1,0 +1,6 @@
+package L7;
+
+/** Stand-in for OkHttp's Call (cancel only). */
+public interface ResourceHandle {
+    void cancel();
+}

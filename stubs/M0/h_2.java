@@ -1,0 +1,28 @@
+// Stands in for the node-setter type of Compose's ComposeUiNode (M0.h_2): sets one property of
+// the node being built (measure policy, modifier, locals, key hash).
+package M0;
+
+import content.UiNode;
+
+public final class h_2 {
+    final int property;
+
+    h_2(int property) {
+        this.property = property;
+    }
+
+    public void apply(UiNode node, Object value) {
+        if (property == 1) {
+            node.setPolicy(value);
+        } else if (property == 2) {
+            node.modifier = (n0.o) value;
+            for (Object e : node.elements()) {
+                if (e instanceof modifier.UiModifier.Painted) {
+                    node.resId = ((modifier.UiModifier.Painted) e).resId;
+                } else if (e instanceof modifier.UiModifier.Described) {
+                    node.text = ((modifier.UiModifier.Described) e).text;
+                }
+            }
+        }
+    }
+}

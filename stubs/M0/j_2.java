@@ -1,0 +1,14 @@
+// Stands in for Compose's ComposeUiNode.Companion members under the name M0.j_2: b Constructor,
+// d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+package M0;
+
+public final class j_2 {
+    public static final i_2 b = new i_2();
+    public static final h_2 d = new h_2(2);
+    public static final h_2 e = new h_2(0);
+    public static final h_2 f = new h_2(1);
+    public static final h_2 g = new h_2(0);
+
+    private j_2() {
+    }
+}

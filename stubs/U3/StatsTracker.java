@@ -1,0 +1,5 @@
+package U3;
+
+/** Stand-in for Coil 2's Logger (type only). */
+public interface StatsTracker {
+}

@@ -1,0 +1,5 @@
+package V1;
+
+/** Stand-in for androidx.lifecycle's LifecycleOwner (type only). */
+public interface ResultEvent {
+}

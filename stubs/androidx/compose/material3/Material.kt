@@ -1,0 +1,84 @@
+// Stands in for androidx.compose.material3 (real names, plain Kotlin functions here): Text,
+// TextButton, ModalBottomSheet with its SheetState, HorizontalDivider, CircularProgressIndicator.
+// They compose into the composition in progress (b0.p.current()).
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+private object Scope : ColumnScope, RowScope
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: Any? = null,
+    textAlign: Any? = null,
+    maxLines: Int = Int.MAX_VALUE
+) {
+    val c = b0.p.current()
+    val node = c.startNode("Text")
+    node.text = text
+    node.modifier = modifier
+    c.p(true)
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    val c = b0.p.current()
+    val node = c.startNode("Button")
+    node.modifier = modifier
+    node.onClick = onClick
+    node.enabled = enabled
+    Scope.content()
+    c.p(true)
+}
+
+/** Stands in for SheetState (also X.X1_2 and navigation.Navigator). */
+class SheetState : X.X1_2() {
+    val isVisible: Boolean get() = c()
+}
+
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState {
+    val c = b0.p.current()
+    var v = c.I()
+    if (v === b0.l_2.a) {
+        v = SheetState()
+        c.c0(v)
+    }
+    return v as SheetState
+}
+
+/** A Sheet node, shown while composed; onDismissRequest is what back or a tap outside does. */
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    content: ColumnScope.() -> Unit
+) {
+    val c = b0.p.current()
+    val node = c.startNode("Sheet")
+    node.modifier = modifier
+    node.onDismiss = onDismissRequest
+    Scope.content()
+    c.p(true)
+}
+
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
+    val c = b0.p.current()
+    c.startNode("Divider").modifier = modifier
+    c.p(true)
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    val c = b0.p.current()
+    c.startNode("Progress").modifier = modifier
+    c.p(true)
+}

@@ -1,0 +1,14 @@
+package app.concurrent;
+
+/** Stand-in for Dagger's Preconditions.checkNotNullFromProvides. */
+public final class SuspendUtils {
+    private SuspendUtils() {
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}

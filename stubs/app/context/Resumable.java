@@ -1,0 +1,6 @@
+// Stands in for kotlin.coroutines.Continuation under the name app.context.Resumable: it IS that type. A
+// continuation handed in by kotlinx is wrapped as this name by q7.ContinuationRef.
+package app.context;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

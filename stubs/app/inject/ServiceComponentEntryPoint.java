@@ -1,0 +1,5 @@
+package app.inject;
+
+/** Stand-in for Hilt's ServiceComponentBuilderEntryPoint marker. */
+public interface ServiceComponentEntryPoint {
+}

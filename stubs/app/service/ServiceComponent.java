@@ -1,0 +1,5 @@
+package app.service;
+
+/** Stand-in for Hilt's ServiceComponent marker. */
+public interface ServiceComponent {
+}

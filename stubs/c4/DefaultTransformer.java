@@ -1,0 +1,5 @@
+package c4;
+
+/** Stand-in for Coil 2's DefaultRequestOptions (all defaults). */
+public final class DefaultTransformer {
+}

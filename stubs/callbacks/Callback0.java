@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name callbacks.Callback0: it IS that
+// function type (raw, like FunctionReference, so references and lambdas can implement it).
+package callbacks;
+
+public interface Callback0 extends kotlin.jvm.functions.Function0, e7.a_2 {
+}

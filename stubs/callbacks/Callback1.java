@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name callbacks.Callback1: it IS that
+// function type (raw, like FunctionReference, so references and lambdas can implement it).
+package callbacks;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1, e7.c_2 {
+}

@@ -1,0 +1,179 @@
+// Stands in for Compose's UI-test API (printToString, onNodeWithText().performClick(),
+// performTextInput, toggling): what the launcher and the tests use to see and touch a screen
+// composed by content.ContentSetter. One node a line: kind, text or resource name, clickable.
+package content;
+
+import android.app.Activity;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeTree {
+    private ComposeTree() {
+    }
+
+    public static UiNode root(Activity activity) {
+        b0.Composition c = ContentSetter.compositionOf(activity);
+        if (c == null) {
+            throw new IllegalStateException("no content set on " + activity);
+        }
+        c.recomposeIfPending();
+        return c.tree();
+    }
+
+    /** The screen as indented text. */
+    public static String print(Activity activity) {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode child : root(activity).children) {
+            print(activity.getResources(), child, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void print(Resources res, UiNode node, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(node.kind);
+        if (node.text != null) {
+            sb.append(" \"").append(node.text).append('"');
+        }
+        String name = resourceName(res, node.resId);
+        if (name != null) {
+            sb.append(" [").append(name).append(']');
+        }
+        if (node.checked != null) {
+            sb.append(node.checked ? " (on)" : " (off)");
+        }
+        if (node.clickAction() != null) {
+            sb.append(" clickable");
+        }
+        if (node.longClickAction() != null) {
+            sb.append(" long-clickable");
+        }
+        sb.append('\n');
+        for (UiNode child : node.children) {
+            print(res, child, depth + 1, sb);
+        }
+    }
+
+    private static String resourceName(Resources res, int id) {
+        if (id == 0) {
+            return null;
+        }
+        try {
+            return res.getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return "0x" + Integer.toHexString(id);
+        }
+    }
+
+    /** The first node whose text (or resource name) is the label; else one whose text holds it. */
+    public static UiNode find(Activity activity, String label) {
+        List<UiNode> all = new ArrayList<>();
+        collect(root(activity), all);
+        Resources res = activity.getResources();
+        for (UiNode n : all) {
+            if (label.equals(n.text) || label.equals(resourceName(res, n.resId))) {
+                return n;
+            }
+        }
+        for (UiNode n : all) {
+            if (n.text != null && n.text.toLowerCase().contains(label.toLowerCase())) {
+                return n;
+            }
+        }
+        throw new AssertionError("no node \"" + label + "\" on the screen:\n" + print(activity));
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** Clicks the node with that label (or the nearest clickable node around it). */
+    public static void click(Activity activity, String label) {
+        run(activity, label, false);
+    }
+
+    public static void longClick(Activity activity, String label) {
+        run(activity, label, true);
+    }
+
+    private static void run(Activity activity, String label, boolean longClick) {
+        for (UiNode n = find(activity, label); n != null; n = n.parent) {
+            Function0 action = longClick ? n.longClickAction() : n.clickAction();
+            if (action != null) {
+                action.invoke();
+                settle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("\"" + label + "\" is not " + (longClick ? "long-" : "") + "clickable");
+    }
+
+    /** Types text into the text field labelled so (its label, placeholder or current text). */
+    public static void type(Activity activity, String label, String text) {
+        UiNode field = near(activity, label, "TextField");
+        field.onValueChange.invoke(text);
+        settle(activity);
+    }
+
+    /** Toggles the switch (or checkbox, radio) labelled so, or in the labelled row. */
+    public static void toggle(Activity activity, String label) {
+        UiNode target = find(activity, label);
+        for (UiNode n = target; n != null; n = n.parent) {
+            UiNode sw = first(n, "Switch");
+            if (sw != null && sw.onValueChange != null) {
+                sw.onValueChange.invoke(!Boolean.TRUE.equals(sw.checked));
+                settle(activity);
+                return;
+            }
+            for (Object e : n.elements()) {
+                if (e instanceof modifier.UiModifier.Toggleable) {
+                    modifier.UiModifier.Toggleable t = (modifier.UiModifier.Toggleable) e;
+                    t.onValueChange.invoke(!t.value);
+                    settle(activity);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no switch at \"" + label + "\"");
+    }
+
+    private static UiNode near(Activity activity, String label, String kind) {
+        for (UiNode n = find(activity, label); n != null; n = n.parent) {
+            UiNode hit = first(n, kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        throw new AssertionError("no " + kind + " at \"" + label + "\"");
+    }
+
+    private static UiNode first(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = first(child, kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Composes again now if the action changed a state the screen read. */
+    private static void settle(Activity activity) {
+        b0.Composition c = ContentSetter.compositionOf(activity);
+        if (c != null) {
+            c.recomposeIfPending();
+        }
+    }
+}

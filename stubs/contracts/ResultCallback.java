@@ -1,0 +1,6 @@
+package contracts;
+
+/** Stand-in for AndroidX ActivityResultCallback. */
+public interface ResultCallback {
+    void onActivityResult(Object result);
+}

@@ -1,0 +1,6 @@
+package database;
+
+// Stand-in for SupportSQLiteOpenHelper.Factory.
+public interface DatabaseFactory {
+    Database create(DatabaseConfig config);
+}

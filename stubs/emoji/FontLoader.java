@@ -1,0 +1,6 @@
+package emoji;
+
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader.
+public interface FontLoader {
+    void load(FontLoaderCallback callback);
+}

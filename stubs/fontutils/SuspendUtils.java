@@ -1,0 +1,10 @@
+package fontutils;
+
+import android.graphics.Typeface;
+
+/** Stand-in for Material's TextAppearanceFontCallback. */
+public abstract class SuspendUtils {
+    public abstract void onFontRetrieved(Typeface typeface, boolean fromCache);
+
+    public abstract void onFailed(int reason);
+}

@@ -1,0 +1,5 @@
+package playback;
+
+// Stand-in for Media3's Timeline.Period.
+public class Schedule {
+}

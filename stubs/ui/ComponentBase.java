@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Hilt's NextPlayerApplication_GeneratedInjector marker. */
+public interface ComponentBase {
+}
