@@ -16,4 +16,9 @@ public final class i0_2 {
     public static String r(java.io.File file) {
         return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }
+
+    // Added by the start helper: Accompanist's PermissionStatus.isGranted.
+    public static boolean v(Object status) {
+        return app.settings.StatusChecks.isGranted(status);
+    }
 }

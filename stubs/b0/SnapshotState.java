@@ -3,7 +3,7 @@
 // is recorded; a write that the policy sees as a change makes those compositions compose again.
 package b0;
 
-public final class SnapshotState implements composition.MutableValue, Z_2, androidx.compose.runtime.MutableState {
+public final class SnapshotState implements Z_2, androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final P_2 policy;
 

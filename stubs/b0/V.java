@@ -1,6 +1,5 @@
-// Stands in for Compose's MutableState under the name b0.V (composition.MutableValue extends it).
+// Stands in for Compose's MutableState under the name b0.V (also a composition.MutableValue).
 package b0;
 
-public interface V extends O0 {
-    void setValue(Object value);
+public interface V extends composition.MutableValue {
 }

@@ -117,6 +117,25 @@ public final class ComposeTree {
         throw new AssertionError("\"" + label + "\" is not " + (longClick ? "long-" : "") + "clickable");
     }
 
+    /**
+     * Back: the dialog or sheet shown last is dismissed (its onDismissRequest); with none, the
+     * activity handles back.
+     */
+    public static void back(Activity activity) {
+        List<UiNode> all = new ArrayList<>();
+        collect(root(activity), all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            UiNode n = all.get(i);
+            if (n.onDismiss != null) {
+                n.onDismiss.invoke();
+                settle(activity);
+                return;
+            }
+        }
+        activity.onBackPressed();
+        settle(activity);
+    }
+
     /** Types text into the text field labelled so (its label, placeholder or current text). */
     public static void type(Activity activity, String label, String text) {
         UiNode field = near(activity, label, "TextField");

@@ -2,7 +2,7 @@ package items
 
 import android.content.Context
 import app.library.ui.ClickAction
-import folders.FolderRows
+import app.utils.AppUtils
 import model.FilterConfig
 import model.MediaFolder
 
@@ -17,7 +17,7 @@ class FolderItemContent(private val entry: MediaFolder, private val parent: Medi
         val open = ClickAction(context, onFolderClick as callbacks.Callback1, entry)
         val select = ClickAction(haptics, entry, selectedFolder, 0)
         val modifier = androidx.compose.foundation.a_2.g(n0.l_2.a, true, select, open, 0)
-        FolderRows.folderRow(entry, false, config, modifier, composer as b0.p, 0)
+        AppUtils.FolderCard(entry, false, config, modifier, composer as b0.p, 0, 0)
         return Unit
     }
 }

@@ -13,7 +13,7 @@ public final class a_2 {
         return ((UiModifier) modifier).g(new UiModifier.Named("background"));
     }
 
-    public static UiModifier b(n0.o modifier, A2.l_2 spacing, int defaults) {
+    public static UiModifier b(n0.o modifier, A2.l_2 parameter, float spacingOrDefaults) {
         return ((UiModifier) modifier).g(new UiModifier.Named("marquee"));
     }
 

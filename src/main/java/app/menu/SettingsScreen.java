@@ -35,9 +35,7 @@ import app.config.RemoteConfig;
 
 import f7.m_2;
 
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$drawable;
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$font;
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$string;
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 
 import app.ui.compose3.HomeScreens;
 
@@ -48,7 +46,7 @@ import java.util.Locale;
 import n0.l_2;
 import n0.o;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import u0.J_2;
 
@@ -91,8 +89,8 @@ public final class SettingsScreen implements e7.f_2 {
         l_2 modifier = l_2.a;
         o fillMaxSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(modifier, innerPadding), 1.0F)
                 .g(androidx.compose.foundation.layout.c_2.b_2);
-        long background = AppColors.background;
-        t3.c_2 rectangleShape = J_2.a;
+        long background = AppColors.backgroundColor;
+        u0.N_2 rectangleShape = J_2.a;
 
         // Background column
         o columnModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
@@ -149,7 +147,7 @@ public final class SettingsScreen implements e7.f_2 {
         k0_2 rowScope = k0_2.a;
 
         // Back icon
-        z0.b backIcon = l4.j_2.w(R$drawable.back, composer);
+        z0.b backIcon = l4.j_2.w(R.drawable.back, composer);
         // The back icon uses 35 for both dimensions, inside a bar that is 50 high.
         float iconSize = 35;
         o backButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier, iconSize), iconSize);
@@ -182,7 +180,7 @@ public final class SettingsScreen implements e7.f_2 {
         I.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
 
         // Title text
-        String titleText = n4.b.C(R$string.settings, composer);
+        String titleText = n4.b.C(R.string.settings, composer);
         // Locale.ROOT keeps the uppercased title the same on every device locale. Rules such as
         // the Turkish dotted i do not apply.
         String titleFinal = titleText.toUpperCase(Locale.ROOT);
@@ -192,7 +190,7 @@ public final class SettingsScreen implements e7.f_2 {
 
         long textColor = u0.t_2.e;
         long fontSize = n4.b.r(16);
-        r_2 fontFamily = l4.j_2.b(n4.b.c(R$font.bold));
+        r_2 fontFamily = l4.j_2.b(n4.b.c(R.font.bold));
 
         E2_2.b(titleFinal,
                androidx.compose.foundation.a_2.b(
@@ -228,7 +226,7 @@ public final class SettingsScreen implements e7.f_2 {
         FillElement headerBox = androidx.compose.foundation.layout.c_2.c;
         float headerPadding = 14;
         long headerBg = u0.t_2.e;
-        t3.c_2 headerShape = O.e_2.b(headerPadding, headerPadding);
+        u0.N_2 headerShape = O.e_2.b(headerPadding, headerPadding);
 
         o categoryContainer = x4.e_2.d0(
                 androidx.compose.foundation.a_2.a(headerBox, headerBg, headerShape),
@@ -254,9 +252,9 @@ public final class SettingsScreen implements e7.f_2 {
         b0.d_2.R(composer, setModifier, catOuter);
 
         // 1. Media Library Item
-        String mediaLabel = n4.b.C(R$string.media_library, composer);
-        String mediaDesc = n4.b.C(R$string.media_library_description, composer);
-        int mediaIcon = R$drawable.media;
+        String mediaLabel = n4.b.C(R.string.media_library, composer);
+        String mediaDesc = n4.b.C(R.string.media_library_description, composer);
+        int mediaIcon = R.drawable.media;
 
         // Each of the five items below builds its own AdRequestTask. They share context and
         // handler and differ only in the last argument, which runs 0 to 4 in list order.
@@ -279,9 +277,9 @@ public final class SettingsScreen implements e7.f_2 {
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
 
         // 2. Player Item
-        String playerLabel = n4.b.C(R$string.player_name, composer);
-        String playerDesc = n4.b.C(R$string.player_description, composer);
-        int playerIcon = R$drawable.player;
+        String playerLabel = n4.b.C(R.string.player_name, composer);
+        String playerDesc = n4.b.C(R.string.player_description, composer);
+        int playerIcon = R.drawable.player;
 
         composer.S(1857373498);
         boolean clickCheck2 = composer.h(capturedContext) | composer.f(capturedHandler);
@@ -299,9 +297,9 @@ public final class SettingsScreen implements e7.f_2 {
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
 
         // 3. Decoder Item
-        String decoderLabel = n4.b.C(R$string.decoder, composer);
-        String decoderDesc = n4.b.C(R$string.decoder_desc, composer);
-        int decoderIcon = R$drawable.decoder;
+        String decoderLabel = n4.b.C(R.string.decoder, composer);
+        String decoderDesc = n4.b.C(R.string.decoder_desc, composer);
+        int decoderIcon = R.drawable.decoder;
 
         composer.S(1857398589);
         boolean clickCheck3 = composer.h(capturedContext) | composer.f(capturedHandler);
@@ -319,9 +317,9 @@ public final class SettingsScreen implements e7.f_2 {
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
 
         // 4. Audio Item
-        String audioLabel = n4.b.C(R$string.audio, composer);
-        String audioDesc = n4.b.C(R$string.audio_desc, composer);
-        int audioIcon = R$drawable.audio;
+        String audioLabel = n4.b.C(R.string.audio, composer);
+        String audioDesc = n4.b.C(R.string.audio_desc, composer);
+        int audioIcon = R.drawable.audio;
 
         composer.S(1857423737);
         boolean clickCheck4 = composer.h(capturedContext) | composer.f(capturedHandler);
@@ -339,9 +337,9 @@ public final class SettingsScreen implements e7.f_2 {
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
 
         // 5. Subtitle Item
-        String subLabel = n4.b.C(R$string.subtitle, composer);
-        String subDesc = n4.b.C(R$string.subtitle_desc, composer);
-        int subIcon = R$drawable.subtitle;
+        String subLabel = n4.b.C(R.string.subtitle, composer);
+        String subDesc = n4.b.C(R.string.subtitle_desc, composer);
+        int subIcon = R.drawable.subtitle;
 
         composer.S(1857449052);
         boolean clickCheck5 = composer.h(capturedContext) | composer.f(capturedHandler);
@@ -359,7 +357,7 @@ public final class SettingsScreen implements e7.f_2 {
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
 
         // 6. Share Item ("Share App")
-        int shareIcon = R$drawable.apshare;
+        int shareIcon = R.drawable.apshare;
 
         composer.S(1857471805);
         // Only the context is checked here, since MenuActionHandler receives nothing else. The
@@ -381,7 +379,7 @@ public final class SettingsScreen implements e7.f_2 {
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
 
         // 7. Rate Item ("Rate Us")
-        int rateIcon = R$drawable.rateus;
+        int rateIcon = R.drawable.rateus;
         composer.S(1857511171);
         boolean clickCheck7 = composer.h(capturedContext);
         Object clickHandler7 = composer.I();
@@ -398,7 +396,7 @@ public final class SettingsScreen implements e7.f_2 {
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
 
         // 8. Privacy Item
-        int privIcon = R$drawable.privcy;
+        int privIcon = R.drawable.privcy;
         composer.S(1857545629);
         boolean clickCheck8 = composer.h(capturedContext);
         Object clickHandler8 = composer.I();
@@ -421,7 +419,7 @@ public final class SettingsScreen implements e7.f_2 {
         // section follows whatever the flag holds at this point. The surrounding group opens and
         // closes whether or not BottomContent runs.
         if (m_2.a(RemoteConfig.secondEntry, "1")) {
-            HomeScreens.BottomContent(0, composer);
+            HomeScreens.BannerCarousel(0, composer);
         }
         composer.p(false);
         // Closes the outermost column opened at the start. It must stay the last close before

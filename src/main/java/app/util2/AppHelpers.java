@@ -52,7 +52,7 @@ import c2.O_2;
 
 import hd.hdvideoplayer.player.movie.videoplayer.R$drawable;
 import hd.hdvideoplayer.player.movie.videoplayer.R$font;
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R$string;
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -282,9 +282,9 @@ public abstract class AppHelpers {
             if (ordinal != 1) {
                 throw new C3.c_2();
             }
-            labelRes = R$string.control_buttons_alignment_right;
+            labelRes = R.string.control_buttons_alignment_right;
         } else {
-            labelRes = R$string.control_buttons_alignment_left;
+            labelRes = R.string.control_buttons_alignment_left;
         }
         // This read happens between S and p(false), so the group stays balanced on every path that
         // does not throw.
@@ -459,18 +459,18 @@ public abstract class AppHelpers {
             // A new action is stored only when the context changed or the slot still holds
             // b0.l_2.a. This keeps the same instance across recompositions with the same context.
             if (contextChanged || remembered == b0.l_2.a) {
-                remembered = new C6.f_2(context, 7);
+                remembered = new app.menu.MenuActionHandler(context, 7);
                 composer.c0(remembered);
             }
             e7.a_2 action = (e7.a_2) remembered;
             composer.p(false);
-            H6.w_2.c(false, action, composer, 0);
+            H6.w_2.c(true, action, composer, 0);
         }
         // The scope receives a restart block carrying the same context and flags, so a
         // recomposition re-enters this function.
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T5.m_2(context, changed, 0);
+            scope.d = new app.ui.compose4.ContextComposeCallback(context, changed, 0);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class AppHelpers {
             boolean yesContextChanged = composer.h(context);
             Object yesAction = composer.I();
             if (yesContextChanged || yesAction == empty) {
-                yesAction = new C6.f_2(context, 4);
+                yesAction = new app.menu.MenuActionHandler(context, 4);
                 composer.c0(yesAction);
             }
             e7.a_2 onYes = (e7.a_2) yesAction;
@@ -598,7 +598,7 @@ public abstract class AppHelpers {
             boolean rateUsContextChanged = composer.h(context);
             Object rateUsAction = composer.I();
             if (rateUsContextChanged || rateUsAction == empty) {
-                rateUsAction = new C6.f_2(context, 5);
+                rateUsAction = new app.menu.MenuActionHandler(context, 5);
                 composer.c0(rateUsAction);
             }
             e7.a_2 onRateUs = (e7.a_2) rateUsAction;
@@ -616,7 +616,7 @@ public abstract class AppHelpers {
             boolean noContextChanged = composer.h(context);
             Object noAction = composer.I();
             if (noContextChanged || noAction == empty) {
-                noAction = new C6.f_2(context, 6);
+                noAction = new app.menu.MenuActionHandler(context, 6);
                 composer.c0(noAction);
             }
             e7.a_2 onNo = (e7.a_2) noAction;
@@ -631,14 +631,14 @@ public abstract class AppHelpers {
             composer.S(-655354373);
             // The extra composable is shown only when the extraswitch entry equals exactly "1".
             if (f7.m_2.a(app.config.RemoteConfig.fifthEntry, "1")) {
-                I6.k_2.e(0, composer);
+                app.ui.compose3.HomeScreens.BannerCarousel(0, composer);
             }
             composer.p(false);
             composer.p(true);
         }
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T5.l_2(changed, 0);
+            scope.d = new app.ui.compose4.ComposeUpdateCallback(changed, 0);
         }
     }
 

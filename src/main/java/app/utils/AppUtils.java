@@ -294,18 +294,18 @@ public abstract class AppUtils {
                 // The video count is wrapped in parentheses and uses the singular string only for
                 // exactly one item; 3 items give "(3 " + videos + ")". An empty list emits
                 // nothing. The folder count below has no parentheses.
-                c.a_2.d("(" + mediaList.size() + " " + n4.b.C(mediaList.size() == 1 ? R.string.video : R.string.videos, composer) + ")", null, 0L, 0L, null, composer, 0, 30);
+                chips.InfoChips.InfoChip("(" + mediaList.size() + " " + n4.b.C(mediaList.size() == 1 ? R.string.video : R.string.videos, composer) + ")", null, 0L, 0L, null, composer, 0, 30);
             }
             composer.p(false);
             composer.S(1908615127);
             List folderList = mediaFolder.subfolders;
             if (!folderList.isEmpty()) {
-                c.a_2.d(folderList.size() + " " + n4.b.C(folderList.size() == 1 ? R.string.folder : R.string.folders, composer), null, 0L, 0L, null, composer, 0, 30);
+                chips.InfoChips.InfoChip(folderList.size() + " " + n4.b.C(folderList.size() == 1 ? R.string.folder : R.string.folders, composer), null, 0L, 0L, null, composer, 0, 30);
             }
             composer.p(false);
             composer.S(1908624279);
             if (filterConfig.showSize) {
-                c.a_2.d(Formatters.formatSize(mediaFolder.mediaSize), null, 0L, 0L, null, composer, 0, 30);
+                chips.InfoChips.InfoChip(Formatters.formatSize(mediaFolder.mediaSize), null, 0L, 0L, null, composer, 0, 30);
             }
             composer.p(false);
             // These two calls close the column node and then the box node, the reverse of the

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import android.content.ContentValues
 import android.os.Looper
+import android.net.Uri
 import android.provider.MediaStore
 import app.sync.MediaQueryProducer
 import app.sync.SyncCollector
@@ -106,5 +107,22 @@ class MediaSyncTest {
 
         withTimeout(5000) { names.first { it == listOf("b.mp4") } }
         job.cancel()
+    }
+
+    @Test
+    fun aQueuedUriGetsItsMediaInfo() = runBlocking<Unit> {
+        video("Movies", "a.mkv")
+        FakeMediaStore.install(tmp.root)
+        val context = RuntimeEnvironment.getApplication()
+        val db = MediaDatabase(context, null)
+        MediaRepository(db.mediumDao(), db.directoryDao(), CoroutineScope(Dispatchers.IO), context, Dispatchers.IO).sync(null)
+        val media = db.mediumDao().getAllWithInfo().map { it as List<MediumWithInfo> }
+        val info = MediumRepository(db.mediumDao(), CoroutineScope(Dispatchers.IO), context, Dispatchers.IO)
+        info.events.subscriptionCount.first { it > 0 }
+
+        info.events.emit(Uri.parse("content://media/external/video/media/99"))
+        info.events.emit(Uri.parse(media.first().single().mediumEntity.uriString))
+
+        withTimeout(5000) { media.first { it.single().mediumEntity.format == "mkv" } }
     }
 }

@@ -58,7 +58,7 @@ public final class ComposeDelegate implements e7.e_2 {
             b0.p pVar = (b0.p) obj;
             ((Integer) obj2).intValue();
             int iV = b0.d_2.V(this.changedFlags | 1);
-            DialogComposablesKt.confirmDialog((String) this.first, (Function0) this.second, (Function0) this.third, (j0.a_2) this.fourth, pVar, iV);
+            DialogComposablesKt.confirmDialog((String) this.first, (e7.a_2) this.second, (e7.a_2) this.third, (j0.a_2) this.fourth, pVar, iV);
             return Unit.INSTANCE;
         }
         case 2 : {

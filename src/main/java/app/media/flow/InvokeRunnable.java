@@ -1,17 +1,15 @@
 package app.media.flow;
 
-import app.media.callback.Callback;
-import app.media.tasks.DeferredAction;
 
 /**
  * The id is stored, but both branches call action.invoke() exactly once, so every id behaves the
  * same.
  */
-public final class InvokeRunnable implements Callback {
+public final class InvokeRunnable implements Runnable {
     public final int id;
-    public final DeferredAction action;
+    public final e7.a_2 action;
 
-    public InvokeRunnable(DeferredAction action, int id) {
+    public InvokeRunnable(e7.a_2 action, int id) {
         this.id = id;
         this.action = action;
     }

@@ -103,7 +103,7 @@ public final class MainContentComposable implements BinaryAction {
                     }
                     Action onAction = (Action) observe2;
                     pVar.endGroup(false);
-                    MainDialogs.Prompt(false, onAction, pVar, 0);
+                    MainDialogs.Prompt(true, onAction, pVar, 0);
                     // The remembered permission state is shared by the re-request, the sync effect
                     // and its key below.
                     PermissionState permission = PermissionRemember.rememberState(Permissions.REQUIRED_PERMISSION, pVar);

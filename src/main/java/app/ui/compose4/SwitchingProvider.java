@@ -159,6 +159,13 @@ public final class SwitchingProvider implements Provider {
                 Preferences dataStoreHolder = appComponent.createDataStoreHolder();
                 return new NavigationViewModel(dataStoreHolder);
             }
+            // The settings sub-screens' view models (settings helper), built like SettingsViewModel.
+            case 9:
+                return new decoding.DecoderViewModel(appComponent.createDataStoreHolder());
+            case 10:
+                return new playback.PlaybackViewModel(appComponent.createDataStoreHolder());
+            case 11:
+                return new subtitles.SubtitleViewModel(appComponent.createDataStoreHolder());
             default:
                 throw new AssertionError(id);
         }

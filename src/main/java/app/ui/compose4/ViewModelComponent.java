@@ -95,6 +95,9 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Gener
         map.put(app.settings.SettingsViewModel.class.getName(), seventhProvider);
         map.put(app.library.LibraryViewModel.class.getName(), eighthProvider);
         map.put(app.navigation.NavigationViewModel.class.getName(), ninthProvider);
+        map.put(decoding.DecoderViewModel.class.getName(), new SwitchingProvider(appComponent, this, 9));
+        map.put(playback.PlaybackViewModel.class.getName(), new SwitchingProvider(appComponent, this, 10));
+        map.put(subtitles.SubtitleViewModel.class.getName(), new SwitchingProvider(appComponent, this, 11));
         return map;
     }
 }

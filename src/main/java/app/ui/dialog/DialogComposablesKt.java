@@ -31,7 +31,7 @@ import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 
 import u0.J_2;
 
-import app.ui.common.ConfirmDialogRestart;
+import app.media.flow.ComposeDelegate;
 import app.ui.common.SemanticsLambda;
 import app.ui.actions.ActionLambda;
 import app.ui.compose.NullableSlotLambda;
@@ -502,7 +502,7 @@ public abstract class DialogComposablesKt {
         }
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, onDoneClick, onDismissClick, content, changed, 1);
+            scope.d = new ComposeDelegate(title, onDoneClick, onDismissClick, content, changed, 1);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class DialogComposablesKt {
         if (((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            u4.t_2.f(l4.j_2.w(R.drawable.okey, composer), n4.b.C(R.string.cancel, composer),
+            u4.t_2.f(l4.j_2.w(R.drawable.okey, composer), n4.b.C(R.string.ok, composer),
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
                     140), 40), true, null, onClick, 6), null, null, 0.0F, null, composer, 0, 120);
             enabled = true;

@@ -1,0 +1,36 @@
+package screens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.menu.MenuActionHandler
+import app.menu.SettingsScreen
+import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R
+import subtitles.SubtitleViewModel
+import widgets.Widgets
+
+/** The settings menu and the subtitle preferences screen. */
+object SettingsScreens {
+    /** The settings menu (SettingsScreen): back runs [onBack], an item runs [onOpen] with its FeatureArea. */
+    @JvmStatic
+    fun settingsMenu(onBack: Function0<*>, onOpen: Function1<Any?, *>, composer: b0.p, changed: Int) {
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val back = object : callbacks.BackListener {
+            override fun invoke(): Any? = onBack.invoke()
+        }
+        val open = object : callbacks.SettingsHandler {
+            override fun invoke(area: Any?): Any? = onOpen.invoke(area)
+        }
+        SettingsScreen(context, back, open).invoke(PaddingValues(0.dp), composer, 0)
+    }
+
+    /** The subtitle preferences: the system caption style and the app's details (MenuActionHandler 3 and 13). */
+    @JvmStatic
+    fun subtitleScreen(onBack: Function0<*>, viewModel: SubtitleViewModel, composer: b0.p, changed: Int) {
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        Widgets.preferenceScreen(stringResource(R.string.subtitle), onBack, composer) {
+            Widgets.valueRow(stringResource(R.string.caption_style), "", { MenuActionHandler(context, 3).invoke() })
+            Widgets.valueRow(stringResource(R.string.app_details), "", { MenuActionHandler(context, 13).invoke() })
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Material3's TopAppBarScrollBehavior under the name p3.U (the stand-in does not scroll).
+package p3;
+
+public class U {
+}
