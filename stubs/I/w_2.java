@@ -2,7 +2,7 @@
 // align; static c(mod) weight(1f).
 package I;
 
-public class w_2 {
+public class w_2 implements layout.SheetScope {
     public static final w_2 a = new w_2();
 
     public n0.o a(n0.o modifier, n0.e_2 alignment) {

@@ -12,6 +12,11 @@ public final class e_2 {
         return new d_2();
     }
 
+    /** Kotlin callers pass a whole dp (HomeScreens.PromoScreen). */
+    public static d_2 a(int radius) {
+        return a((float) radius);
+    }
+
     public static d_2 b(float topStart, float topEnd) {
         return new d_2();
     }

@@ -13,4 +13,9 @@ public final class j_2 {
     public static a1.r_2 b(a1.F_2 font) {
         return new a1.r_2(font);
     }
+
+    /** rememberSaveable(inputs, saver, init): as app.saveable.Saveables (the saver is not needed). */
+    public static Object z(Object[] inputs, Object saver, e7.a_2 init, b0.p composer, int changed, int defaults) {
+        return app.saveable.Saveables.rememberSaveable(inputs, null, init, composer, changed, defaults);
+    }
 }

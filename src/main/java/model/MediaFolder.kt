@@ -26,7 +26,11 @@ data class MediaItem(
     @JvmField val videoStream: VideoStream?,
     @JvmField val audioStreams: List<AudioStream>,
     @JvmField val subtitleStreams: List<SubtitleStream>,
-)
+) {
+    /** The name without its extension (the list rows' title). */
+    @JvmField
+    val title: String = name.substringBeforeLast('.')
+}
 
 /** A folder node: its own media and its subfolders ([ROOT] is the virtual top). */
 data class MediaFolder(
@@ -46,6 +50,11 @@ data class MediaFolder(
         name, path, lastModified, if (mask and 8 != 0) null else parentPath,
         if (mask and 16 != 0) 0 else mediaSize!!, mediaItems, subfolders,
     )
+
+    /** The video played last of this folder and its subfolders (the lists mark it), null if none was played. */
+    @JvmField
+    val item: MediaItem? = (mediaItems + subfolders.mapNotNull { it.item }).filter { it.lastPlayedDate != null }
+        .maxByOrNull { it.lastPlayedDate!! }
 
     companion object {
         @JvmField

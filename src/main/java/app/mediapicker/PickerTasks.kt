@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import model.MediaFolder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The home view model's coroutine work items, the twins of the folder screen's (app.media.flow
 // FolderTasks.kt): add to the media-info queue, rename, delete, refresh, save the preferences.
@@ -47,8 +48,13 @@ class PickerRefreshCoroutine(private val viewModel: MediaPickerViewModel) : susp
 class PickerFilterCoroutine(private val viewModel: MediaPickerViewModel, private val preferences: model.FilterConfig,
                             completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The first commit's transform (it gives back the new preferences) takes the continuation
+        // under its own name.
         @Suppress("UNCHECKED_CAST")
-        (viewModel.dataStore.value as app.container.AppContainer<model.FilterConfig>)
-            .update(PreferencesLambda(preferences, null) as suspend (model.FilterConfig) -> model.FilterConfig)
+        (viewModel.dataStore.value as app.container.AppContainer<model.FilterConfig>).update { current ->
+            suspendCoroutineUninterceptedOrReturn<model.FilterConfig> {
+                PreferencesLambda(preferences, null).invoke(current, q7.ContinuationRef.of(it))
+            }
+        }
     }
 }

@@ -1,9 +1,6 @@
 package app.navigation;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import app.library.LibraryViewModel;
 import app.menu.FeatureArea;
 import app.nav.RouteController;
 import app.nav.RouteGraph;
@@ -11,14 +8,14 @@ import app.settings.SettingsViewModel;
 
 import decoding.DecoderViewModel;
 
-import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import library.LibraryScreens;
+
+import panels.LibraryPanel;
 
 import playback.PlaybackViewModel;
 
@@ -88,9 +85,7 @@ public final class SettingsRoutes implements Function3 {
                 SettingsScreens.subtitleScreen(back, (SubtitleViewModel) viewModel(SubtitleViewModel.class, composer), composer, 0);
                 break;
             default:
-                // The media library's own screen (LibraryPanel with LibraryViewModel) is not joined yet.
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                new RouteScreen(context.getString(R.string.media_library)).invoke(entry, composer, changed);
+                LibraryPanel.show(back, (LibraryViewModel) viewModel(LibraryViewModel.class, composer), composer, 0);
                 break;
         }
         return Unit.INSTANCE;

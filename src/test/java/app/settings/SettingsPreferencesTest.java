@@ -67,11 +67,10 @@ public class SettingsPreferencesTest {
         return (Settings) state.getValue();
     }
 
-    /** The stored value as a new store (and view model) reads it. */
-    private Settings reread() throws InterruptedException {
+    /** The stored value as a new store (and view model) reads it, once it shows what is expected. */
+    private Settings reread(java.util.function.Predicate<Settings> expected) throws InterruptedException {
         PreferencesViewModel fresh = new DecoderViewModel(newStore());
-        Settings before = settings(fresh.state);
-        await(() -> settings(fresh.state) != before);
+        await(() -> expected.test(settings(fresh.state)));
         return settings(fresh.state);
     }
 
@@ -97,7 +96,7 @@ public class SettingsPreferencesTest {
         ComposeTree.click(activity, "+");
         await(() -> settings(vm.state).scale == 1.25f);
 
-        Settings stored = reread();
+        Settings stored = reread(s -> s.keepScreenOn && s.mode == Mode.DISABLE && s.scale == 1.25f);
         assertTrue(stored.keepScreenOn);
         assertEquals(Mode.DISABLE, stored.mode);
         assertEquals(1.25f, stored.scale, 0f);
@@ -113,7 +112,7 @@ public class SettingsPreferencesTest {
         await(() -> ComposeTree.print(activity).contains("Decoder"));
         ComposeTree.toggle(activity, "Auto mode");
         await(() -> settings(vm.state).mode == Mode.DISABLE);
-        assertEquals(Mode.DISABLE, reread().mode);
+        assertEquals(Mode.DISABLE, reread(s -> s.mode == Mode.DISABLE).mode);
     }
 
     /** Each reducer applied to the defaults changes exactly its own field (the shift from autoApply on). */

@@ -13,7 +13,7 @@ interface RowScope
 
 interface BoxScope
 
-private object Scopes : ColumnScope, RowScope, BoxScope
+private object Scopes : I.w_2(), ColumnScope, RowScope, BoxScope
 
 object Arrangement {
     interface Horizontal : I.b

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope : lazylist.ItemScope
 
-interface LazyListScope {
+interface LazyListScope : J.h_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
 
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
@@ -29,13 +29,28 @@ class LazyListContent : LazyListScope {
         }
     }
 
+    /** J.h_2's items(count, key, contentType, itemContent) for Java callers. */
+    override fun I(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        for (i in 0 until count) {
+            content.invoke(ItemScope, i, b0.p.current(), 0)
+        }
+    }
+
     companion object {
         @JvmField
         val itemScope: LazyItemScope = ItemScope
     }
 }
 
-fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical? = null,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal? = null,
+    content: LazyListScope.() -> Unit
+) {
     val c = b0.p.current()
     c.startNode("List").modifier = modifier
     LazyListContent().content()

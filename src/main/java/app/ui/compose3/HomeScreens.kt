@@ -42,7 +42,7 @@ import screen.ScreenOptions as FolderItemCallback
 import screen.ScreenHost as FolderScreenController
 import app.media.state.MediaState
 import model.FilterConfig as AppPreferences
-import app.promo.PromoClickAction
+import app.menu.MenuActionHandler as PromoClickAction
 import app.ui.compose4.ComposeUpdateCallback
 import app.ui.compose4.ContextComposeCallback
 import app.ui.theme.AppColors

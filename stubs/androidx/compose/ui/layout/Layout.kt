@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.layout.Layout (real name): a Layout node holding its content;
+// the measure policy is kept on the node and not run (nothing is measured).
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+
+fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: Any?) {
+    val c = b0.p.current()
+    val node = c.startNode("Layout")
+    node.modifier = modifier
+    node.setPolicy(measurePolicy)
+    content()
+    c.p(true)
+}
