@@ -58,4 +58,10 @@ public final class c_2 {
         }, composer);
         return state;
     }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, else Unknown 0. */
+    public static int C(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

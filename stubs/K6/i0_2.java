@@ -21,4 +21,9 @@ public final class i0_2 {
     public static boolean v(Object status) {
         return app.settings.StatusChecks.isGranted(status);
     }
+
+    /** KeyEventType equals. */
+    public static boolean m(int type, int other) {
+        return type == other;
+    }
 }

@@ -28,4 +28,28 @@ public final class F_2 {
     public g1.h_2 i(int offset) {
         return g1.h_2.Ltr;
     }
+
+    /** multiParagraph: never built, the stand-in lays out no text. */
+    public m_2 b;
+
+    /** getLineStart(line): the offset after the line-th newline. */
+    public int h(int line) {
+        String text = a.a.o;
+        int start = 0;
+        for (int n = 0; n < line; n++) {
+            int next = text.indexOf('\n', start);
+            if (next < 0) {
+                return text.length();
+            }
+            start = next + 1;
+        }
+        return start;
+    }
+
+    /** getLineEnd(line, visibleEnd): the offset of the line's newline, or the text's end. */
+    public int d(int line, boolean visibleEnd) {
+        String text = a.a.o;
+        int end = text.indexOf('\n', h(line));
+        return end < 0 ? text.length() : end;
+    }
 }

@@ -14,4 +14,14 @@ public final class n_2 {
         }
         return (O5.f_2) viewmodel.ViewModelFactories.activityFactory(activity, delegate);
     }
+
+    /** rememberSaveableStateHolder: one remembered holder per call site (the stand-in saves no state in it). */
+    public static Object k(b0.p composer) {
+        Object holder = composer.I();
+        if (holder == b0.l_2.a) {
+            holder = new Object();
+            composer.c0(holder);
+        }
+        return holder;
+    }
 }

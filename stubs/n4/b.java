@@ -21,4 +21,13 @@ public final class b {
     public static long r(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content): a Dialog node holding the content. */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 body,
+            b0.p composer, int changed) {
+        content.UiNode node = composer.startNode("Dialog");
+        node.onDismiss = onDismissRequest;
+        body.invoke(composer, 0);
+        composer.p(true);
+    }
 }

@@ -2,4 +2,6 @@
 package p3;
 
 public class U {
+    /** nestedScrollConnection: nothing scrolls in the stand-in. */
+    public final Object q = null;
 }

@@ -31,4 +31,9 @@ public final class J_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Rect.toAndroidRect(): the rounded-out Android rect. */
+    public static android.graphics.Rect B(t0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -16,6 +16,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Coil's imageLoader(context): the app's shared loader (the stand-in loads nothing). */
+    public static R3.i_2 F(Context context) {
+        return new R3.ImageLoader(context.getApplicationContext(), new R3.ImageLoaderOptions(true), kotlin.LazyKt.lazyOf(null));
+    }
+
     public static File O(Context context) {
         File cacheDir = context.getCacheDir();
         if (cacheDir == null) {
@@ -67,5 +72,10 @@ public final class e_2 {
 
     public static modifier.UiModifier d0(n0.o modifier, Object scrollState) {
         return ((modifier.UiModifier) modifier).g(new modifier.UiModifier.Named("verticalScroll"));
+    }
+
+    /** TextRange(start, end) packed as start << 32 | end. */
+    public static long s(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -20,4 +20,10 @@ object LibraryScreens {
                 { viewModel.update(ToggleAutoApplyAction(2, null)) }, composer)
         }
     }
+
+    /** A folder: its name and how many videos; a click runs [onClick] (ComposeInvoker 3). */
+    @JvmStatic
+    fun mediaFolderItem(folder: model.MediaFolder, onClick: Function0<*>, composer: b0.p, changed: Int) {
+        Widgets.valueRow(folder.name, folder.mediaItems.size.toString(), { onClick.invoke() })
+    }
 }

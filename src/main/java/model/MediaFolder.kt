@@ -41,7 +41,7 @@ data class MediaFolder(
     @JvmField val mediaSize: Long = 0,
     @JvmField val mediaItems: List<MediaItem> = emptyList(),
     @JvmField val subfolders: List<MediaFolder> = emptyList(),
-) {
+) : java.io.Serializable {
     /** The Java callers' form: bits 3 and 4 of [mask] leave parentPath and mediaSize at their defaults. */
     constructor(
         name: String, path: String, lastModified: Long, parentPath: String?, mediaSize: Long?,

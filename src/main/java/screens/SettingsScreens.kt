@@ -33,4 +33,18 @@ object SettingsScreens {
             Widgets.valueRow(stringResource(R.string.app_details), "", { MenuActionHandler(context, 13).invoke() })
         }
     }
+
+    /** A video's menu entry: its title; a click runs [onClick] (ComposeInvoker 10). */
+    @JvmStatic
+    fun mediaItemMenu(item: model.MediaItem, onClick: Function0<*>, composer: b0.p, changed: Int) {
+        Widgets.valueRow(item.title, "", { onClick.invoke() })
+    }
+
+    /** A text field labelled [label] editing the text held by [state] (ComposeInvoker 11). */
+    @JvmStatic
+    fun textInputField(label: String, state: b0.V, composer: b0.p, changed: Int) {
+        X.t1_2.a(state.value as String, { text: Any? -> state.value = text; R6.z_2.a }, androidx.compose.ui.Modifier as n0.o, true, false, null,
+            { c: Any?, ch: Any? -> androidx.compose.material3.Text(label); R6.z_2.a }, null, null, null, null, null, null, false,
+            null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+    }
 }

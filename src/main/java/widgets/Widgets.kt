@@ -141,4 +141,16 @@ object Widgets {
 
     /** The step of the slider dialogs. */
     private const val STEP = 0.25f
+
+    /** A video of a list: its name; a click runs [onClick] (ComposeInvoker 5). */
+    @JvmStatic
+    fun mediaFileItem(item: model.MediaItem, onClick: Function0<*>, composer: b0.p, changed: Int) {
+        valueRow(item.name, "", { onClick.invoke() })
+    }
+
+    /** A named list of videos: its name and how many; a click runs [onClick] (ComposeInvoker 7). */
+    @JvmStatic
+    fun mediaListItem(list: media.MediaList, onClick: Function0<*>, composer: b0.p, changed: Int) {
+        valueRow(list.name, list.items.size.toString(), { onClick.invoke() })
+    }
 }

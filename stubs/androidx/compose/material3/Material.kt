@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.TextUnit
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-private object Scope : ColumnScope, RowScope
+private object Scope : I.w_2(), ColumnScope, RowScope
 
 fun Text(
     text: String,
@@ -61,6 +61,7 @@ fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
     sheetState: SheetState = rememberModalBottomSheetState(),
+    containerColor: Color = Color.Unspecified,
     content: ColumnScope.() -> Unit
 ) {
     val c = b0.p.current()
@@ -80,5 +81,30 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), col
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     val c = b0.p.current()
     c.startNode("Progress").modifier = modifier
+    c.p(true)
+}
+
+/** Stands in for ListItemColors: the container colour kept. */
+class ListItemColors(val containerColor: Color)
+
+object ListItemDefaults {
+    fun colors(containerColor: Color = Color.Unspecified): ListItemColors = ListItemColors(containerColor)
+}
+
+/** A Scaffold node (as X.L1_2): top bar, bottom bar, content with empty padding, then the FAB. */
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    floatingActionButton: () -> Unit = {},
+    containerColor: Color = Color.Unspecified,
+    content: (androidx.compose.foundation.layout.PaddingValues) -> Unit
+) {
+    val c = b0.p.current()
+    c.startNode("Scaffold").modifier = modifier
+    topBar()
+    bottomBar()
+    content(androidx.compose.foundation.layout.PaddingValues(all = androidx.compose.ui.unit.Dp(0f)))
+    floatingActionButton()
     c.p(true)
 }

@@ -100,7 +100,7 @@ public abstract class MediaPickerKt {
             O0 observeAsState = E0.c_2.o(viewModel1.preferencesState, null, composer, 0, 7);
             O0 observeAsState2 = E0.c_2.o(viewModel1.menuState, null, composer, 0, 7);
             O0 observeAsState3 = E0.c_2.o(viewModel1.mediaState, null, composer, 0, 7);
-            O4.b drawerState = D_2.K(W5.a_2.a, composer);
+            O4.b drawerState = D_2.K(app.constants.Permissions.REQUIRED_PERMISSION, composer);
             MediaState mediaState = (MediaState) observeAsState3.getValue();
             FilterConfig filterConfig = (FilterConfig) observeAsState.getValue();
             boolean refreshing = ((MediaPickerUiState) observeAsState2.getValue()).refreshing;

@@ -14,17 +14,16 @@ import functions.NoArgCallback;
 import functions.TwoArgCallback;
 import functions.ValueCallback;
 
-import input.InputState;
+import b0.V;
 
 import library.LibraryScreens;
-import library.LibraryViewModel;
+import app.library.LibraryViewModel;
 
-import media.MediaFile;
 import model.MediaFolder;
 import model.MediaItem;
 import media.MediaList;
 
-import models.Entry;
+import model.Entry;
 
 import panels.LibraryPanel;
 
@@ -107,7 +106,7 @@ public final class ComposeInvoker implements TwoArgCallback {
             case 5: {
                 num.intValue();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
-                Widgets.mediaFileItem((MediaFile) this.first, (NoArgCallback) this.second, composeContext, flags);
+                Widgets.mediaFileItem((MediaItem) this.first, (NoArgCallback) this.second, composeContext, flags);
                 return NoResult.INSTANCE;
             }
             case 6: {
@@ -144,7 +143,7 @@ public final class ComposeInvoker implements TwoArgCallback {
             case 11: {
                 num.getClass();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
-                InputState inputState = (InputState) this.second;
+                V inputState = (V) this.second;
                 // first must be a String here. A null still passes the cast.
                 SettingsScreens.textInputField((String) this.first, inputState, composeContext, flags);
                 return NoResult.INSTANCE;

@@ -3,6 +3,9 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
+    /** The colour with that alpha (= u0.t_2.b). */
+    fun copy(alpha: Float): Color = Color(u0.t_2.b(alpha, value.toLong()).toULong())
+
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)

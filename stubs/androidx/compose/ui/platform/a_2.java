@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static n0.o a() {
+    public static modifier.UiModifier a() {
         return n0.l_2.a;
     }
 }

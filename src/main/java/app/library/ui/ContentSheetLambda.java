@@ -32,7 +32,7 @@ public final class ContentSheetLambda implements e7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         b0.p composer = (b0.p) obj;
         ((Number) obj2).intValue();
-        MediaUtils.TextActionButton(this.text, this.iconRes, this.onClick, this.modifier, composer, b0.d_2.V(this.changed | 1));
+        MediaUtils.TextActionButton(this.text, this.iconRes, this.onClick, (androidx.compose.ui.Modifier) this.modifier, composer, b0.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

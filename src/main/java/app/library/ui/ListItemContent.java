@@ -35,7 +35,7 @@ public final class ListItemContent implements e7.e_2 {
         int updatedChanged = b0.d_2.V(this.changed | 1);
         List items = this.items;
         n0.o modifier = this.modifier;
-        MediaUtils.ConfirmDialog(this.text, this.onClick, this.onLongClick, items, modifier, composer, updatedChanged);
+        MediaUtils.ConfirmDialog(this.text, this.onClick, this.onLongClick, items, (androidx.compose.ui.Modifier) modifier, composer, updatedChanged);
         return R6.z_2.a;
     }
 }

@@ -7,8 +7,8 @@ import app.settings.ClearPreferenceTask;
 import app.settings.CyclePreferenceTask;
 import app.settings.DecreasePreferenceTask;
 import app.settings.IncreasePreferenceTask;
-import app.settings.PlayerPreferencesKt;
-import app.settings.PlayerPreferencesViewModel;
+import app.settings.SelectionUpdates;
+import app.settings.SettingsViewModel;
 import app.settings.ResetPreferenceTask;
 import app.settings.RestorePreferenceTask;
 import app.settings.SavePreferenceTask;
@@ -123,88 +123,88 @@ public final class ActionReferenceAdapter extends f7.j_2 implements e7.a_2 {
                 C_2.s(Y_2.k(advancedViewModel2), null, null, new AdvancedResetTask(advancedViewModel2, null), 3);
                 break;
             case 9:
-                PlayerPreferencesViewModel playerViewModel = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel = (SettingsViewModel) target;
                 playerViewModel.getClass();
                 C_2.s(Y_2.k(playerViewModel), null, null, new TogglePreferenceTask(playerViewModel, null), 3);
                 break;
             case 10:
-                PlayerPreferencesViewModel playerViewModel2 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel2 = (SettingsViewModel) target;
                 playerViewModel2.getClass();
                 C_2.s(Y_2.k(playerViewModel2), null, null, new CyclePreferenceTask(playerViewModel2, null), 3);
                 break;
             case 11:
-                PlayerPreferencesViewModel playerViewModel3 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel3 = (SettingsViewModel) target;
                 playerViewModel3.getClass();
                 C_2.s(Y_2.k(playerViewModel3), null, null, new ResetPreferenceTask(playerViewModel3, null), 3);
                 break;
             case 12:
-                PlayerPreferencesViewModel playerViewModel4 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel4 = (SettingsViewModel) target;
                 playerViewModel4.getClass();
                 C_2.s(Y_2.k(playerViewModel4), null, null, new IncreasePreferenceTask(playerViewModel4, null), 3);
                 break;
             case 13:
-                PlayerPreferencesViewModel playerViewModel5 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel5 = (SettingsViewModel) target;
                 playerViewModel5.getClass();
                 C_2.s(Y_2.k(playerViewModel5), null, null, new DecreasePreferenceTask(playerViewModel5, null), 3);
                 break;
             case 14:
-                PlayerPreferencesViewModel playerViewModel6 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel6 = (SettingsViewModel) target;
                 playerViewModel6.getClass();
                 C_2.s(Y_2.k(playerViewModel6), null, null, new SelectPreferenceTask(playerViewModel6, null), 3);
                 break;
             case 15:
-                PlayerPreferencesViewModel playerViewModel7 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel7 = (SettingsViewModel) target;
                 playerViewModel7.getClass();
                 C_2.s(Y_2.k(playerViewModel7), null, null, new ApplyPreferenceTask(playerViewModel7, null), 3);
                 break;
             case 16:
-                PlayerPreferencesViewModel playerViewModel8 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel8 = (SettingsViewModel) target;
                 playerViewModel8.getClass();
                 C_2.s(Y_2.k(playerViewModel8), null, null, new SavePreferenceTask(playerViewModel8, null), 3);
                 break;
             case 17:
-                PlayerPreferencesViewModel playerViewModel9 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel9 = (SettingsViewModel) target;
                 playerViewModel9.getClass();
                 C_2.s(Y_2.k(playerViewModel9), null, null, new RestorePreferenceTask(playerViewModel9, null), 3);
                 break;
             case 18:
-                PlayerPreferencesViewModel playerViewModel10 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel10 = (SettingsViewModel) target;
                 playerViewModel10.getClass();
                 C_2.s(Y_2.k(playerViewModel10), null, null, new ClearPreferenceTask(playerViewModel10, null), 3);
                 break;
             case 19:
-                PlayerPreferencesViewModel playerViewModel11 = (PlayerPreferencesViewModel) target;
+                SettingsViewModel playerViewModel11 = (SettingsViewModel) target;
                 playerViewModel11.getClass();
                 C_2.s(Y_2.k(playerViewModel11), null, null, new UpdatePreferenceTask(playerViewModel11, null), 3);
                 break;
             // Ids 20 to 28 all run the same hideDialog call. They differ only in id, which also
             // selects the hideDialog metadata in the two-argument constructor.
             case 20:
-                PlayerPreferencesKt.hideDialog((PlayerPreferencesViewModel) target);
+                SelectionUpdates.hideDialog((SettingsViewModel) target);
                 break;
             case 21:
-                PlayerPreferencesKt.hideDialog((PlayerPreferencesViewModel) target);
+                SelectionUpdates.hideDialog((SettingsViewModel) target);
                 break;
             case 22:
-                PlayerPreferencesKt.hideDialog((PlayerPreferencesViewModel) target);
+                SelectionUpdates.hideDialog((SettingsViewModel) target);
                 break;
             case 23:
-                PlayerPreferencesKt.hideDialog((PlayerPreferencesViewModel) target);
+                SelectionUpdates.hideDialog((SettingsViewModel) target);
                 break;
             case 24:
-                PlayerPreferencesKt.hideDialog((PlayerPreferencesViewModel) target);
+                SelectionUpdates.hideDialog((SettingsViewModel) target);
                 break;
             case 25:
-                PlayerPreferencesKt.hideDialog((PlayerPreferencesViewModel) target);
+                SelectionUpdates.hideDialog((SettingsViewModel) target);
                 break;
             case 26:
-                PlayerPreferencesKt.hideDialog((PlayerPreferencesViewModel) target);
+                SelectionUpdates.hideDialog((SettingsViewModel) target);
                 break;
             case 27:
-                PlayerPreferencesKt.hideDialog((PlayerPreferencesViewModel) target);
+                SelectionUpdates.hideDialog((SettingsViewModel) target);
                 break;
             case 28:
-                PlayerPreferencesKt.hideDialog((PlayerPreferencesViewModel) target);
+                SelectionUpdates.hideDialog((SettingsViewModel) target);
                 break;
             // Any id outside 0 to 28 treats the receiver as a LibraryViewModel.
             default:
@@ -227,10 +227,10 @@ public final class ActionReferenceAdapter extends f7.j_2 implements e7.a_2 {
 
     public ActionReferenceAdapter(int id, Object receiver) {
         // Metadata depends only on the id range. Ids 20 to 28 get flags 1, owner
-        // PlayerPreferencesKt and the name "hideDialog". Every other id gets flags 0, owner
-        // PlayerPreferencesViewModel and the name "toggleFastSeek". Arity is always 0. The 20 to
+        // SelectionUpdates and the name "hideDialog". Every other id gets flags 0, owner
+        // SettingsViewModel and the name "toggleFastSeek". Arity is always 0. The 20 to
         // 28 range here must match the hideDialog cases in invoke.
-        super(0, (id >= 20 && id <= 28) ? 1 : 0, (id < 20 || id > 28) ? PlayerPreferencesViewModel.class : PlayerPreferencesKt.class, receiver, (id < 20 || id > 28) ? "toggleFastSeek" : "hideDialog", (id < 20 || id > 28) ? "toggleFastSeek()V" : "hideDialog(Lhd/hdvideoplayer/player/movie/videoplayer/settings/screens/player/PlayerPreferencesViewModel;)V");
+        super(0, (id >= 20 && id <= 28) ? 1 : 0, (id < 20 || id > 28) ? SettingsViewModel.class : SelectionUpdates.class, receiver, (id < 20 || id > 28) ? "toggleFastSeek" : "hideDialog", (id < 20 || id > 28) ? "toggleFastSeek()V" : "hideDialog(Lhd/hdvideoplayer/player/movie/videoplayer/settings/screens/player/PlayerPreferencesViewModel;)V");
         this.id = id;
     }
 }

@@ -4,7 +4,7 @@ import D7.Q_2;
 
 import app.library.LibraryScreenKt;
 import app.library.LibrarySelectTask;
-import app.library.LibraryViewModel;
+import subtitles.SubtitleViewModel;
 import app.media.observer.MediaContentObserver;
 import app.repository.MediaRepository;
 import app.media.state.MediaUiState;
@@ -133,7 +133,7 @@ public final class LambdaAction implements e7.a_2 {
                 // The selection is read before the task is created and before the dialog is
                 // dismissed.
                 int selected = ((Z_2) this.second).k();
-                LibraryViewModel libraryViewModel = (LibraryViewModel) this.first;
+                SubtitleViewModel libraryViewModel = (SubtitleViewModel) this.first;
                 C_2.s(Y_2.k(libraryViewModel), null, null, new LibrarySelectTask(libraryViewModel, selected, null), 3);
                 LibraryScreenKt.dismissDialog(libraryViewModel);
                 break;

@@ -153,7 +153,7 @@ public final class PlayerComposable implements e7.e_2 {
                     long backgroundColor = W_2.g((U) composer.k(W_2.a), 1);
                     // For the card width computed below, a screen width of 360 gives 360 × 0.35 =
                     // 126. A width of 480 gives 168, which is capped to 150.
-                    t3.c_2 backgroundShape = J_2.a;
+                    u0.N_2 backgroundShape = J_2.a;
                     // Card width is 35% of the screen width, capped at 150.
                     n0.o cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(clipped,
                             backgroundColor, backgroundShape),

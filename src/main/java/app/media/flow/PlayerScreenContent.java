@@ -58,7 +58,7 @@ public final class PlayerScreenContent implements e7.e_2 {
         // caller's int is ignored.
         int iV = b0.d_2.V(this.changedFlags | 1);
         int iV2 = b0.d_2.V(this.changedFlags1);
-        HomeScreens.FolderContent(this.title, this.controls, this.config, this.fullscreen, this.stateHolder, this.actions, this.onBack, this.onSettings, this.onPlayPause, this.onSeek, this.overlay, this.onDismiss, pVar, iV, iV2);
+        HomeScreens.FolderContent(this.title, this.controls, this.config, this.fullscreen, this.stateHolder, this.actions, (e7.c_2) this.onBack, (e7.c_2) this.onSettings, (e7.e_2) this.onPlayPause, (e7.c_2) this.onSeek, (e7.a_2) this.overlay, (e7.c_2) this.onDismiss, pVar, iV, iV2);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import screens.ListContentLambda;
 import screens.ScreenNavigator;
 
 import subtitle.BoundFunctionReference;
-import subtitle.SubtitlePreferencesViewModel;
+import subtitles.SubtitleViewModel;
 
 import u0.t_2;
 
@@ -136,8 +136,8 @@ public final class SettingsScreenLambda implements e_2 {
                     }
                     b0.d_2.R(composer, j_2.d, materializedModifier);
                     composer.S(1780708828);
-                    // For this id, first must be a SubtitlePreferencesViewModel and second a Z_2.
-                    SubtitlePreferencesViewModel viewModel = (SubtitlePreferencesViewModel) first;
+                    // For this id, first must be a SubtitleViewModel and second a Z_2.
+                    SubtitleViewModel viewModel = (SubtitleViewModel) first;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object doneAction = composer.I();
                     // A fresh LambdaAction is built and stored with c0 only when h reports a

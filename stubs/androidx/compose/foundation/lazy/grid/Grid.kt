@@ -23,9 +23,10 @@ class GridContent : LazyGridScope {
     private object ItemScope : LazyGridItemScope
 
     override fun items(count: Int, key: Function1<*, *>?, span: Function1<*, *>?, contentType: Function1<*, *>?,
-                       itemContent: Function4<*, *, *, *, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+                       itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        // No Kotlin cast here: a composable lambda is a Function2 and a Function4 at once, and a
+        // cast to a function type checks a single arity.
+        val content = itemContent
         for (i in 0 until count) {
             content.invoke(ItemScope, i, b0.p.current(), 0)
         }

@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 
+import app.tasks.DispatchRunnable;
+
 import common.Platform;
 
 import hd.hdvideoplayer.player.movie.videoplayer.feature.player.PlayerActivity;
@@ -52,6 +54,7 @@ public class PlayerService extends Service {
     public void addSession(ControllerKey session) {
         if (!sessions.contains(session)) {
             sessions.add(session);
+            Platform.postToHandler(mainHandler, new DispatchRunnable(this, record, session, 13));
         }
     }
 

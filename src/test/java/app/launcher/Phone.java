@@ -1,0 +1,207 @@
+package app.launcher;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import content.ComposeTree;
+
+import hd.hdvideoplayer.player.movie.videoplayer.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPausedLooper;
+
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The phone's part of a run under Robolectric: launches the app as the launcher does, keeps the
+ * activity stack (starting the app's activities that are asked for, finishing those that finish),
+ * lets time pass for effects and coroutines, prints the screen, and performs one step: a label to
+ * tap, "long:label", "type:text", "back", "allow" or "deny".
+ */
+public final class Phone {
+    private final PrintStream out;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public Phone(PrintStream out) {
+        this.out = out;
+    }
+
+    public Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the launcher activity, lets the app settle, and prints what shows. */
+    public void launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setComponent(new ComponentName(application(), SplashActivity.class));
+        stack.add(Robolectric.buildActivity(SplashActivity.class, launcher).setup());
+        print("launch");
+        settle();
+        print("after start");
+    }
+
+    public Activity front() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public ActivityController<? extends Activity> frontController() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Performs one step and prints the screen after it. */
+    public void step(String step) {
+        Activity front = front();
+        if (front == null) {
+            out.println("(no activity in front: the app has closed)");
+            return;
+        }
+        if (step.equals("back")) {
+            front.onBackPressed();
+        } else if (step.equals("allow") || step.equals("deny")) {
+            answerPermission(front, step.equals("allow"));
+        } else if (step.startsWith("long:")) {
+            ComposeTree.longClick(front, step.substring(5));
+        } else if (step.startsWith("type:")) {
+            typeInto(front, step.substring(5));
+        } else {
+            ComposeTree.click(front, step);
+        }
+        settle();
+        print(step);
+    }
+
+    /** Types into the first text field on the screen (the one that has the focus). */
+    private static void typeInto(Activity activity, String text) {
+        java.util.ArrayDeque<content.UiNode> queue = new java.util.ArrayDeque<>();
+        queue.add(ComposeTree.root(activity));
+        while (!queue.isEmpty()) {
+            content.UiNode node = queue.poll();
+            if ("TextField".equals(node.kind) && node.onValueChange != null) {
+                node.onValueChange.invoke(text);
+                return;
+            }
+            queue.addAll(node.children);
+        }
+        throw new IllegalStateException("no text field on the screen");
+    }
+
+    private void answerPermission(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("no permission request is open");
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            if (allow) {
+                shadowOf(application()).grantPermissions(request.requestedPermissions[i]);
+            } else {
+                shadowOf(application()).denyPermissions(request.requestedPermissions[i]);
+                results[i] = -1;
+            }
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /**
+     * Lets time pass on the main looper (effects, delays, results of background work) while
+     * starting the activities the app asks for and closing those that finish, until nothing is
+     * due within five seconds of app time.
+     */
+    public void settle() {
+        ShadowApplication app = shadowOf(application());
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int round = 0; round < 200 && quiet < 5; round++) {
+            main.idle();
+            quiet++;
+            Intent started;
+            while ((started = app.getNextStartedActivity()) != null) {
+                quiet = 0;
+                startActivity(started);
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> controller = stack.get(i);
+                if (controller.get().isFinishing()) {
+                    quiet = 0;
+                    boolean wasFront = i == stack.size() - 1;
+                    stack.remove(i);
+                    controller.pause().stop().destroy();
+                    out.println("-> finished " + controller.get().getClass().getSimpleName());
+                    if (wasFront && !stack.isEmpty()) {
+                        stack.get(stack.size() - 1).restart().resume();
+                    }
+                }
+            }
+            try {
+                // Background dispatchers run on real threads: give them a moment.
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            long next = main.getNextScheduledTaskTime().toMillis();
+            long wait = next - SystemClock.uptimeMillis();
+            if (next != 0 && main.isIdle() && wait > 0 && wait <= 5000) {
+                quiet = 0;
+                main.idleFor(Duration.ofMillis(wait));
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startActivity(Intent intent) {
+        ComponentName component = intent.getComponent();
+        Class<? extends Activity> type = null;
+        if (component != null && component.getPackageName().equals(application().getPackageName())) {
+            try {
+                type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            } catch (ClassNotFoundException e) {
+                type = null;
+            }
+        }
+        if (type == null) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                out.println("-> the system asks: allow " + (names == null ? "?" : String.join(", ", names)) + "? (allow / deny)");
+            } else {
+                out.println("-> asked the system for: " + intent);
+            }
+            return;
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+        out.println("-> started " + type.getSimpleName());
+    }
+
+    /** Prints which activity is in front and what its screen shows. */
+    public void print(String after) {
+        Activity front = front();
+        out.println("=== after: " + after + " | in front: " + (front == null ? "(none)" : front.getClass().getSimpleName()) + " ===");
+        if (front != null) {
+            try {
+                out.print(ComposeTree.print(front));
+            } catch (IllegalStateException e) {
+                out.println("(" + e.getMessage() + ")");
+            }
+        }
+    }
+
+    /** The text of the front screen. */
+    public String screen() {
+        return ComposeTree.print(front());
+    }
+}

@@ -1,0 +1,34 @@
+package app.launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (not a test; surefire runs it only when named with -Dtest=Start): boots the
+ * app under Robolectric as the system would, prints the screen, then performs the steps of
+ * -Dtaps (separated by ";"), printing the screen after each. -Dvideos names a folder of video
+ * files that the media store stand-in serves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class Start {
+    @Test
+    public void run() {
+        String videos = System.getProperty("videos", "");
+        if (!videos.isEmpty()) {
+            device.FakeMediaStore.install(new java.io.File(videos));
+        }
+        Phone phone = new Phone(System.out);
+        phone.launch();
+        for (String step : System.getProperty("taps", "").split(";")) {
+            if (!step.trim().isEmpty()) {
+                try {
+                    phone.step(step.trim());
+                } catch (RuntimeException | AssertionError e) {
+                    System.out.println("!! step \"" + step.trim() + "\" failed: " + String.valueOf(e.getMessage()).split("\n")[0]);
+                    return;
+                }
+            }
+        }
+    }
+}

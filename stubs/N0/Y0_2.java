@@ -1,0 +1,7 @@
+// Stands in for Compose's ViewConfiguration under the name N0.Y0_2 (f() the handwriting gesture
+// line margin, inferred).
+package N0;
+
+public interface Y0_2 {
+    float f();
+}
