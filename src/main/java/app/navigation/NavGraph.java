@@ -48,6 +48,8 @@ public final class NavGraph {
         b0.d_2.b(locals, (kotlin.jvm.functions.Function2) (c, ch) -> ((Function3) entry.p.content).invoke(entry, c, 0),
                 composer, 0);
         composer.p(false);
+        // As the real host does: back pops the back stack while an entry lies below the top one.
+        H6.w_2.c(navController.backStack.size() > 1, () -> navController.popBackStack(), composer, 0);
         composer.p(false);
     }
 }

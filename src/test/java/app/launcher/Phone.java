@@ -76,8 +76,15 @@ public final class Phone {
             ComposeTree.longClick(front, step.substring(5));
         } else if (step.startsWith("type:")) {
             typeInto(front, step.substring(5));
+        } else if (hasCompose(front)) {
+            try {
+                ComposeTree.click(front, step);
+            } catch (AssertionError notClickable) {
+                // A switch's label: tapping it flips the switch.
+                ComposeTree.toggle(front, step);
+            }
         } else {
-            ComposeTree.click(front, step);
+            clickView(front, step);
         }
         settle();
         print(step);
@@ -124,7 +131,7 @@ public final class Phone {
         ShadowApplication app = shadowOf(application());
         ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int round = 0; round < 200 && quiet < 5; round++) {
+        for (int round = 0; round < 400 && quiet < 30; round++) {
             main.idle();
             quiet++;
             Intent started;
@@ -192,10 +199,14 @@ public final class Phone {
         Activity front = front();
         out.println("=== after: " + after + " | in front: " + (front == null ? "(none)" : front.getClass().getSimpleName()) + " ===");
         if (front != null) {
-            try {
+            if (hasCompose(front)) {
                 out.print(ComposeTree.print(front));
-            } catch (IllegalStateException e) {
-                out.println("(" + e.getMessage() + ")");
+            } else {
+                StringBuilder text = new StringBuilder();
+                for (android.view.View root : viewRoots(front)) {
+                    printView(root, "", text);
+                }
+                out.print(text);
             }
         }
     }
@@ -203,5 +214,71 @@ public final class Phone {
     /** The text of the front screen. */
     public String screen() {
         return ComposeTree.print(front());
+    }
+
+    private static boolean hasCompose(Activity activity) {
+        try {
+            ComposeTree.root(activity);
+            return true;
+        } catch (IllegalStateException e) {
+            return false;
+        }
+    }
+
+    /** A screen of Views (the player): the activity's content, then a dialog that shows over it. */
+    private static List<android.view.View> viewRoots(Activity activity) {
+        List<android.view.View> roots = new ArrayList<>();
+        roots.add(activity.findViewById(android.R.id.content));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static void printView(android.view.View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        CharSequence label = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText() : view.getContentDescription();
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (label != null && label.length() > 0) {
+            out.append(" \"").append(label).append('"');
+        }
+        if (view instanceof android.widget.ProgressBar) {
+            android.widget.ProgressBar bar = (android.widget.ProgressBar) view;
+            out.append(' ').append(bar.getProgress()).append('/').append(bar.getMax());
+        }
+        out.append(view.isClickable() ? " clickable" : "").append(view.isEnabled() ? "" : " disabled").append('\n');
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printView(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+
+    /** Taps the shown view whose text or description is the label, a dialog's first. */
+    private static void clickView(Activity activity, String label) {
+        List<android.view.View> roots = viewRoots(activity);
+        java.util.Collections.reverse(roots);
+        for (android.view.View root : roots) {
+            java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>(List.of(root));
+            while (!queue.isEmpty()) {
+                android.view.View view = queue.poll();
+                CharSequence text = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText() : null;
+                if (view.getVisibility() == android.view.View.VISIBLE && (label.contentEquals(text == null ? "" : text)
+                        || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()))) {
+                    view.performClick();
+                    return;
+                }
+                if (view instanceof android.view.ViewGroup) {
+                    for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                        queue.add(((android.view.ViewGroup) view).getChildAt(i));
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no view \"" + label + "\" on the screen");
     }
 }

@@ -484,7 +484,7 @@ abstract class HomeScreens {
                 }
                 val onBack = cachedBack as e7.a_2
                 composer.p(false)
-                w_2.c(false, onBack, composer, 0)
+                w_2.c(true, onBack, composer, 0)
                 val modifierCompanion = l_2.a
                 val insetsHolders = r0_2.v
                 val insets = I.b.e(composer)
