@@ -136,8 +136,8 @@ class SlotLambda(val content: j0.a_2?, val kind: Int) : e7.e_2 {
 class DialogButtonsLambda(val onDone: e7.a_2, val onDismiss: e7.a_2, val kind: Int) : e7.e_2 {
     override fun invoke(c: Any?, ch: Any?): Any {
         Row {
-            DialogComposablesKt.cancelButton(0, c as b0.p, onDismiss, null, true)
-            DialogComposablesKt.doneButton(onDone, null, true, c, 0, 4)
+            DialogComposablesKt.cancelButton(0, c as b0.p, onDismiss, n0.l_2.a, true)
+            DialogComposablesKt.doneButton(onDone, n0.l_2.a, true, c, 0, 4)
         }
         return Unit
     }
