@@ -34,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Phone {
     private final PrintStream out;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private Intent lastSystemRequest;
 
     public Phone(PrintStream out) {
         this.out = out;
@@ -74,6 +75,10 @@ public final class Phone {
             answerPermission(front, step.equals("allow"));
         } else if (step.startsWith("long:")) {
             ComposeTree.longClick(front, step.substring(5));
+        } else if (step.startsWith("pick:")) {
+            // The system's file picker answers the app's last request with this file.
+            shadowOf(front).receiveResult(lastSystemRequest, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
         } else if (step.startsWith("type:")) {
             typeInto(front, step.substring(5));
         } else if (hasCompose(front)) {
@@ -183,6 +188,7 @@ public final class Phone {
                 String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
                 out.println("-> the system asks: allow " + (names == null ? "?" : String.join(", ", names)) + "? (allow / deny)");
             } else {
+                lastSystemRequest = intent;
                 out.println("-> asked the system for: " + intent);
             }
             return;
