@@ -106,12 +106,26 @@ public final class ComposeTree {
     }
 
     private static void run(Activity activity, String label, boolean longClick) {
-        for (UiNode n = find(activity, label); n != null; n = n.parent) {
-            Function0 action = longClick ? n.longClickAction() : n.clickAction();
-            if (action != null) {
-                action.invoke();
-                settle(activity);
-                return;
+        // Where several nodes carry the label (a sheet's title and its item), the first that acts.
+        List<UiNode> all = new ArrayList<>();
+        collect(root(activity), all);
+        List<UiNode> targets = new ArrayList<>();
+        for (UiNode n : all) {
+            if (label.equals(n.text)) {
+                targets.add(n);
+            }
+        }
+        if (targets.isEmpty()) {
+            targets.add(find(activity, label));
+        }
+        for (UiNode target : targets) {
+            for (UiNode n = target; n != null; n = n.parent) {
+                Function0 action = longClick ? n.longClickAction() : n.clickAction();
+                if (action != null) {
+                    action.invoke();
+                    settle(activity);
+                    return;
+                }
             }
         }
         throw new AssertionError("\"" + label + "\" is not " + (longClick ? "long-" : "") + "clickable");
