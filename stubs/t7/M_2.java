@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class M_2 implements MutableSharedFlow, h_2 {
+public class M_2 implements MutableSharedFlow, h_2 {
     public final MutableSharedFlow delegate;
 
     public M_2(MutableSharedFlow delegate) {
