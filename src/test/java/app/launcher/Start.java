@@ -3,6 +3,7 @@ package app.launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (not a test; surefire runs it only when named with -Dtest=Start): boots the
@@ -11,9 +12,11 @@ import org.robolectric.RobolectricTestRunner;
  * files that the media store stand-in serves.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ConfigAddress.class)
 public final class Start {
     @Test
     public void run() {
+        ConfigAddress.address = System.getProperty("config", "");
         String videos = System.getProperty("videos", "");
         if (!videos.isEmpty()) {
             device.FakeMediaStore.install(new java.io.File(videos));

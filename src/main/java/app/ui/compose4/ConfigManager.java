@@ -4,8 +4,8 @@ import app.tasks.WorkDatabaseFactory;
 
 /**
  * The remote-config request: who hears its answer (factory) and its failure (fallbackFactory),
- * and how far it got. No server is named in the code, so nothing sends it; an answer handed to
- * app.threading.DispatchTask is delivered through it.
+ * and how far it got. The splash (app.storage.StorageUtils.Content) sends it and hands the answer
+ * to app.threading.DispatchTask, which delivers it through this.
  */
 public final class ConfigManager {
     public final Object fallbackLock = new Object();
