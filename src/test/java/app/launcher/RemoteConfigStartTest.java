@@ -8,6 +8,7 @@ import app.config.RemoteConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import hd.hdvideoplayer.player.movie.videoplayer.NextPlayerApplication;
+import hd.hdvideoplayer.player.movie.videoplayer.SplashActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -59,6 +60,14 @@ public class RemoteConfigStartTest {
         return phone.application().getSharedPreferences("remote_config", Context.MODE_PRIVATE);
     }
 
+    /** Launches and lets the splash wait out the answer, however slow this machine is. */
+    private void launch() {
+        phone.launch();
+        for (int round = 0; round < 100 && phone.front() instanceof SplashActivity; round++) {
+            phone.settle();
+        }
+    }
+
     private void nextStart() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new ui.AppStartup((NextPlayerApplication) phone.application(), null));
@@ -76,11 +85,11 @@ public class RemoteConfigStartTest {
 
     @Test
     public void theServedConfigTakesEffectIsSavedAndLoadedAtTheNextStart() throws Exception {
-        phone.launch();
+        launch();
         assertFalse("no address, no request", saved().contains("counter"));
 
         serve(ON);
-        phone.launch();
+        launch();
         assertEquals(1, asked.get());
         assertEquals("1", RemoteConfig.secondEntry);
         assertEquals("1", RemoteConfig.sixthEntry);
@@ -99,7 +108,7 @@ public class RemoteConfigStartTest {
         }
         device.FakeMediaStore.install(videos);
         serve(ON);
-        phone.launch();
+        launch();
         phone.step("allow");
         phone.step("Folders");
         phone.step(videos.getName());
@@ -120,10 +129,10 @@ public class RemoteConfigStartTest {
         saved().edit().putString("counter", "2").putString("qureka", "1").putString("gamezop", "1").commit();
         nextStart();
         serve("{\"counter\":");
-        phone.launch();
+        launch();
         assertEquals(1, asked.get());
         server.stop(0);
-        phone.launch();
+        launch();
         assertEquals("1", RemoteConfig.secondEntry);
         assertEquals("1", RemoteConfig.sixthEntry);
         assertEquals("1", saved().getString("qureka", null));
