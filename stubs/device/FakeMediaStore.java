@@ -9,6 +9,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import io.github.anilbeesetti.nextlib.mediainfo.MediaInfo;
+import io.github.anilbeesetti.nextlib.mediainfo.MediaInfoBuilder;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +23,8 @@ import java.util.Map;
 
 /**
  * Stands in for the device's media store (the "media" content provider): answers MediaStore video
- * queries, deletes and renames from the video files found under one folder.
+ * queries, deletes and renames from the video files found under one folder. Duration, width and
+ * height come from the media probe (JCodec, for MP4 files); a file it can't read answers 0.
  * Register it with {@link #install(File)} (host only: it goes through Robolectric's content resolver).
  */
 public final class FakeMediaStore extends ContentProvider {
@@ -107,7 +111,7 @@ public final class FakeMediaStore extends ContentProvider {
         return null;
     }
 
-    private Object value(String column, File f) {
+    private Object value(String column, File f, MediaInfo info) {
         switch (column) {
             case MediaStore.Video.Media._ID: return ids.get(f.getPath());
             case MediaStore.Video.Media.DATA: return f.getPath();
@@ -120,7 +124,12 @@ public final class FakeMediaStore extends ContentProvider {
             case MediaStore.Video.Media.DATE_MODIFIED: return f.lastModified() / 1000;
             case MediaStore.Video.Media.BUCKET_DISPLAY_NAME: return f.getParentFile().getName();
             case MediaStore.Video.Media.MIME_TYPE: return "video/" + extension(f.getName());
-            default: return 0; // duration, width, height: no probe on this device
+            case MediaStore.Video.Media.DURATION: return info == null ? 0 : info.getDuration();
+            case MediaStore.Video.Media.WIDTH:
+                return info == null || info.getVideoStream() == null ? 0 : info.getVideoStream().getFrameWidth();
+            case MediaStore.Video.Media.HEIGHT:
+                return info == null || info.getVideoStream() == null ? 0 : info.getVideoStream().getFrameHeight();
+            default: return 0;
         }
     }
 
@@ -137,9 +146,13 @@ public final class FakeMediaStore extends ContentProvider {
             if (sortOrder.endsWith("DESC")) java.util.Collections.reverse(files);
         }
         MatrixCursor cursor = new MatrixCursor(columns);
+        List<String> asked = Arrays.asList(columns);
+        boolean probe = asked.contains(MediaStore.Video.Media.DURATION) || asked.contains(MediaStore.Video.Media.WIDTH)
+                || asked.contains(MediaStore.Video.Media.HEIGHT);
         for (File f : files) {
+            MediaInfo info = probe ? new MediaInfoBuilder().from(getContext(), Uri.fromFile(f)).build() : null;
             Object[] row = new Object[columns.length];
-            for (int i = 0; i < columns.length; i++) row[i] = value(columns[i], f);
+            for (int i = 0; i < columns.length; i++) row[i] = value(columns[i], f, info);
             cursor.addRow(row);
         }
         return cursor;

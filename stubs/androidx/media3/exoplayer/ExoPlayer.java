@@ -10,12 +10,16 @@ import android.provider.MediaStore;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
 
+import io.github.anilbeesetti.nextlib.mediainfo.MediaInfo;
+import io.github.anilbeesetti.nextlib.mediainfo.MediaInfoBuilder;
+
 /**
  * Stands in for Media3's ExoPlayer (androidx.media3.exoplayer.ExoPlayer, built by
  * ExoPlayer.Builder): a plain player of one media item that keeps its state, play/pause, position
  * and speed. It decodes and draws nothing: prepare() reads only the duration that the platform's
- * metadata or the media store gives (none for network streams), and while playing the position
- * advances with SystemClock at the playback speed until the duration is reached.
+ * metadata, the media probe (JCodec, for MP4 files) or the media store gives (none for network
+ * streams; 0 or less counts as unknown), and while playing the position advances with SystemClock
+ * at the playback speed until a known duration is reached.
  */
 public final class ExoPlayer {
     // Player.STATE_* and C.TIME_UNSET.
@@ -83,11 +87,21 @@ public final class ExoPlayer {
             retriever.setDataSource(context, uri);
             value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         } catch (RuntimeException e) {
-            // Unreadable: the length stays unknown unless the media store knows it.
+            // Unreadable: the length stays unknown unless the probe or the media store knows it.
         } finally {
             try {
                 retriever.release();
             } catch (Exception ignored) {
+            }
+        }
+        if (value == null) {
+            try {
+                MediaInfo info = new MediaInfoBuilder().from(context, uri).build();
+                if (info != null && info.getDuration() > 0) {
+                    value = String.valueOf(info.getDuration());
+                }
+            } catch (RuntimeException e) {
+                // No provider answers the probe's query.
             }
         }
         if (value == null && "content".equals(scheme)) {
@@ -100,7 +114,8 @@ public final class ExoPlayer {
             }
         }
         try {
-            return value == null ? TIME_UNSET : Long.parseLong(value);
+            long duration = value == null ? TIME_UNSET : Long.parseLong(value);
+            return duration <= 0 ? TIME_UNSET : duration;
         } catch (NumberFormatException e) {
             return TIME_UNSET;
         }

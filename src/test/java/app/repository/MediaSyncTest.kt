@@ -20,6 +20,7 @@ import app.sync.SyncCollector
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -124,5 +125,33 @@ class MediaSyncTest {
         info.events.emit(Uri.parse(media.first().single().mediumEntity.uriString))
 
         withTimeout(5000) { media.first { it.single().mediumEntity.format == "mkv" } }
+    }
+
+    @Test
+    fun anMp4GetsItsLengthSizeStreamsAndThumbnail() = runBlocking<Unit> {
+        // A 1 s 64x48 red H.264 video at 10 fps with mono AAC audio at 22050 Hz, made with ffmpeg.
+        File("src/test/data/red.mp4").copyTo(File(tmp.root, "Movies/red.mp4"))
+        FakeMediaStore.install(tmp.root)
+        val context = RuntimeEnvironment.getApplication()
+        val db = MediaDatabase(context, null)
+        MediaRepository(db.mediumDao(), db.directoryDao(), CoroutineScope(Dispatchers.IO), context, Dispatchers.IO).sync(null)
+        val media = db.mediumDao().getAllWithInfo().map { (it as List<MediumWithInfo>).single() }
+        val stored = media.first().mediumEntity
+        assertEquals("1000 64x48", "${stored.duration} ${stored.width}x${stored.height}")
+        val info = MediumRepository(db.mediumDao(), CoroutineScope(Dispatchers.IO), context, Dispatchers.IO)
+        info.events.subscriptionCount.first { it > 0 }
+
+        info.events.emit(Uri.parse(stored.uriString))
+
+        val synced = withTimeout(10000) { media.first { it.audioStreamsInfo.isNotEmpty() } }
+        val video = synced.videoStreamInfo!!
+        assertEquals(listOf("h264", 10.0, 64, 48), listOf(video.codecName, video.frameRate, video.frameWidth, video.frameHeight))
+        val audio = synced.audioStreamsInfo.single()
+        assertEquals(listOf("aac", 22050, 1), listOf(audio.codecName, audio.sampleRate, audio.channels))
+        // The thumbnail is the decoded first frame: a red picture of the video's size.
+        val frame = android.graphics.BitmapFactory.decodeFile(synced.mediumEntity.thumbnailPath)
+        assertEquals(listOf(64, 48), listOf(frame.width, frame.height))
+        val pixel = frame.getPixel(32, 24)
+        assertTrue(android.graphics.Color.red(pixel) > 200 && android.graphics.Color.green(pixel) < 60 && android.graphics.Color.blue(pixel) < 60)
     }
 }

@@ -26,10 +26,14 @@ import java.io.InputStream;
 
 import app.prefs.SecondStoreSerializer;
 import app.prefsfile.PreferencesFileProducer;
+import app.ui.compose4.AppComponent;
+
+import component.ComponentManager;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import hd.hdvideoplayer.player.movie.videoplayer.core.database.dao.MediumDao;
 import hd.hdvideoplayer.player.movie.videoplayer.feature.player.service.PlayerService;
 
 import model.Settings;
@@ -39,7 +43,8 @@ import session.ServiceInfo;
 
 /**
  * Plays the uri the intent gives (a file, a content uri or a network URL), with the player's
- * controls: play/pause, seek bar, previous, back, playback speed and lock/unlock.
+ * controls: play/pause, seek bar, previous, back, playback speed and lock/unlock. When it stops, the
+ * medium's last-played time and position are recorded in the app's media database.
  */
 public class PlayerActivity extends Activity {
     private static final float MIN_SPEED = 0.2F;
@@ -77,7 +82,7 @@ public class PlayerActivity extends Activity {
         player = new ExoPlayer.Builder(this).build();
         Uri uri = getIntent().getData();
         if (uri != null) {
-            ((TextView) findViewById(R$id.video_name)).setText(titleOf(uri));
+            ((TextView) findViewById(R$id.video_name)).setText(titleOf(this, uri));
             player.setMediaItem(MediaItem.fromUri(uri));
             player.prepare();
             player.play();
@@ -134,9 +139,10 @@ public class PlayerActivity extends Activity {
         }
     }
 
-    private String titleOf(Uri uri) {
+    /** The medium's title as the player shows it: the provider's display name, else the uri's last segment. */
+    public static String titleOf(Context context, Uri uri) {
         if ("content".equals(uri.getScheme())) {
-            try (Cursor cursor = getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
                 if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
                     return cursor.getString(0);
                 }
@@ -216,6 +222,17 @@ public class PlayerActivity extends Activity {
         super.onStop();
         player.pause();
         updateControls();
+        recordPlayback();
+    }
+
+    /** Records the last-played time and position of the medium, when the app's database holds it. */
+    private void recordPlayback() {
+        Uri uri = getIntent().getData();
+        Object component = getApplication() instanceof ComponentManager ? ((ComponentManager) getApplication()).generatedComponent() : null;
+        if (uri != null && component instanceof AppComponent) {
+            MediumDao dao = ((AppComponent) component).getMediumDao();
+            dao.updatePlayback(uri.toString(), player.getCurrentPosition(), System.currentTimeMillis());
+        }
     }
 
     @Override

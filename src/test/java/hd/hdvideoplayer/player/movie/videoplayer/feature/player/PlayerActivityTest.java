@@ -22,6 +22,17 @@ import android.widget.TextView;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.prefsfile.PreferencesFileProducer;
+import app.ui.compose4.AppComponent;
+
+import device.FakeMediaStore;
+
+import hd.hdvideoplayer.player.movie.videoplayer.NextPlayerApplication;
+import hd.hdvideoplayer.player.movie.videoplayer.core.database.dao.MediumDao;
+import hd.hdvideoplayer.player.movie.videoplayer.core.database.entities.MediumEntity;
+import hd.hdvideoplayer.player.movie.videoplayer.core.database.relations.MediumWithInfo;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -148,6 +160,41 @@ public class PlayerActivityTest {
         assertTrue(activity.player.isPlaying());
         assertEquals("holiday.mkv", text(activity, R$id.video_name));
         assertEquals("01:30", text(activity, R$id.exo_duration));
+    }
+
+    @Test
+    public void anMp4sLengthComesFromTheProbeAndAnUnreadableFileNeverEndsAtOnce() throws Exception {
+        PlayerActivity activity = open(Uri.fromFile(new File("src/test/data/red.mp4")));
+        assertEquals("00:01", text(activity, R$id.exo_duration));
+        assertEquals(1000, ((SeekBar) activity.findViewById(R$id.exo_progress)).getMax());
+
+        // Random bytes listed by the media store: the store answers a length of 0, which is unknown.
+        File folder = Files.createTempDirectory("videos").toFile();
+        Files.write(new File(folder, "noise.mkv").toPath(), new byte[] {7, 1, 9, 4, 2});
+        FakeMediaStore.install(folder);
+        PlayerActivity noise = open(Uri.parse("content://media/external/video/media/1"));
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(noise.player.isPlaying());
+        assertEquals("--:--", text(noise, R$id.exo_duration));
+        assertEquals("Pause", noise.findViewById(R$id.exo_play_pause).getContentDescription());
+    }
+
+    @Test
+    @Config(application = NextPlayerApplication.class)
+    public void stoppingRecordsTheMediumsLastPlayedTimeAndPosition() throws Exception {
+        MediumDao dao = ((AppComponent) ((NextPlayerApplication) RuntimeEnvironment.getApplication()).generatedComponent()).getMediumDao();
+        String uri = "content://media/external/video/media/1";
+        MediumEntity medium = new MediumEntity(uri, "/m/a.mp4", "a.mp4", "/m", 0, 10, 64, 48, 60000, 1, null, null, 0, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.upsert(medium, c));
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(uri), RuntimeEnvironment.getApplication(), PlayerActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        player.pause().stop();
+
+        MediumEntity played = ((MediumWithInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao.getWithInfo(uri, c))).getMediumEntity();
+        assertTrue(played.getPlaybackPosition() >= 2000 && played.getPlaybackPosition() < 3000);
+        assertTrue(played.getLastPlayedTime() != null);
     }
 
     @Test

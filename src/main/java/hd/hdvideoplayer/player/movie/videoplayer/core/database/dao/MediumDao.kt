@@ -43,6 +43,13 @@ class MediumDao(private val database: MediaDatabase) {
         database.write { db -> media.forEach { upsertRow(db, it, keepInfo = true) } }
     }
 
+    /** Records that the medium of [uri] was played at [lastPlayedTime] and stopped at [position]. */
+    fun updatePlayback(uri: String, position: Long, lastPlayedTime: Long) {
+        database.write {
+            it.execSQL("UPDATE media SET playback_position = ?, last_played_time = ? WHERE uri = ?", arrayOf(position, lastPlayedTime, uri))
+        }
+    }
+
     suspend fun delete(uris: List<String>) = withContext(Dispatchers.IO) {
         database.write { db -> uris.forEach { db.delete("media", "uri = ?", arrayOf(it)) } }
     }

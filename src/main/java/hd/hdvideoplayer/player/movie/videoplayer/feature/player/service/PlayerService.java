@@ -76,7 +76,7 @@ public class PlayerService extends Service {
         MediaItem item = session.player.getCurrentMediaItem();
         manager.notify(NOTIFICATION_ID, new Notification.Builder(this, CHANNEL)
                 .setSmallIcon(R$drawable.exo_styled_controls_play)
-                .setContentTitle(item == null ? null : item.localConfiguration.uri.getLastPathSegment())
+                .setContentTitle(item == null ? null : PlayerActivity.titleOf(this, item.localConfiguration.uri))
                 .build());
     }
 }

@@ -16,6 +16,7 @@ import android.os.Looper;
 import app.prefsfile.PreferencesFileProducer;
 
 import hd.hdvideoplayer.player.movie.videoplayer.feature.player.PlayerActivity;
+import hd.hdvideoplayer.player.movie.videoplayer.feature.player.PlayerActivityTest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -46,7 +47,9 @@ public class PlayerServiceTest {
         store.getParentFile().mkdirs();
         Files.write(store.toPath(), preferences.getBytes());
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.onBind(null));
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File("/sdcard/Movies/trip.mp4")), app, PlayerActivity.class);
+        // A content uri whose provider gives the video's name.
+        Robolectric.setupContentProvider(PlayerActivityTest.VideoProvider.class, "videos.test");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("content://videos.test/7"), app, PlayerActivity.class);
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
@@ -61,7 +64,7 @@ public class PlayerServiceTest {
         assertTrue(service.record.controllers.containsKey(session));
         assertTrue(session.session.listener instanceof NotificationListener);
         Notification notification = shadowOf(notifications(service)).getAllNotifications().get(0);
-        assertEquals("trip.mp4", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("holiday.mkv", notification.extras.getString(Notification.EXTRA_TITLE));
 
         // Closing the player takes its session and the notification away.
         controller.destroy();
