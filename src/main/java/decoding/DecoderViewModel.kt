@@ -1,7 +1,7 @@
 package decoding
 
 import app.model.Preferences
-import app.settings.PreferencesViewModel
+import app.settings.SettingsViewModel
 
 /** The decoder preferences screen's view model. */
-class DecoderViewModel(params: Preferences) : PreferencesViewModel(params)
+class DecoderViewModel(params: Preferences) : SettingsViewModel(params)

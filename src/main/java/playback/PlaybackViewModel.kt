@@ -1,7 +1,7 @@
 package playback
 
 import app.model.Preferences
-import app.settings.PreferencesViewModel
+import app.settings.SettingsViewModel
 
 /** The audio (playback) preferences screen's view model. */
-class PlaybackViewModel(params: Preferences) : PreferencesViewModel(params)
+class PlaybackViewModel(params: Preferences) : SettingsViewModel(params)

@@ -1,35 +1,43 @@
 package ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.Modifier
 import app.settings.ScreenInvoker
 import app.settings.SliderDialogInvoker
 import app.settings.SliderRowInvoker
 import app.settings.ThemedContentInvoker
+import app.ui.dialog.ClickLambda
+import app.ui.dialog.DialogComposablesKt
 
 /**
- * The value parts of the preference rows and their dialogs. Each registers its restart lambda
- * (ScreenInvoker, SliderRowInvoker, SliderDialogInvoker, ThemedContentInvoker) with the composer.
+ * The value parts of the preference rows and their dialogs, made of the UI kit
+ * (DialogComposablesKt). Each registers its restart lambda (ScreenInvoker, SliderRowInvoker,
+ * SliderDialogInvoker, ThemedContentInvoker) with the composer.
  */
 object SettingsComposables {
-    /** A switch showing [checked]; a change runs [onToggle]. */
+    /** A Function0 of the kit's type running [body]. */
     @JvmStatic
-    fun switch(checked: Boolean, onToggle: Function0<*>) {
-        val c = b0.p.current()
-        val node = c.startNode("Switch")
-        node.checked = checked
-        node.onValueChange = { _: Any? -> onToggle.invoke() }
-        c.p(true)
+    fun action(body: () -> Unit): e7.a_2 = object : e7.a_2 {
+        override fun invoke(): Any {
+            body()
+            return Unit
+        }
     }
 
-    /** A whole number's value; a click runs [onClick] (opens its dialog). */
+    /** A composable slot of the kit's type (key [key]) drawing [body]. */
+    @JvmStatic
+    fun slot(key: Int, body: () -> Unit): j0.a_2 = j0.f_2.b(key, object : e7.e_2 {
+        override fun invoke(composer: Any?, changed: Any?): Any {
+            body()
+            return Unit
+        }
+    }, b0.p.current())
+
+    /** A whole number's value as a text row; a click runs [onClick] (opens its dialog). */
     @JvmStatic
     fun numberRow(value: Int, onClick: Function0<*>, composer: b0.p, changed: Int) {
         composer.U(-1110130021)
-        Text(value.toString(), Modifier.clickable { onClick.invoke() })
+        DialogComposablesKt.titledTextRow(value.toString(), null, null, true, action { onClick.invoke() }, null, composer, 0)
         composer.t()?.d = ScreenInvoker(value, onClick, changed, 0)
     }
 
@@ -39,16 +47,16 @@ object SettingsComposables {
         composer.U(-1110130022)
         Row {
             Text(value.toString())
-            TextButton({ onIncrease.invoke() }) { Text("+") }
+            DialogComposablesKt.textButton("+", false, action { onIncrease.invoke() }, null, composer, 0)
         }
         composer.t()?.d = ScreenInvoker(value, onIncrease, changed, 1)
     }
 
-    /** A fractional value; a click runs [onClick] (opens its dialog). */
+    /** A fractional value as a text row; a click runs [onClick] (opens its dialog). */
     @JvmStatic
     fun sliderRow(value: Float, onClick: Function0<*>, composer: b0.p, changed: Int) {
         composer.U(-1110130023)
-        Text(value.toString(), Modifier.clickable { onClick.invoke() })
+        DialogComposablesKt.titledTextRow(value.toString(), null, null, true, action { onClick.invoke() }, null, composer, 0)
         composer.t()?.d = SliderRowInvoker(value, onClick, changed)
     }
 
@@ -58,41 +66,33 @@ object SettingsComposables {
         composer.U(-1110130024)
         if (visible) {
             Row {
-                TextButton({ onDecrease.invoke() }) { Text("-") }
+                DialogComposablesKt.textButton("-", false, action { onDecrease.invoke() }, null, composer, 0)
                 Text(value.toString())
-                TextButton({ onIncrease.invoke() }) { Text("+") }
+                DialogComposablesKt.textButton("+", false, action { onIncrease.invoke() }, null, composer, 0)
             }
         }
         composer.t()?.d = SliderDialogInvoker(visible, onDecrease, value, onIncrease, changed)
     }
 
-    /** A dialog with a switch showing [checked] (a change runs [onToggle]) and Done ([onDismiss]). */
+    /** A confirm dialog holding a switch showing [checked] (a change runs [onToggle]); Done and Cancel run [onDismiss]. */
     @JvmStatic
     fun toggleDialog(checked: Boolean, onToggle: Function0<*>, onDismiss: Function0<*>, composer: b0.p, changed: Int) {
         composer.U(-1110130025)
-        dialog(onDismiss, composer) { switch(checked, onToggle) }
+        val dismiss = action { onDismiss.invoke() }
+        DialogComposablesKt.confirmDialog("", dismiss, dismiss, slot(-1110130028) {
+            DialogComposablesKt.themedSwitch(checked, ClickLambda(action { onToggle.invoke() }, 0), null, true, null, composer, 0)
+        }, composer, 0)
         composer.t()?.d = ThemedContentInvoker(checked, onToggle, onDismiss, changed, 0)
     }
 
-    /** When [visible], a dialog whose OK runs [onConfirm] then [onDismiss], and Cancel [onDismiss]. */
+    /** When [visible], the kit's confirm dialog: Done runs [onConfirm] then [onDismiss], Cancel [onDismiss]. */
     @JvmStatic
     fun confirmDialog(visible: Boolean, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: b0.p, changed: Int) {
         composer.U(-1110130026)
         if (visible) {
-            dialog(onDismiss, composer) {
-                TextButton({ onConfirm.invoke(); onDismiss.invoke() }) { Text(androidx.compose.ui.res.stringResource(
-                    hd.hdvideoplayer.player.movie.videoplayer.core.ui.R.string.ok)) }
-            }
+            DialogComposablesKt.confirmDialog("", action { onConfirm.invoke(); onDismiss.invoke() }, action { onDismiss.invoke() },
+                slot(-1110130029) {}, composer, 0)
         }
         composer.t()?.d = ThemedContentInvoker(visible, onConfirm, onDismiss, changed, 1)
-    }
-
-    /** A dialog (X.E0_2 AlertDialog) holding [content] and a Done button that runs [onDismiss]. */
-    @JvmStatic
-    fun dialog(onDismiss: Function0<*>, composer: b0.p, content: () -> Unit) {
-        X.E0_2.a(onDismiss, { _: Any?, _: Any? ->
-            TextButton({ onDismiss.invoke() }) { Text(androidx.compose.ui.res.stringResource(
-                hd.hdvideoplayer.player.movie.videoplayer.core.ui.R.string.done)) }
-        }, null, null, null, null, { _: Any?, _: Any? -> content() }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 }

@@ -1,68 +1,40 @@
 package widgets
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.ui.dialog.DialogComposablesKt
+import ui.SettingsComposables.action
+import ui.SettingsComposables.slot
 
-// The list rows and the dialog that MediaUtils' composables are built of.
+// The names MediaUtils' composables use for the UI kit's pieces (DialogComposablesKt).
 
-/** A row: leading slot, the headline with its overline above, trailing slot; the colours are the list's own. */
+/** The kit's dialogLayout: leading slot, the headline with the overline as its second line, trailing slot; the kit's colours. */
 fun SettingsListItem(headline: () -> Unit, modifier: Modifier, overline: (() -> Unit)?, trailing: (() -> Unit)?,
                      leading: (() -> Unit)?, colors: Any?) {
-    Row(modifier) {
-        leading?.invoke()
-        Column(Modifier.padding(horizontal = 10.dp)) {
-            overline?.invoke()
-            headline()
-        }
-        trailing?.invoke()
-    }
+    DialogComposablesKt.dialogLayout(slot(1, headline), modifier as n0.o, overline?.let { slot(2, it) }, leading?.let { slot(3, it) },
+        trailing?.let { slot(4, it) }, null, b0.p.current(), 0, 32)
 }
 
-/** A settings row with an icon, a title and its description, and a switch state shown as on/off. */
+/** The kit's labeledCheckboxItem: icon, title and description, a switch showing [checked]; the row runs [onClick]. */
 fun PlayerSwitchItem(title: String, description: String, iconRes: Int, checked: Boolean, onClick: () -> Unit) {
-    val c = b0.p.current()
-    SettingsListItem({ Text(title); Text(description) }, Modifier.clickable(onClick = onClick), null,
-        { Text(if (checked) "\u2713" else "") },
-        { u4.t_2.f(l4.j_2.w(iconRes, c), null, n0.l_2.a, null, null, 0.0f, null, c, 48, 120) }, null)
+    DialogComposablesKt.labeledCheckboxItem(title, description, iconRes, true, checked, action(onClick), b0.p.current(), 0, 0)
 }
 
-/** A settings row with an icon and a title that opens something. */
+/** The kit's clickableTitledItem: icon, title and its description; the row runs [onClick]. */
 fun PlayerSettingsItem(title: String, imageContentDesc: String, imageResId: Int, onClick: () -> Unit) {
-    val c = b0.p.current()
-    SettingsListItem({ Text(title) }, Modifier.clickable(onClick = onClick), null, null,
-        { u4.t_2.f(l4.j_2.w(imageResId, c), imageContentDesc, n0.l_2.a, null, null, 0.0f, null, c, 0, 120) }, null)
+    DialogComposablesKt.clickableTitledItem(title, null, imageContentDesc, true, imageResId, action(onClick), null, b0.p.current(), 0, 0)
 }
 
-/** A dialog (DialogComposablesKt.dismissibleDialog): title, content, the buttons row; dismissed by onDismissRequest. */
+/** The kit's dismissibleDialog: title, content, the buttons row; dismissed by onDismissRequest. */
 fun PlayerDialog(onDismissRequest: () -> Unit, title: () -> Unit, content: () -> Unit, modifier: Modifier, buttons: () -> Unit,
                  icon: () -> Unit) {
-    val c = b0.p.current()
-    fun slot(key: Int, body: () -> Unit) = j0.a_2(key, object : e7.e_2 {
-        override fun invoke(composer: Any?, changed: Any?): Any {
-            body()
-            return Unit
-        }
-    }, true)
-    val dismiss = object : e7.a_2 {
-        override fun invoke(): Any {
-            onDismissRequest()
-            return Unit
-        }
-    }
-    DialogComposablesKt.dismissibleDialog(dismiss, slot(1, title),
-        slot(2, content), modifier as n0.o, slot(3, buttons), null, null, c, 0, 64)
+    DialogComposablesKt.dismissibleDialog(action(onDismissRequest), slot(1, title), slot(2, content), modifier as n0.o,
+        slot(3, buttons), null, null, b0.p.current(), 0, 64)
 }
 
-/** The banner on top of the settings: when [visible], a row that runs [onClick]. */
+/** The banner on top of the settings: when [visible], the kit's titledSection that runs [onClick]. */
 fun SettingsBanner(visible: Boolean, onClick: () -> Unit) {
     if (visible) {
-        Row(Modifier.clickable(onClick = onClick).padding(10.dp)) { Text(androidx.compose.ui.res.stringResource(
-            hd.hdvideoplayer.player.movie.videoplayer.core.ui.R.string.settings)) }
+        DialogComposablesKt.titledSection(androidx.compose.ui.res.stringResource(hd.hdvideoplayer.player.movie.videoplayer.core.ui.R.string.settings),
+            null, true, hd.hdvideoplayer.player.movie.videoplayer.core.ui.R.drawable.logo, action(onClick), null, b0.p.current(), 0)
     }
 }

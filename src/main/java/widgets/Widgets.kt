@@ -1,142 +1,133 @@
 package widgets
 
-import androidx.compose.foundation.clickable
+import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.media.flow.ActionReferenceAdapter
+import app.menu.ComposeInvoker
 import app.settings.DialogState
 import app.settings.SelectionDispatcher
 import app.settings.SelectionOption
-import app.settings.SetCountAction
-import app.settings.SetEntryAction
-import app.settings.SetIndexAction
 import app.settings.SetModeAction
-import app.settings.SetOptionAction
-import app.settings.SetProviderAction
 import app.settings.SetRatioAction
 import app.settings.SetScaleAction
-import app.settings.SetSourceConfigAction
 import app.settings.SettingsViewModel
-import app.settings.ToggleKeepScreenOnAction
-import app.settings.ToggleShowNotificationAction
-import app.settings.ToggleStartOnBootAction
-import app.settings.ToggleVibrateAction
-import app.settings.hideDialog
+import app.settings.ShowDialogAction
 import app.settings.updateSettings
+import app.ui.compose2.SettingsScreenLambda
+import app.ui.dialog.DialogComposablesKt
+import components.NavigationIconLambda
 import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R
-import model.Entry
 import model.Mode
-import model.OptionValue
-import model.Provider
 import model.Settings
-import model.SourceConfig
-import theme.ThemedContentHost
+import screens.ScreenNavigator
 import ui.SettingsComposables
+import ui.SettingsComposables.action
+import ui.SettingsComposables.slot
 
-/** The preference screens' parts, and the player preferences screen (SettingsViewModel). */
+/** The preference screens' frame and rows (the UI kit's), and the player preferences screen (SettingsViewModel). */
 object Widgets {
-    /** A screen: back arrow (runs [onBack]) and [title] on top, the rows below. */
+    /** The kit's title bar: [title], and the navigate-up icon (NavigationIconLambda), which runs [onBack]. */
     @JvmStatic
-    fun preferenceScreen(title: String, onBack: Function0<*>, composer: b0.p, rows: () -> Unit) {
+    fun titleBar(title: String, onBack: Function0<*>, scrollBehavior: p3.U?) {
+        val composer = b0.p.current()
+        DialogComposablesKt.titleBar(title, null, j0.f_2.b(508063193, NavigationIconLambda(1, ScreenNavigator { onBack.invoke() }), composer),
+            null, null, scrollBehavior, composer, 384)
+    }
+
+    /** A screen: the title bar on top, the rows below. */
+    @JvmStatic
+    fun preferenceScreen(title: String, onBack: Function0<*>, rows: () -> Unit) {
         Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(7.dp)) {
-                u4.t_2.f(l4.j_2.w(R.drawable.back, composer), stringResource(R.string.navigate_up),
-                    Modifier.size(35.dp).clickable { onBack.invoke() } as n0.o, null, null, 0.0f, null, composer, 0, 120)
-                Text(title, Modifier.padding(horizontal = 5.dp))
-            }
+            titleBar(title, onBack, null)
             rows()
         }
     }
 
-    /** A row with [title] and a switch showing [checked]; a click on either runs [onToggle]. */
+    /** The kit's switch row (labeledCheckboxItem) showing [checked]; the row runs [onToggle]. */
     @JvmStatic
-    fun switchRow(title: String, checked: Boolean, onToggle: () -> Unit, composer: b0.p) {
-        Row(Modifier.fillMaxWidth().padding(10.dp)) {
-            Text(title)
-            ThemedContentHost.themedContent(checked, onToggle, onToggle, composer, 0)
-        }
+    fun switchRow(title: String, checked: Boolean, onToggle: e7.a_2) {
+        DialogComposablesKt.labeledCheckboxItem(title, null, null, true, checked, onToggle, b0.p.current(), 0, 0)
     }
 
-    /** A row with [title] and the current [value]; a click runs [onClick]. */
+    /** The kit's row (clickableTitledItem) with [title] and the current [value]; a click runs [onClick]. */
     @JvmStatic
-    fun valueRow(title: String, value: String, onClick: () -> Unit) {
-        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(10.dp)) {
-            Text(title)
-            Text(value, Modifier.padding(horizontal = 10.dp))
-        }
+    fun valueRow(title: String, value: String, onClick: e7.a_2) {
+        DialogComposablesKt.clickableTitledItem(title, null, value, true, R.drawable.edit, onClick, null, b0.p.current(), 0, 0)
     }
 
-    /** The choices of an enum preference: a button each, that runs [onChoose]. */
-    @JvmStatic
-    fun choices(values: Array<out Enum<*>>, onChoose: (Enum<*>) -> Unit) {
-        Column {
-            for (value in values) TextButton({ onChoose(value) }) { Text(value.name) }
-        }
-    }
+    /** The dialogs in SelectionOption's order; the hideDialog reference of each is ActionReferenceAdapter 20 + its place. */
+    private val DIALOGS = listOf(SelectionOption.first, SelectionOption.second, SelectionOption.third, SelectionOption.fourth,
+        SelectionOption.fifth, SelectionOption.sixth, SelectionOption.seventh, SelectionOption.eighth, SelectionOption.ninth)
 
     /**
-     * The player preferences: four switches, and nine rows whose dialogs (SelectionDispatcher 0-8,
-     * the options first-ninth: provider, mode, entry, option, scale, count, index, source, ratio) set the value.
+     * The player preferences: four switches (ActionReferenceAdapter 16, 18, 19, 17), the mode row
+     * (its switch cycles the mode, 10) and the scale, ratio, count and index rows; a row's dialog
+     * (SelectionDispatcher 3, 1, 2, 6, 8) opens through ShowDialogAction. The provider, entry,
+     * option and source preferences have no choices to offer, so they have no row.
      */
     @JvmStatic
     fun settingsScreen(onBack: Function0<*>, viewModel: SettingsViewModel, composer: b0.p, changed: Int) {
+        composer.U(-1110130042)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val s = b0.d_2.u(viewModel.state, composer).value as Settings
         val dialog = (b0.d_2.u(viewModel.stateFlow, composer).value as DialogState).selection
-        val update = { action: Function2<Any?, Any?, Any?> -> updateSettings(viewModel, viewModel.params, action); Unit }
-        val open = { index: Int -> { SelectionDispatcher(viewModel, index).invoke(); Unit } }
-        preferenceScreen(stringResource(R.string.player_name), onBack, composer) {
-            switchRow(stringResource(R.string.keep_screen_on), s.keepScreenOn, { update(ToggleKeepScreenOnAction(2, null)) }, composer)
-            switchRow(stringResource(R.string.show_notification), s.showNotification, { update(ToggleShowNotificationAction(2, null)) }, composer)
-            switchRow(stringResource(R.string.vibrate), s.vibrate, { update(ToggleVibrateAction(2, null)) }, composer)
-            switchRow(stringResource(R.string.start_on_boot), s.startOnBoot, { update(ToggleStartOnBootAction(2, null)) }, composer)
-            valueRow(stringResource(R.string.pref_entry), s.entry?.name ?: "-", open(0))
-            Row(Modifier.padding(10.dp)) {
-                Text(stringResource(R.string.pref_scale))
-                SettingsComposables.sliderRow(s.scale, open(1), composer, 0)
-            }
-            Row(Modifier.padding(10.dp)) {
-                Text(stringResource(R.string.pref_ratio))
-                SettingsComposables.sliderRow(s.ratio, open(2), composer, 0)
-            }
-            valueRow(stringResource(R.string.pref_mode), s.mode.name, open(3))
-            valueRow(stringResource(R.string.pref_provider), s.provider?.name ?: "-", open(4))
-            valueRow(stringResource(R.string.pref_source), s.sourceConfig?.name ?: "-", open(5))
-            Row(Modifier.padding(10.dp)) {
-                Text(stringResource(R.string.pref_count))
-                SettingsComposables.numberRow(s.count, open(6), composer, 0)
-            }
-            valueRow(stringResource(R.string.pref_option), s.option?.name ?: "-", open(7))
-            Row(Modifier.padding(10.dp)) {
-                Text(stringResource(R.string.pref_index))
-                SettingsComposables.numberRow(s.index, open(8), composer, 0)
-            }
+        val task = { id: Int -> ActionReferenceAdapter(id, viewModel) }
+        val open = { index: Int -> action { ShowDialogAction(context, object : common.Action {
+            override fun invoke(): Any? = SelectionDispatcher(viewModel, index).invoke()
+        }, 0).invoke() } }
+        preferenceScreen(stringResource(R.string.player_name), onBack) {
+            switchRow(stringResource(R.string.keep_screen_on), s.keepScreenOn, task(16))
+            switchRow(stringResource(R.string.show_notification), s.showNotification, task(18))
+            switchRow(stringResource(R.string.vibrate), s.vibrate, task(19))
+            switchRow(stringResource(R.string.start_on_boot), s.startOnBoot, task(17))
+            DialogComposablesKt.labeledClickableItem(stringResource(R.string.pref_mode), s.mode.name, null, true, s.mode == Mode.AUTO,
+                open(3), task(10), composer, 0)
+            valueRow(stringResource(R.string.pref_scale), s.scale.toString(), open(1))
+            valueRow(stringResource(R.string.pref_ratio), s.ratio.toString(), open(2))
+            valueRow(stringResource(R.string.pref_count), s.count.toString(), open(6))
+            valueRow(stringResource(R.string.pref_index), s.index.toString(), open(8))
         }
-        if (dialog == null) return
-        val dismiss = { hideDialog(viewModel) }
-        val choose = { action: Function2<Any?, Any?, Any?> -> update(action); hideDialog(viewModel) }
-        SettingsComposables.dialog(dismiss, composer) {
+        if (dialog != null) {
+            val hide = task(20 + DIALOGS.indexOf(dialog))
+            val update = { reducer: Function2<Any?, Any?, Any?> -> action { updateSettings(viewModel, viewModel.params, reducer) } }
             when (dialog) {
-                SelectionOption.first -> choices(Provider.values()) { choose(SetProviderAction(it as Provider, null)) }
-                SelectionOption.second -> choices(Mode.values()) { choose(SetModeAction(it as Mode, null)) }
-                SelectionOption.third -> choices(Entry.values()) { choose(SetEntryAction(it as Entry, null)) }
-                SelectionOption.fourth -> choices(OptionValue.values()) { choose(SetOptionAction(it as OptionValue, null)) }
-                SelectionOption.fifth -> SettingsComposables.sliderDialog(true, { update(SetScaleAction(s.scale - STEP, null)) },
-                    s.scale, { update(SetScaleAction(s.scale + STEP, null)) }, composer, 0)
-                SelectionOption.sixth -> SettingsComposables.numberDialog(s.count, { update(SetCountAction(s.count + 1, null)) }, composer, 0)
-                SelectionOption.seventh -> SettingsComposables.numberDialog(s.index, { update(SetIndexAction(s.index + 1, null)) }, composer, 0)
-                SelectionOption.eighth -> choices(SourceConfig.values()) { choose(SetSourceConfigAction(it as SourceConfig, null)) }
-                else -> SettingsComposables.sliderDialog(true, { update(SetRatioAction(s.ratio - STEP, null)) },
-                    s.ratio, { update(SetRatioAction(s.ratio + STEP, null)) }, composer, 0)
+                SelectionOption.second -> {
+                    val choices = Mode.values().map { mode ->
+                        slot(-1110130043 - mode.ordinal) {
+                            DialogComposablesKt.textButton(mode.name, s.mode == mode, action {
+                                update(SetModeAction(mode, null)).invoke()
+                                hide.invoke()
+                            }, null, composer, 0)
+                        }
+                    }
+                    DialogComposablesKt.dismissibleDialog(hide, null, j0.f_2.b(-1110130045,
+                        SettingsScreenLambda(stringResource(R.string.pref_mode), 3, choices), composer), null,
+                        slot(-1110130046) { DialogComposablesKt.doneButton(hide, n0.l_2.a, true, composer, 0, 4) }, null, null, composer, 0, 0x60)
+                }
+                SelectionOption.fifth -> stepDialog(R.string.pref_scale, hide) {
+                    SettingsComposables.sliderDialog(true, update(SetScaleAction(s.scale - STEP, null)), s.scale,
+                        update(SetScaleAction(s.scale + STEP, null)), composer, 0)
+                }
+                SelectionOption.ninth -> stepDialog(R.string.pref_ratio, hide) {
+                    SettingsComposables.sliderDialog(true, update(SetRatioAction(s.ratio - STEP, null)), s.ratio,
+                        update(SetRatioAction(s.ratio + STEP, null)), composer, 0)
+                }
+                SelectionOption.sixth -> stepDialog(R.string.pref_count, hide) {
+                    SettingsComposables.numberDialog(s.count, task(12), composer, 0)
+                }
+                else -> stepDialog(R.string.pref_index, hide) { SettingsComposables.numberDialog(s.index, task(14), composer, 0) }
             }
         }
+        composer.t()?.d = ComposeInvoker(onBack, viewModel, changed, 6)
+    }
+
+    /** The kit's confirm dialog titled [title] around a stepper; Done and Cancel both close it ([hide]). */
+    private fun stepDialog(title: Int, hide: e7.a_2, content: () -> Unit) {
+        DialogComposablesKt.confirmDialog(stringResource(title), hide, hide, slot(-1110130047, content), b0.p.current(), 0)
     }
 
     /** The step of the slider dialogs. */
@@ -145,12 +136,12 @@ object Widgets {
     /** A video of a list: its name; a click runs [onClick] (ComposeInvoker 5). */
     @JvmStatic
     fun mediaFileItem(item: model.MediaItem, onClick: Function0<*>, composer: b0.p, changed: Int) {
-        valueRow(item.name, "", { onClick.invoke() })
+        valueRow(item.name, "", action { onClick.invoke() })
     }
 
     /** A named list of videos: its name and how many; a click runs [onClick] (ComposeInvoker 7). */
     @JvmStatic
     fun mediaListItem(list: media.MediaList, onClick: Function0<*>, composer: b0.p, changed: Int) {
-        valueRow(list.name, list.items.size.toString(), { onClick.invoke() })
+        valueRow(list.name, list.items.size.toString(), action { onClick.invoke() })
     }
 }

@@ -39,7 +39,7 @@ import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 
 import app.ui.compose3.HomeScreens;
 
-import items.SettingItems;
+import app.ui.dialog.DialogComposablesKt;
 
 import java.util.Locale;
 
@@ -271,7 +271,7 @@ public final class SettingsScreen implements e7.f_2 {
         e7.a_2 handler1 = (e7.a_2) clickHandler1;
         composer.p(false);
 
-        SettingItems.SettingItem(mediaLabel, null, mediaDesc, false, mediaIcon, handler1, null, composer, 0, 74);
+        DialogComposablesKt.clickableTitledItem(mediaLabel, null, mediaDesc, false, mediaIcon, handler1, null, composer, 0, 74);
 
         // Divider 1
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
@@ -291,7 +291,7 @@ public final class SettingsScreen implements e7.f_2 {
         e7.a_2 handler2 = (e7.a_2) clickHandler2;
         composer.p(false);
 
-        SettingItems.SettingItem(playerLabel, null, playerDesc, false, playerIcon, handler2, null, composer, 0, 74);
+        DialogComposablesKt.clickableTitledItem(playerLabel, null, playerDesc, false, playerIcon, handler2, null, composer, 0, 74);
 
         // Divider 2
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
@@ -311,7 +311,7 @@ public final class SettingsScreen implements e7.f_2 {
         e7.a_2 handler3 = (e7.a_2) clickHandler3;
         composer.p(false);
 
-        SettingItems.SettingItem(decoderLabel, null, decoderDesc, false, decoderIcon, handler3, null, composer, 0, 74);
+        DialogComposablesKt.clickableTitledItem(decoderLabel, null, decoderDesc, false, decoderIcon, handler3, null, composer, 0, 74);
 
         // Divider 3
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
@@ -331,7 +331,7 @@ public final class SettingsScreen implements e7.f_2 {
         e7.a_2 handler4 = (e7.a_2) clickHandler4;
         composer.p(false);
 
-        SettingItems.SettingItem(audioLabel, null, audioDesc, false, audioIcon, handler4, null, composer, 0, 74);
+        DialogComposablesKt.clickableTitledItem(audioLabel, null, audioDesc, false, audioIcon, handler4, null, composer, 0, 74);
 
         // Divider 4
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
@@ -351,7 +351,7 @@ public final class SettingsScreen implements e7.f_2 {
         e7.a_2 handler5 = (e7.a_2) clickHandler5;
         composer.p(false);
 
-        SettingItems.SettingItem(subLabel, null, subDesc, false, subIcon, handler5, null, composer, 0, 74);
+        DialogComposablesKt.clickableTitledItem(subLabel, null, subDesc, false, subIcon, handler5, null, composer, 0, 74);
 
         // Divider 5
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
@@ -373,7 +373,7 @@ public final class SettingsScreen implements e7.f_2 {
 
         // Unlike the items above, the last three labels are fixed literals rather than string
         // resources, so they stay the same in every locale.
-        SettingItems.SimpleSettingItem("Share App", null, false, shareIcon, shareHandler, null, composer, 6);
+        DialogComposablesKt.titledSection("Share App", null, false, shareIcon, shareHandler, null, composer, 6);
 
         // Divider 6
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
@@ -390,7 +390,7 @@ public final class SettingsScreen implements e7.f_2 {
         e7.a_2 rateHandler = (e7.a_2) clickHandler7;
         composer.p(false);
 
-        SettingItems.SimpleSettingItem("Rate Us", null, false, rateIcon, rateHandler, null, composer, 6);
+        DialogComposablesKt.titledSection("Rate Us", null, false, rateIcon, rateHandler, null, composer, 6);
 
         // Divider 7
         E0_2.c(null, 1, J_2.d(4291480266L), composer, 432);
@@ -407,7 +407,7 @@ public final class SettingsScreen implements e7.f_2 {
         e7.a_2 privHandler = (e7.a_2) clickHandler8;
         composer.p(false);
 
-        SettingItems.SimpleSettingItem("Privacy Policy", null, false, privIcon, privHandler, null, composer, 6);
+        DialogComposablesKt.titledSection("Privacy Policy", null, false, privIcon, privHandler, null, composer, 6);
 
         // Closes the category column. Everything after this sits below the card in the background
         // column.

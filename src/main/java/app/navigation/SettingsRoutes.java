@@ -9,8 +9,6 @@ import app.settings.SettingsViewModel;
 import decoding.DecoderViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import library.LibraryScreens;
@@ -59,12 +57,12 @@ public final class SettingsRoutes implements Function3 {
     public Object invoke(Object entry, Object composerArg, Object changed) {
         b0.p composer = (b0.p) composerArg;
         RouteController nav = this.navController;
-        Function0 back = () -> {
+        callbacks.Action back = () -> {
             nav.navigateUp();
             return Unit.INSTANCE;
         };
         if (area == null) {
-            Function1 open = section -> {
+            callbacks.AreaCallback open = section -> {
                 nav.navigate(MENU + "/" + ((FeatureArea) section).name());
                 return Unit.INSTANCE;
             };

@@ -36,11 +36,3 @@ fun updateSettings(viewModel: V1.h0_2, params: Preferences, action: Function2<An
             suspendCoroutineUninterceptedOrReturn<Settings> { action.invoke(settings, it) }
         }
     }
-
-/** A preferences screen's view model: the player preferences as a state, changed through the store. */
-open class PreferencesViewModel(@JvmField val params: Preferences) : V1.h0_2() {
-    @JvmField
-    val state: t7.I_2 = t7.N_2.n((params.second as AppContainer<*>).stream, V1.Y_2.k(this), t7.Q_2.a, Settings())
-
-    fun update(action: Function2<Any?, Any?, Any?>): Job = updateSettings(this, params, action)
-}

@@ -4,7 +4,7 @@ import app.model.Preferences;
 import app.container.AppContainer;
 import model.Settings;
 
-public final class SettingsViewModel extends V1.h0_2 {
+public class SettingsViewModel extends V1.h0_2 {
         public final Preferences params;
         public final t7.I_2 state;
         public final t7.b0_2 source;

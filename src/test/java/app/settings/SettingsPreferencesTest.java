@@ -69,7 +69,7 @@ public class SettingsPreferencesTest {
 
     /** The stored value as a new store (and view model) reads it, once it shows what is expected. */
     private Settings reread(java.util.function.Predicate<Settings> expected) throws InterruptedException {
-        PreferencesViewModel fresh = new DecoderViewModel(newStore());
+        SettingsViewModel fresh = new DecoderViewModel(newStore());
         await(() -> expected.test(settings(fresh.state)));
         return settings(fresh.state);
     }

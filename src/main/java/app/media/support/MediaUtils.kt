@@ -79,7 +79,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import s5.i_2
 import s5.j_2
-import app.settings.SettingsViewModel
+import app.library.LibraryViewModel
+import app.library.updatePreferences
 import t0.d_2
 import app.ui.theme.AppColors
 import u0.P_2
@@ -696,7 +697,7 @@ abstract class MediaUtils {
         fun SettingsScreen(
             navigator: AppNavigator,
             onBack: () -> Unit,
-            viewModel: SettingsViewModel = hiltViewModel()
+            viewModel: LibraryViewModel = hiltViewModel()
         ) {
             val state = viewModel.state.collectAsStateWithLifecycle()
             val scrollBehavior = L2_2.a()
@@ -711,9 +712,13 @@ abstract class MediaUtils {
                 modifier = Modifier
                     .nestedScroll(scrollBehavior.q)
                     .background(Color(AppColors.backgroundColor.toULong()), RectangleShape),
+                topBar = { widgets.Widgets.titleBar(stringResource(R.string.media_library), onBack, scrollBehavior) },
                 content = { innerPadding ->
                     AlignedContentPanel(modifier = Modifier.padding(innerPadding)) {
                         item { ManageFoldersItem(onClick = onBack) }
+                        val config = state.value as model.FilterConfig
+                        item { MarkLastPlayedToggle(config.markLastPlayedMedia) { viewModel.updatePreferences { it.copy(markLastPlayedMedia = !it.markLastPlayedMedia) } } }
+                        item { FloatingPlayButton(config.showAction) { viewModel.updatePreferences { it.copy(showAction = !it.showAction) } } }
                     }
                 }
             )
