@@ -53,10 +53,10 @@ object Widgets {
         DialogComposablesKt.labeledCheckboxItem(title, null, null, true, checked, onToggle, b0.p.current(), 0, 0)
     }
 
-    /** The kit's row (clickableTitledItem) with [title] and the current [value]; a click runs [onClick]. */
+    /** The kit's text row (titledTextRow) with [title] and the current [value]; a click runs [onClick]. */
     @JvmStatic
     fun valueRow(title: String, value: String, onClick: e7.a_2) {
-        DialogComposablesKt.clickableTitledItem(title, null, value, true, R.drawable.edit, onClick, null, b0.p.current(), 0, 0)
+        DialogComposablesKt.titledTextRow(title, null, value, true, onClick, null, b0.p.current(), 0)
     }
 
     /** The dialogs in SelectionOption's order; the hideDialog reference of each is ActionReferenceAdapter 20 + its place. */
