@@ -8,10 +8,14 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeTree {
+    private static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
+
     private ComposeTree() {
     }
 
@@ -71,22 +75,46 @@ public final class ComposeTree {
         }
     }
 
-    /** The first node whose text (or resource name) is the label; else one whose text holds it. */
+    /** The first node that the label names (see matches). */
     public static UiNode find(Activity activity, String label) {
+        return matches(activity, label).get(0);
+    }
+
+    /**
+     * The nodes that the label names, in screen order: those whose text or resource name is the
+     * label; with none, those whose text is it in another case; with none, those whose text holds
+     * it. "label#n" names the n-th of them alone.
+     */
+    public static List<UiNode> matches(Activity activity, String label) {
+        Matcher nth = NTH.matcher(label);
+        if (nth.matches()) {
+            List<UiNode> named = matches(activity, nth.group(1));
+            int n = Integer.parseInt(nth.group(2));
+            if (n < 1 || n > named.size()) {
+                throw new AssertionError("no " + label + ": \"" + nth.group(1) + "\" shows " + named.size() + " time(s)");
+            }
+            return List.of(named.get(n - 1));
+        }
         List<UiNode> all = new ArrayList<>();
         collect(root(activity), all);
         Resources res = activity.getResources();
+        List<UiNode> exact = new ArrayList<>();
+        List<UiNode> anyCase = new ArrayList<>();
+        List<UiNode> within = new ArrayList<>();
         for (UiNode n : all) {
             if (label.equals(n.text) || label.equals(resourceName(res, n.resId))) {
-                return n;
+                exact.add(n);
+            } else if (label.equalsIgnoreCase(n.text)) {
+                anyCase.add(n);
+            } else if (n.text != null && n.text.toLowerCase().contains(label.toLowerCase())) {
+                within.add(n);
             }
         }
-        for (UiNode n : all) {
-            if (n.text != null && n.text.toLowerCase().contains(label.toLowerCase())) {
-                return n;
-            }
+        List<UiNode> best = !exact.isEmpty() ? exact : !anyCase.isEmpty() ? anyCase : within;
+        if (best.isEmpty()) {
+            throw new AssertionError("no node \"" + label + "\" on the screen:\n" + print(activity));
         }
-        throw new AssertionError("no node \"" + label + "\" on the screen:\n" + print(activity));
+        return best;
     }
 
     private static void collect(UiNode node, List<UiNode> out) {
@@ -107,17 +135,7 @@ public final class ComposeTree {
 
     private static void run(Activity activity, String label, boolean longClick) {
         // Where several nodes carry the label (a sheet's title and its item), the first that acts.
-        List<UiNode> all = new ArrayList<>();
-        collect(root(activity), all);
-        List<UiNode> targets = new ArrayList<>();
-        for (UiNode n : all) {
-            if (label.equals(n.text)) {
-                targets.add(n);
-            }
-        }
-        if (targets.isEmpty()) {
-            targets.add(find(activity, label));
-        }
+        List<UiNode> targets = matches(activity, label);
         for (UiNode target : targets) {
             for (UiNode n = target; n != null; n = n.parent) {
                 Function0 action = longClick ? n.longClickAction() : n.clickAction();

@@ -14,11 +14,19 @@ import hd.hdvideoplayer.player.movie.videoplayer.SplashActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowPausedLooper;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +37,14 @@ import static org.robolectric.Shadows.shadowOf;
  * The phone's part of a run under Robolectric: launches the app as the launcher does, keeps the
  * activity stack (starting the app's activities that are asked for, finishing those that finish),
  * lets time pass for effects and coroutines, prints the screen, and performs one step: a label to
- * tap, "long:label", "type:text", "back", "allow" or "deny".
+ * tap ("tap:label" for one named like a step, "label#n" for its n-th match), "long:label",
+ * "type:text", "back", "allow" or "deny". It can also restore and save the app's files.
  */
 public final class Phone {
     private final PrintStream out;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Intent lastSystemRequest;
+    private Intent permissionRequest;
 
     public Phone(PrintStream out) {
         this.out = out;
@@ -54,6 +64,34 @@ public final class Phone {
         print("after start");
     }
 
+    /** Puts the files kept in the folder (if any) into the app's files folder, before launch. */
+    public void restoreFiles(File from) {
+        if (from.isDirectory()) {
+            copy(from, application().getFilesDir());
+        }
+    }
+
+    /** Keeps the app's files in the folder, after the last step. */
+    public void saveFiles(File to) {
+        copy(application().getFilesDir(), to);
+        out.println("-> kept the app's files in " + to);
+    }
+
+    private static void copy(File from, File to) {
+        try (java.util.stream.Stream<Path> paths = Files.walk(from.toPath())) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.toPath().resolve(from.toPath().relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public Activity front() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -70,7 +108,7 @@ public final class Phone {
             return;
         }
         if (step.equals("back")) {
-            front.onBackPressed();
+            back(front);
         } else if (step.equals("allow") || step.equals("deny")) {
             answerPermission(front, step.equals("allow"));
         } else if (step.startsWith("long:")) {
@@ -81,18 +119,36 @@ public final class Phone {
                     new Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
         } else if (step.startsWith("type:")) {
             typeInto(front, step.substring(5));
-        } else if (hasCompose(front)) {
-            try {
-                ComposeTree.click(front, step);
-            } catch (AssertionError notClickable) {
-                // A switch's label: tapping it flips the switch.
-                ComposeTree.toggle(front, step);
-            }
         } else {
-            clickView(front, step);
+            tap(front, step.startsWith("tap:") ? step.substring(4) : step);
         }
         settle();
         print(step);
+    }
+
+    private static void tap(Activity front, String label) {
+        if (hasCompose(front)) {
+            try {
+                ComposeTree.click(front, label);
+            } catch (AssertionError notClickable) {
+                // A switch's label: tapping it flips the switch.
+                ComposeTree.toggle(front, label);
+            }
+        } else {
+            clickView(front, label);
+        }
+    }
+
+    /** Back closes the dialog or sheet that shows first; with none, the activity handles it. */
+    private static void back(Activity front) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (hasCompose(front)) {
+            ComposeTree.back(front);
+        } else if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else {
+            front.onBackPressed();
+        }
     }
 
     /** Types into the first text field on the screen (the one that has the focus). */
@@ -110,21 +166,26 @@ public final class Phone {
         throw new IllegalStateException("no text field on the screen");
     }
 
+    /** The system's permission dialog answers the open request as the result of its activity. */
     private void answerPermission(Activity activity, boolean allow) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        Intent request = permissionRequest;
         if (request == null) {
             throw new IllegalStateException("no permission request is open");
         }
-        int[] results = new int[request.requestedPermissions.length];
+        permissionRequest = null;
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
         for (int i = 0; i < results.length; i++) {
             if (allow) {
-                shadowOf(application()).grantPermissions(request.requestedPermissions[i]);
+                shadowOf(application()).grantPermissions(names[i]);
             } else {
-                shadowOf(application()).denyPermissions(request.requestedPermissions[i]);
+                shadowOf(application()).denyPermissions(names[i]);
                 results[i] = -1;
             }
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     /**
@@ -148,11 +209,20 @@ public final class Phone {
                 ActivityController<? extends Activity> controller = stack.get(i);
                 if (controller.get().isFinishing()) {
                     quiet = 0;
+                    if (shadowOf(controller.get()) instanceof TaskShadow && ((TaskShadow) shadowOf(controller.get())).finishedTask) {
+                        // finishAffinity: the activities below it in the app's one task finish too.
+                        stack.subList(0, i).forEach(below -> below.get().finish());
+                    }
                     boolean wasFront = i == stack.size() - 1;
                     stack.remove(i);
-                    controller.pause().stop().destroy();
+                    if (controller.get().isResumed()) {
+                        controller.pause().stop();
+                    }
+                    controller.destroy();
                     out.println("-> finished " + controller.get().getClass().getSimpleName());
-                    if (wasFront && !stack.isEmpty()) {
+                    if (stack.isEmpty()) {
+                        out.println("-> the app has closed");
+                    } else if (wasFront && !front().isFinishing()) {
                         stack.get(stack.size() - 1).restart().resume();
                     }
                 }
@@ -172,6 +242,19 @@ public final class Phone {
         }
     }
 
+    /** Notes that an activity finished its task (finishAffinity); Start and StartTest use it. */
+    @Implements(Activity.class)
+    public static class TaskShadow extends ShadowActivity {
+        boolean finishedTask;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            finishedTask = true;
+            super.finishAffinity();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void startActivity(Intent intent) {
         ComponentName component = intent.getComponent();
@@ -185,6 +268,7 @@ public final class Phone {
         }
         if (type == null) {
             if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                permissionRequest = intent;
                 String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
                 out.println("-> the system asks: allow " + (names == null ? "?" : String.join(", ", names)) + "? (allow / deny)");
             } else {
@@ -264,8 +348,11 @@ public final class Phone {
         }
     }
 
-    /** Taps the shown view whose text or description is the label, a dialog's first. */
-    private static void clickView(Activity activity, String label) {
+    /** Taps the shown view whose text or description is the label ("label#n": the n-th), a dialog's first. */
+    private static void clickView(Activity activity, String step) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(step);
+        String label = nth.matches() ? nth.group(1) : step;
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         List<android.view.View> roots = viewRoots(activity);
         java.util.Collections.reverse(roots);
         for (android.view.View root : roots) {
@@ -274,7 +361,8 @@ public final class Phone {
                 android.view.View view = queue.poll();
                 CharSequence text = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText() : null;
                 if (view.getVisibility() == android.view.View.VISIBLE && (label.contentEquals(text == null ? "" : text)
-                        || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()))) {
+                        || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()))
+                        && skip-- == 0) {
                     view.performClick();
                     return;
                 }
@@ -285,6 +373,6 @@ public final class Phone {
                 }
             }
         }
-        throw new IllegalStateException("no view \"" + label + "\" on the screen");
+        throw new IllegalStateException("no view \"" + step + "\" on the screen");
     }
 }

@@ -1,5 +1,6 @@
 package app.launcher;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
@@ -15,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -26,10 +28,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Phone.TaskShadow.class)
 public class StartTest {
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private final Phone phone = new Phone(new PrintStream(printed, true));
@@ -63,7 +67,8 @@ public class StartTest {
         phone.step("allow");
         Object job = main.adapterHolder.syncJob;
         assertNotNull(job);
-        phone.step("allow");
+        phone.frontController().pause().stop().restart().resume();
+        phone.settle();
         assertSame(job, main.adapterHolder.syncJob);
     }
 
@@ -77,6 +82,80 @@ public class StartTest {
         phone.frontController().pause().stop().restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(denied, shadowOf(main).getLastRequestedPermission());
+    }
+
+    @Test
+    public void anAnswerAfterADenialGoesToTheNewRequest() {
+        phone.launch();
+        MainActivity main = (MainActivity) phone.front();
+        phone.step("deny");
+        phone.step("Allow access to videos");
+        phone.step("allow");
+        assertNotNull(main.adapterHolder.syncJob);
+        // The request after the denial reached the system, and no request is left open.
+        assertEquals(printed.toString(), 3, printed.toString().split("the system asks").length);
+        assertThrows(IllegalStateException.class, () -> phone.step("allow"));
+    }
+
+    @Test
+    public void backClosesTheOpenDialogBeforeTheScreen() {
+        phone.launch();
+        phone.step("Options");
+        phone.step("back");
+        assertTrue(phone.front() instanceof MainActivity);
+        assertTrue(phone.screen(), !phone.screen().contains("Dialog") && phone.screen().contains("Open local file"));
+    }
+
+    @Test
+    public void labelsPreferTheExactMatchAndNameTheNthOne() {
+        phone.launch();
+        phone.step("Options");
+        phone.step("Size#2");
+        assertTrue(phone.screen(), phone.screen().contains("Text \"Size ✓\""));
+        assertThrows(AssertionError.class, () -> phone.step("Size#3"));
+        phone.step("Cancel");
+        phone.step("SETTINGS");
+        phone.step("tap:back");
+        assertTrue(phone.screen(), phone.screen().contains("Open local file"));
+    }
+
+    @Test
+    public void yesOnTheExitScreenClosesTheWholeApp() {
+        phone.launch();
+        phone.step("back");
+        phone.step("exit_screen_yes_button");
+        assertNull(phone.front());
+        assertTrue(printed.toString(), printed.toString().contains("-> finished MainActivity\n-> the app has closed"));
+    }
+
+    @Test
+    public void thePlayerBindsTheAppsPlayerService() throws Exception {
+        File videos = Files.createTempDirectory("videos").toFile();
+        Files.write(new File(videos, "clip.mp4").toPath(), new byte[16]);
+        device.FakeMediaStore.install(videos);
+        phone.launch();
+        for (String step : "allow;Settings;Player;Show notification;back;back;clip".split(";")) {
+            phone.step(step);
+        }
+        // The service that the bind created shows the session's notification.
+        NotificationManager notifications = phone.application().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void theAppsFilesAreRestoredBeforeLaunchAndSavedAfter() throws Exception {
+        File data = Files.createTempDirectory("data").toFile();
+        new File(data, "datastore").mkdir();
+        Files.writeString(new File(data, "datastore/player_preferences.json").toPath(), "{\"keepScreenOn\":true}");
+        phone.restoreFiles(data);
+        phone.launch();
+        phone.step("Settings");
+        phone.step("Player");
+        phone.step("Show notification");
+        assertTrue(phone.screen(), phone.screen().contains("Keep screen on\"\n      Row clickable\n        Switch (on)"));
+        phone.saveFiles(data);
+        String saved = Files.readString(new File(data, "datastore/player_preferences.json").toPath());
+        assertTrue(saved, saved.contains("\"keepScreenOn\":true") && saved.contains("\"showNotification\":true"));
     }
 
     @Test
