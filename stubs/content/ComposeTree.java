@@ -83,7 +83,8 @@ public final class ComposeTree {
     /**
      * The nodes that the label names, in screen order: those whose text or resource name is the
      * label; with none, those whose text is it in another case; with none, those whose text holds
-     * it. "label#n" names the n-th of them alone.
+     * it. "label#n" names the n-th of them alone. With a dialog or sheet open, only its nodes count:
+     * it covers the screen.
      */
     public static List<UiNode> matches(Activity activity, String label) {
         Matcher nth = NTH.matcher(label);
@@ -97,6 +98,14 @@ public final class ComposeTree {
         }
         List<UiNode> all = new ArrayList<>();
         collect(root(activity), all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).onDismiss != null) {
+                List<UiNode> shown = new ArrayList<>();
+                collect(all.get(i), shown);
+                all = shown;
+                break;
+            }
+        }
         Resources res = activity.getResources();
         List<UiNode> exact = new ArrayList<>();
         List<UiNode> anyCase = new ArrayList<>();

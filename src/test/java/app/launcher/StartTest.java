@@ -113,6 +113,8 @@ public class StartTest {
         phone.step("Size#2");
         assertTrue(phone.screen(), phone.screen().contains("Text \"Size ✓\""));
         assertThrows(AssertionError.class, () -> phone.step("Size#3"));
+        // The open dialog covers the screen below it.
+        assertThrows(AssertionError.class, () -> phone.step("Open local file"));
         phone.step("Cancel");
         phone.step("SETTINGS");
         phone.step("tap:back");
