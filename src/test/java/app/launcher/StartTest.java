@@ -154,7 +154,7 @@ public class StartTest {
         phone.step("Settings");
         phone.step("Player");
         phone.step("Show notification");
-        assertTrue(phone.screen(), phone.screen().contains("Keep screen on\"\n      Row clickable\n        Switch (on)"));
+        assertTrue(phone.screen(), phone.screen().matches("(?s).*Keep screen on\"\n\\s+Switch \\(on\\).*"));
         phone.saveFiles(data);
         String saved = Files.readString(new File(data, "datastore/player_preferences.json").toPath());
         assertTrue(saved, saved.contains("\"keepScreenOn\":true") && saved.contains("\"showNotification\":true"));
