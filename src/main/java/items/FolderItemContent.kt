@@ -1,7 +1,7 @@
 package items
 
 import android.content.Context
-import app.library.ui.ClickAction
+import app.library.ui.ContextCallbackAction
 import app.utils.AppUtils
 import model.FilterConfig
 import model.MediaFolder
@@ -14,8 +14,8 @@ class FolderItemContent(private val entry: MediaFolder, private val parent: Medi
                         private val haptics: C0.a_2, private val selectedFolder: b0.V, private val context: Context,
                         private val onFolderClick: Function1<Any?, Any?>) : e7.f_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val open = ClickAction(context, onFolderClick as callbacks.Callback1, entry)
-        val select = ClickAction(haptics, entry, selectedFolder, 0)
+        val open = ContextCallbackAction(context, onFolderClick, entry)
+        val select = ContextCallbackAction(haptics, entry, selectedFolder, 0)
         val modifier = androidx.compose.foundation.a_2.g(n0.l_2.a, true, select, open, 0)
         AppUtils.FolderCard(entry, false, config, modifier, composer as b0.p, 0, 0)
         return Unit

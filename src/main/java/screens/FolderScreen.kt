@@ -7,6 +7,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
+import app.library.ui.CountSummaryContent
 import app.library.ui.DeleteSheetComposables
 import app.library.ui.FileCallbackAction
 import app.library.ui.FolderListBuilder
@@ -16,9 +17,12 @@ import app.library.ui.OptionsBottomSheetContent
 import app.library.ui.OptionsSheetContent
 import app.library.ui.ResetStateAction
 import app.library.ui.UriShareCallback
+import app.media.flow.PlayerComposable
 import app.media.support.MediaUtils
 import composition.MutableValue
 import app.ui.compose2.SettingsScreenLambda
+import app.ui.compose.TextLambda
+import app.ui.dialog.ConfirmDialogSingletons
 import app.ui.dialog.DialogComposablesKt
 import format.Formatters
 import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R
@@ -70,6 +74,10 @@ object FolderScreen {
         }
     }
 
+    /** An action that passes both as e7.a_2 and as a Kotlin () -> Unit (the confirm dialog's restart lambda keeps it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun act(body: () -> Unit) = action(body) as () -> Unit
+
     private fun state(c: b0.p, initial: Any?): b0.V = remember(c) { b0.d_2.K(initial, b0.P_2.t) as b0.V }
 
     @OptIn(ExperimentalMaterial3Api::class)
@@ -106,26 +114,27 @@ object FolderScreen {
         val videoToAct = selectedVideo.value as MediaItem?
         if (videoToAct != null) {
             ModalBottomSheet(onDismissRequest = { selectedVideo.setValue(null) }, sheetState = sheetState as SheetState) {
-                OptionsSheetContent(renameVideo as MutableValue, videoToAct, scope, sheet, selectedVideo as MutableValue, context,
-                    propertiesVideo as MutableValue, deleteVideo as MutableValue, 0)
-                    .invoke(this, c, 0)
+                // The titled sheet body: the video's name above its options.
+                val options = OptionsSheetContent(renameVideo as MutableValue, videoToAct, scope, sheet, selectedVideo as MutableValue,
+                    context, propertiesVideo as MutableValue, deleteVideo as MutableValue, 0)
+                CountSummaryContent(videoToAct.name, j0.f_2.b(-1197360516, options, c), 1).invoke(this, c, 0)
             }
         }
         val folderToDelete = deleteFolder.value as MediaFolder?
         if (folderToDelete != null) {
             MediaUtils.ConfirmDialog(stringResource(R.string.delete_folder_confirm),
-                { ResetStateAction(onDeleteFolder, folderToDelete, deleteFolder, 0).invoke() },
-                { deleteFolder.setValue(null) }, listOf(folderToDelete.name), composer = c, changed = 0)
+                act { ResetStateAction(onDeleteFolder, folderToDelete, deleteFolder, 0).invoke() },
+                act { deleteFolder.setValue(null) }, listOf(folderToDelete.name), composer = c, changed = 0)
         }
         val videoToDelete = deleteVideo.value as MediaItem?
         if (videoToDelete != null) {
             MediaUtils.ConfirmDialog(stringResource(R.string.delete_video_confirm),
-                { FileCallbackAction(onDeleteVideo, videoToDelete, deleteVideo, 0).invoke() },
-                { deleteVideo.setValue(null) }, listOf(videoToDelete.name), composer = c, changed = 0)
+                act { FileCallbackAction(onDeleteVideo, videoToDelete, deleteVideo, 0).invoke() },
+                act { deleteVideo.setValue(null) }, listOf(videoToDelete.name), composer = c, changed = 0)
         }
         val videoToShow = propertiesVideo.value as MediaItem?
         if (videoToShow != null) {
-            MediaUtils.ConfirmDialog(videoToShow.name, {}, { propertiesVideo.setValue(null) },
+            MediaUtils.ConfirmDialog(videoToShow.name, act {}, act { propertiesVideo.setValue(null) },
                 listOf(videoToShow.path, Formatters.formatSize(videoToShow.size), videoToShow.formatDuration,
                     "${videoToShow.width} x ${videoToShow.height}"), composer = c, changed = 0)
         }
@@ -136,10 +145,12 @@ object FolderScreen {
             // The field starts with the name without its extension; Done keeps the extension.
             val typed = state(c, videoToRename.name.substringBeforeLast('.'))
             val focus = remember(c) { s0.n_2() }
-            DialogComposablesKt.confirmDialog(stringResource(R.string.rename_to),
-                action { UriShareCallback(onRename, videoToRename, renameVideo, 0).invoke(typed.value) },
-                action { renameVideo.setValue(null) },
-                j0.f_2.b(-1464719339, SettingsScreenLambda(focus, 4, typed), c), c, 0)
+            // The buttons are the first commit's pair: Done (disabled for a blank name) and Cancel.
+            val dismiss = action { renameVideo.setValue(null) }
+            DialogComposablesKt.dismissibleDialog(dismiss, j0.f_2.b(1034207169, TextLambda(stringResource(R.string.rename_to), 1), c),
+                j0.f_2.b(-1464719339, SettingsScreenLambda(focus, 4, typed), c), null,
+                j0.f_2.b(1764817758, PlayerComposable(UriShareCallback(onRename, videoToRename, renameVideo, 0), typed, dismiss, 1), c),
+                ConfirmDialogSingletons.dismissButton, null, c, 0x36030, 72)
         }
         c.p(false)
     }

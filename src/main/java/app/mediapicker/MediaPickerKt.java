@@ -280,9 +280,9 @@ public abstract class MediaPickerKt {
             composer.S(-2005307119);
             Object rememberedValue6 = composer.I();
             if (rememberedValue6 == b0.l_2.a) {
-                // The selected tab starts at 1. TabSelectionLambda reads this value to pick the
-                // list mode.
-                rememberedValue6 = b0.d_2.K(1, P_2.t);
+                // The selected tab starts at the saved list mode (1 videos, 2 folders, 3 tree).
+                // TabSelectionLambda reads this value to pick the list mode.
+                rememberedValue6 = b0.d_2.K(3 - filterConfig.viewMode.ordinal(), P_2.t);
                 composer.c0(rememberedValue6);
             }
             V mutableState5 = (V) rememberedValue6;

@@ -49,8 +49,9 @@ public final class MediaPickerViewModel extends h0_2 {
         // Until the mapped settings flow emits, collectors see InitialMediaState.
         this.mediaState = N_2.n(new IndexedFlow(mediaFlow, 4), Y_2.k(this), Q_2.a(2, 5000L), MediaStateLoading.INSTANCE);
         // dataStore.source must be an AppContainer, or this cast throws. Before the first
-        // emission, collectors get a default FilterConfig.
-        this.preferencesState = N_2.n(((AppContainer) dataStore.value).stream, Y_2.k(this), Q_2.a(2, 5000L), new FilterConfig());
+        // emission, collectors get the stored FilterConfig.
+        AppContainer store = (AppContainer) dataStore.value;
+        this.preferencesState = N_2.n(store.stream, Y_2.k(this), Q_2.a(2, 5000L), (FilterConfig) store.current());
     }
 
     /** Pull to refresh: rescans the media store while the menu state reads refreshing. */

@@ -54,7 +54,9 @@ class VideoListScaffold(
             val list = j0.f_2.b(-1317469370, object : e7.f_2 {
                 override fun invoke(box: Any?, listComposer: Any?, listChanged: Any?): Any {
                     val folder = (mediaState as? MediaStateLoaded)?.folder
-                    MediaList(mediaState is MediaStateLoading, folder, tabPreferences.value as FilterConfig, onFolderClick, onDeleteFolder, onPlay, onRename,
+                    // The saved preferences as they are now, in the selected tab's list mode.
+                    val config = preferences.copy(viewMode = (tabPreferences.value as FilterConfig).viewMode)
+                    MediaList(mediaState is MediaStateLoading, folder, config, onFolderClick, onDeleteFolder, onPlay, onRename,
                         onDeleteVideo, onAddToSync, listComposer as b0.p, 0)
                     return Unit
                 }

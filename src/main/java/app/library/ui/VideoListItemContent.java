@@ -11,7 +11,7 @@ import composition.Slots;
 import app.config.RemoteConfig;
 import core.VoidResult;
 import feedback.Feedback;
-import app.utils.AppUtils;
+import folders.FolderRows;
 import lazylist.ItemScope;
 import model.FilterConfig;
 import model.MediaFolder;
@@ -115,7 +115,7 @@ public final class VideoListItemContent extends ArityLambda implements Callback4
             Callback0 openAction = (Callback0) openValue;
             composer.endGroup(false);
             UiModifier itemModifier = androidx.compose.foundation.a_2.g(emptyModifier, false, markAction, openAction, 47);
-            AppUtils.FolderCard(mediaFolder, selected, this.$config, itemModifier, composer, 0, 0);
+            FolderRows.folderRow(mediaFolder, selected, this.$config, itemModifier, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -79,6 +79,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import s5.i_2
 import s5.j_2
+import app.library.ui.ContentSheetLambda
+import app.library.ui.ListItemContent
 import app.settings.SettingsViewModel
 import t0.d_2
 import app.ui.theme.AppColors
@@ -544,6 +546,7 @@ abstract class MediaUtils {
             composer: b0.p,
             changed: Int
         ) {
+            composer.U(1979547590)
             SettingsListItem(
                 { Text(text) },
                 (modifier ?: Modifier)
@@ -556,6 +559,7 @@ abstract class MediaUtils {
             )
             // Each button is followed by its own divider.
             HorizontalDivider(thickness = 1.dp, color = Color(0xFFCACACA))
+            composer.t()?.d = ContentSheetLambda(text, iconRes, onClick, modifier, changed)
         }
 
         @JvmStatic
@@ -584,6 +588,7 @@ abstract class MediaUtils {
             composer: b0.p,
             changed: Int
         ) {
+            composer.U(-1180371164)
             PlayerDialog(
                 onCancel,
                 {},
@@ -617,6 +622,7 @@ abstract class MediaUtils {
                 },
                 {}
             )
+            composer.t()?.d = ListItemContent(subText, onConfirm as e7.a_2, onCancel as e7.a_2, subTextParams, modifier, changed)
         }
 
         @JvmStatic

@@ -18,6 +18,7 @@ import X.W_2;
 import X.c0_2;
 import X.y2_2;
 
+import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -986,14 +987,15 @@ public abstract class DialogComposablesKt {
         }
         composer.p(false);
         b0.V options = (b0.V) remembered;
-        e7.a_2 onDone = () -> {
-            onPreferencesChange.invoke(options.getValue());
-            onDismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
         int title = config.viewMode == model.ViewMode.FOLDERS ? R.string.folders
                 : config.viewMode == model.ViewMode.FOLDER_TREE ? R.string.folder_tree
                 : R.string.videos;
-        confirmDialog(n4.b.C(title, composer), onDone, onDismiss, j0.f_2.b(-1553183767, new app.library.ui.SortFieldsContent(options, 0), composer), composer, 0);
+        // The buttons are InputFieldContent 0: Done runs through the ad manager (SdkInitAction), then
+        // hands the copy to onPreferencesChange and closes.
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        dismissibleDialog(onDismiss, j0.f_2.b(1034207169, new TextLambda(n4.b.C(title, composer), 1), composer),
+                j0.f_2.b(-1553183767, new app.library.ui.SortFieldsContent(options, 0), composer), null,
+                j0.f_2.b(1764817758, new app.library.ui.InputFieldContent(context, onPreferencesChange, onDismiss, options), composer),
+                ConfirmDialogSingletons.dismissButton, null, composer, 0x36030, 72);
     }
 }
