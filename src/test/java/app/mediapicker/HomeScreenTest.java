@@ -1,0 +1,72 @@
+package app.mediapicker;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.launcher.Phone;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen as a user drives it: video rows, list options, rename, saved preferences. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private final Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream(), true));
+    private File videos;
+
+    @Before
+    public void videos() throws IOException {
+        videos = Files.createTempDirectory("videos").toFile();
+        Files.write(new File(videos, "clip.mp4").toPath(), new byte[16]);
+        device.FakeMediaStore.install(videos);
+        phone.launch();
+        phone.step("allow");
+    }
+
+    @Test
+    public void rowsDrawTheVideoCardAndChangedOptionsShowAtOnce() {
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("[videoic]") && screen.contains(videos.getPath()));
+        assertTrue(screen, screen.contains("FAB clickable\n      Image [play_button]"));
+        phone.step("Options");
+        phone.step("Thumbnail \u2713");
+        phone.step("Path \u2713");
+        phone.step("Done");
+        screen = phone.screen();
+        assertTrue(screen, screen.contains("Text \"clip\""));
+        assertFalse(screen, screen.contains("[videoic]") || screen.contains(videos.getPath()));
+    }
+
+    @Test
+    public void renameCannotBeConfirmedWithABlankName() {
+        phone.step("long:clip");
+        phone.step("Rename");
+        phone.step("type: ");
+        assertTrue(phone.screen(), phone.screen().contains("Image \"Done\" [ic_done]\n"));
+        phone.step("type:trip");
+        phone.step("Done");
+        assertTrue(new File(videos, "trip.mp4").exists());
+    }
+
+    @Test
+    public void savedListPreferencesSurviveANewStart() throws IOException {
+        phone.step("Folders");
+        phone.step("Options");
+        phone.step("Descending");
+        phone.step("Done");
+        Phone again = new Phone(new PrintStream(new ByteArrayOutputStream(), true));
+        again.launch();
+        File saved = new File(again.application().getFilesDir(), "datastore/app_preferences.json");
+        String stored = new String(Files.readAllBytes(saved.toPath()));
+        assertTrue(stored, stored.contains("DESCENDING") && stored.contains("FOLDERS"));
+        assertTrue(again.screen(), again.screen().contains("Grid"));
+    }
+}
