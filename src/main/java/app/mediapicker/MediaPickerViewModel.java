@@ -45,7 +45,8 @@ public final class MediaPickerViewModel extends h0_2 {
         b0_2 menuStateFlow = N_2.c(new MediaPickerUiState(false));
         this.menuStateFlow = menuStateFlow;
         this.menuState = new I_2(menuStateFlow);
-        t7.h_2 mediaFlow = appSettings.observe(null);
+        // The list waits for the first sync, so that the empty database before it shows no "No videos found".
+        t7.h_2 mediaFlow = mediaSynchronizer.afterSync(appSettings.observe(null));
         // Until the mapped settings flow emits, collectors see InitialMediaState.
         this.mediaState = N_2.n(new IndexedFlow(mediaFlow, 4), Y_2.k(this), Q_2.a(2, 5000L), MediaStateLoading.INSTANCE);
         // dataStore.source must be an AppContainer, or this cast throws. Before the first

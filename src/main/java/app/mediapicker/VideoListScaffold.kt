@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.library.ui.FilterStateAction
 import app.media.list.MediaList
 import app.media.state.MediaState
 import app.media.state.MediaStateLoaded
@@ -40,16 +41,16 @@ class VideoListScaffold(
                         2 -> foldersOptions
                         3 -> treeOptions
                         else -> videosOptions
-                    }.setValue(true)
+                    }.let { FilterStateAction(it, 25).invoke() }
                 }) { Text(stringResource(R.string.options)) }
                 TextButton(onClick = { launcher.launch(arrayOf("video/*")) }) { Text(stringResource(R.string.open_local_file)) }
-                TextButton(onClick = { urlDialog.setValue(true) }) { Text(stringResource(R.string.open_network_url)) }
+                TextButton(onClick = { FilterStateAction(urlDialog, 25).invoke() }) { Text(stringResource(R.string.open_network_url)) }
                 TextButton(onClick = { actions.invoke() }) { Text(stringResource(R.string.settings)) }
             }
             Row(Modifier.fillMaxWidth()) {
-                TextButton(onClick = { selectedTab.setValue(1) }) { Text(stringResource(R.string.videos)) }
-                TextButton(onClick = { selectedTab.setValue(2) }) { Text(stringResource(R.string.folders)) }
-                TextButton(onClick = { selectedTab.setValue(3) }) { Text(stringResource(R.string.folder_tree)) }
+                TextButton(onClick = { FilterStateAction(selectedTab, 26).invoke() }) { Text(stringResource(R.string.videos)) }
+                TextButton(onClick = { FilterStateAction(selectedTab, 27).invoke() }) { Text(stringResource(R.string.folders)) }
+                TextButton(onClick = { FilterStateAction(selectedTab, 28).invoke() }) { Text(stringResource(R.string.folder_tree)) }
             }
             val list = j0.f_2.b(-1317469370, object : e7.f_2 {
                 override fun invoke(box: Any?, listComposer: Any?, listChanged: Any?): Any {

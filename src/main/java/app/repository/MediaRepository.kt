@@ -11,11 +11,18 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import t7.FlowRef
 
 /**
  * The media synchronizer: keeps the database's directories and media in step with the device's
- * media store (MainActivity starts the watching sync, the refresh actions call [sync]).
+ * media store (MainActivity starts the watching sync, the refresh actions call [sync]); the home list
+ * waits for the first one ([afterSync]).
  */
 class MediaRepository(
     @JvmField val mediumDao: MediumDao,
@@ -27,6 +34,15 @@ class MediaRepository(
     /** The watching sync MainActivity started, if any. */
     @JvmField
     var syncJob: Job? = null
+
+    /** Whether the store's videos have been written since the start (before, an empty database is no answer). */
+    private val synced = MutableStateFlow(false)
+
+    /** [list] once the first sync has written: a list that reads the database waits for the sync. */
+    fun afterSync(list: FlowRef): FlowRef = FlowRef(flow<Any?> {
+        synced.first { it }
+        emitAll(list.delegate as Flow<*>)
+    })
 
     /** Queries the media store once and writes what it holds; [path] is not used to narrow it. */
     suspend fun sync(path: String?) {
@@ -78,6 +94,7 @@ class MediaRepository(
         directoryDao.delete(directoryDao.getAllPaths() - directories.keys)
         directoryDao.upsertAll(directories.values.toList())
         mediumDao.upsertAll(media)
+        synced.value = true
     }
 
     companion object {

@@ -21,18 +21,30 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeScreenTest {
     private final Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream(), true));
     private File videos;
+    private device.FakeMediaStore store;
 
     @Before
     public void videos() throws IOException {
         videos = Files.createTempDirectory("videos").toFile();
         Files.write(new File(videos, "clip.mp4").toPath(), new byte[16]);
-        device.FakeMediaStore.install(videos);
+        store = device.FakeMediaStore.install(videos);
         phone.launch();
-        phone.step("allow");
+    }
+
+    @Test
+    public void theListWaitsForTheSyncThatFollowsThePermission() {
+        // The store answers the sync only after the lock is released: a slow sync.
+        synchronized (store) {
+            phone.step("allow");
+            assertFalse(phone.screen(), phone.screen().contains("No videos found") || phone.screen().contains("clip"));
+        }
+        phone.settle();
+        assertTrue(phone.screen(), phone.screen().contains("Text \"clip\""));
     }
 
     @Test
     public void rowsDrawTheVideoCardAndChangedOptionsShowAtOnce() {
+        phone.step("allow");
         String screen = phone.screen();
         assertTrue(screen, screen.contains("[videoic]") && screen.contains(videos.getPath()));
         assertTrue(screen, screen.contains("FAB clickable\n      Image [play_button]"));
@@ -47,6 +59,7 @@ public class HomeScreenTest {
 
     @Test
     public void renameCannotBeConfirmedWithABlankName() {
+        phone.step("allow");
         phone.step("long:clip");
         phone.step("Rename");
         phone.step("type: ");
@@ -58,6 +71,7 @@ public class HomeScreenTest {
 
     @Test
     public void savedListPreferencesSurviveANewStart() throws IOException {
+        phone.step("allow");
         phone.step("Folders");
         phone.step("Options");
         phone.step("Descending");
