@@ -16,6 +16,6 @@ object InfoChips {
         composer.U(-1558745315)
         Text(text, modifier = ((modifier ?: n0.l_2.a) as Modifier).padding(end = 6.dp), fontSize = 12.sp,
             color = Color(0xFF555353))
-        composer.t()?.d = TextLabelContent(text, modifier, color, background, shape as u0.N_2?, changed, defaults)
+        composer.t()?.d = TextLabelContent(text, modifier, color, background, shape, changed, defaults)
     }
 }
