@@ -81,6 +81,8 @@ import s5.i_2
 import s5.j_2
 import app.library.LibraryViewModel
 import app.library.updatePreferences
+import app.library.ui.ContentSheetLambda
+import app.library.ui.ListItemContent
 import t0.d_2
 import app.ui.theme.AppColors
 import u0.P_2
@@ -545,6 +547,7 @@ abstract class MediaUtils {
             composer: b0.p,
             changed: Int
         ) {
+            composer.U(1979547590)
             SettingsListItem(
                 { Text(text) },
                 (modifier ?: Modifier)
@@ -557,6 +560,7 @@ abstract class MediaUtils {
             )
             // Each button is followed by its own divider.
             HorizontalDivider(thickness = 1.dp, color = Color(0xFFCACACA))
+            composer.t()?.d = ContentSheetLambda(text, iconRes, onClick, modifier, changed)
         }
 
         @JvmStatic
@@ -585,6 +589,7 @@ abstract class MediaUtils {
             composer: b0.p,
             changed: Int
         ) {
+            composer.U(-1180371164)
             PlayerDialog(
                 onCancel,
                 {},
@@ -618,6 +623,7 @@ abstract class MediaUtils {
                 },
                 {}
             )
+            composer.t()?.d = ListItemContent(subText, onConfirm as e7.a_2, onCancel as e7.a_2, subTextParams, modifier, changed)
         }
 
         @JvmStatic
