@@ -227,6 +227,9 @@ public final class Phone {
                     }
                 }
             }
+            if (backgroundWorkRuns()) {
+                quiet = 0;
+            }
             try {
                 // Background dispatchers run on real threads: give them a moment.
                 Thread.sleep(10);
@@ -240,6 +243,12 @@ public final class Phone {
                 main.idleFor(Duration.ofMillis(wait));
             }
         }
+    }
+
+    /** A coroutine worker thread is at work (not parked waiting for a task). */
+    private static boolean backgroundWorkRuns() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
     }
 
     /** Notes that an activity finished its task (finishAffinity); Start and StartTest use it. */
