@@ -1,5 +1,6 @@
 // Stands in for merged Material3 composables under the name X.E0_2: a AlertDialog, b Button,
-// c/e HorizontalDivider. A dialog is a Dialog node (shown while composed) holding its title,
+// c/e HorizontalDivider, f the Material piece of ActionLambda kind 1 (unidentified: a node with its modifier
+// and enabled flag). A dialog is a Dialog node (shown while composed) holding its title,
 // text and buttons; a button is a clickable Button node around its content.
 package X;
 
@@ -44,5 +45,12 @@ public final class E0_2 {
 
     public static void e(n0.o modifier, float thickness, long color, b0.p composer, int changed, int defaults) {
         c(modifier, thickness, color, composer, changed);
+    }
+
+    public static void f(B6.b value, n0.o modifier, boolean enabled, Object arg3, Object arg4, b0.p composer, int changed) {
+        content.UiNode node = composer.startNode("Box");
+        node.modifier = modifier;
+        node.enabled = enabled;
+        composer.p(true);
     }
 }

@@ -20,6 +20,8 @@ public final class RouteController implements routing.RouteController {
     public final Map<String, RouteDestination> graph = new LinkedHashMap<>();
     public final List<r3.k_2> backStack = new ArrayList<>();
     public final List<Runnable> listeners = new ArrayList<>();
+    /** The dialog destinations' navigator, whose entries the host's dialog host shows. */
+    public final s3.p dialogNavigator = new s3.p();
     private ArrayList<String> restoredRoutes;
 
     public RouteController(Context context) {

@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.platform.AppEnvironment;
+import app.continuation.MediaService;
 
 import contracts.ResultCallback;
 
@@ -19,6 +19,6 @@ public final class TaskCallable implements ResultCallback {
 
     @Override
     public void onActivityResult(Object result) {
-        ((AppEnvironment) target).onResult(result);
+        ((MediaService) target).onResult(result);
     }
 }

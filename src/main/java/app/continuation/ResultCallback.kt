@@ -1,7 +1,6 @@
 package app.continuation
 
 import android.net.Uri
-import app.platform.AppEnvironment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * resumes [outer] with the outcome (true when renamed), or with the failure.
  */
 class ResultCallback(
-    val service: AppEnvironment,
+    val service: MediaService,
     val uri: Uri,
     val outer: Continuation<Any?>,
     val name: String,

@@ -2,6 +2,8 @@ package app.continuation;
 
 import continuations.SuspendContinuation;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for MediaService.bindService.
  */
@@ -12,7 +14,7 @@ public final class ServiceBindContinuation extends SuspendContinuation {
     public Boolean flag;
     public int resumeState;
 
-    public ServiceBindContinuation(MediaService mediaService, SuspendContinuation completion) {
+    public ServiceBindContinuation(MediaService mediaService, Continuation completion) {
         super(completion);
         this.service = mediaService;
     }

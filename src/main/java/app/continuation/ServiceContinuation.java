@@ -2,6 +2,8 @@ package app.continuation;
 
 import continuations.SuspendContinuation;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -19,7 +21,7 @@ public final class ServiceContinuation extends SuspendContinuation {
     public Object result;
     public int resumeState;
 
-    public ServiceContinuation(MediaService mediaService, SuspendContinuation completion) {
+    public ServiceContinuation(MediaService mediaService, Continuation completion) {
         super(completion);
         this.service = mediaService;
     }

@@ -7,8 +7,6 @@ import coroutine.CoroutineBuilders;
 
 import android.net.Uri;
 
-import app.platform.AppEnvironment;
-
 import functions.Action;
 
 import scope.ContextScope;
@@ -20,13 +18,13 @@ import scope.ContextScope;
 public final class UriLaunchAction implements Action {
 
     public final ContextScope scope;
-    public final AppEnvironment service;
+    public final MediaService service;
     public final Uri uri;
     public final Continuation continuation;
     public final String name;
 
     public UriLaunchAction(
-            ContextScope scope, AppEnvironment mediaService, Uri uri,
+            ContextScope scope, MediaService mediaService, Uri uri,
             Continuation continuation, String name
     ) {
         this.scope = scope;

@@ -6,7 +6,7 @@ import app.media.state.MediaStateLoading;
 import V1.Y_2;
 import V1.h0_2;
 
-import app.platform.AppEnvironment;
+import app.continuation.MediaService;
 import app.container.AppContainer;
 import app.sources.MediaSources;
 import app.model.Preferences;
@@ -26,14 +26,14 @@ import t7.b0_2;
 public final class MediaPickerViewModel extends h0_2 {
     public final Preferences dataStore;
     public final I_2 mediaState;
-    public final AppEnvironment mediaService;
+    public final MediaService mediaService;
     public final MediumRepository mediaInfoSynchronizer;
     public final MediaRepository mediaSynchronizer;
     public final I_2 menuState;
     public final b0_2 menuStateFlow;
     public final I_2 preferencesState;
 
-    public MediaPickerViewModel(MediaSources appSettings, AppEnvironment mediaService, Preferences dataStore, MediumRepository mediaInfoSynchronizer, MediaRepository mediaSynchronizer) {
+    public MediaPickerViewModel(MediaSources appSettings, MediaService mediaService, Preferences dataStore, MediumRepository mediaInfoSynchronizer, MediaRepository mediaSynchronizer) {
         f7.m_2.f("mediaService", mediaService);
         f7.m_2.f("mediaInfoSynchronizer", mediaInfoSynchronizer);
         f7.m_2.f("mediaSynchronizer", mediaSynchronizer);

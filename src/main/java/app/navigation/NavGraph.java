@@ -3,6 +3,8 @@ package app.navigation;
 import app.nav.RouteController;
 import app.nav.RouteGraph;
 
+import app.ui.compose3.HomeScreens;
+
 import b0.V;
 
 import kotlin.jvm.functions.Function1;
@@ -48,8 +50,11 @@ public final class NavGraph {
         b0.d_2.b(locals, (kotlin.jvm.functions.Function2) (c, ch) -> ((Function3) entry.p.content).invoke(entry, c, 0),
                 composer, 0);
         composer.p(false);
-        // As the real host does: back pops the back stack while an entry lies below the top one.
-        H6.w_2.c(navController.backStack.size() > 1, () -> navController.popBackStack(), composer, 0);
+        // As the real host does: back pops the back stack while an entry lies below the top one
+        // (the back events' progress is not followed), and the dialog destinations show above.
+        HomeScreens.HandleBackPress(navController.backStack.size() > 1,
+                (e7.e_2) (events, continuation) -> navController.popBackStack(), composer, 0);
+        HomeScreens.DialogDestinations(navController.dialogNavigator, composer, 0);
         composer.p(false);
     }
 }

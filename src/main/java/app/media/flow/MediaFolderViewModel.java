@@ -9,7 +9,7 @@ import android.net.Uri;
 import app.container.AppContainer;
 import model.FilterConfig;
 import app.sources.MediaSources;
-import app.platform.AppEnvironment;
+import app.continuation.MediaService;
 import app.media.state.MediaStateLoading;
 import app.repository.MediumRepository;
 import app.repository.MediaRepository;
@@ -23,7 +23,7 @@ import t7.b0_2;
 public final class MediaFolderViewModel extends h0_2 {
     public final String folderId;
     public final MediaRepository mediaSynchronizer;
-    public final AppEnvironment mediaService;
+    public final MediaService mediaService;
     public final I_2 itemsFlow;
     public final b0_2 refreshingState;
     public final I_2 infoFlow;
@@ -34,7 +34,7 @@ public final class MediaFolderViewModel extends h0_2 {
      * folderRepository and filterRepository are not checked like the other arguments, so a null
      * one fails at its first use below.
      */
-    public MediaFolderViewModel(MediaSources folderRepository, V savedStateHandle, AppEnvironment mediaService, Preferences filterRepository, MediumRepository mediaInfoSynchronizer, MediaRepository mediaSynchronizer) {
+    public MediaFolderViewModel(MediaSources folderRepository, V savedStateHandle, MediaService mediaService, Preferences filterRepository, MediumRepository mediaInfoSynchronizer, MediaRepository mediaSynchronizer) {
         super();
         f7.m_2.f("savedStateHandle", savedStateHandle);
         f7.m_2.f("mediaService", mediaService);

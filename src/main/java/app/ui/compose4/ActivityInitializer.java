@@ -4,7 +4,7 @@ import app.base.BaseActivity;
 
 import app.contextaware.ContextAvailableListener;
 
-import app.platform.AppEnvironment;
+import app.continuation.MediaService;
 
 import app.repository.MediaRepository;
 
@@ -38,7 +38,7 @@ public final class ActivityInitializer implements ContextAvailableListener {
                     // repository come from cached providers and are shared with view models.
                     AppComponent component = ((ClassRegistry) ((MainActivityInjector) mainActivity.generatedComponent())).component;
                     mainActivity.adapterHolder = (MediaRepository) component.synchronizer.get();
-                    mainActivity.mediaService = (AppEnvironment) component.mediaRepository.get();
+                    mainActivity.mediaService = (MediaService) component.mediaRepository.get();
                 }
                 return;
             default:

@@ -11,7 +11,7 @@ import q7.C_2;
 import q7.L_2;
 
 import app.concurrent.SuspendUtils;
-import app.platform.AppEnvironment;
+import app.continuation.MediaService;
 import app.prefs.FirstStoreSerializer;
 import app.prefs.SecondStoreSerializer;
 import app.prefsfile.PreferencesFileProducer;
@@ -103,7 +103,7 @@ public final class SingletonFactory implements S5.c_2 {
             case 5: {
                 NextPlayerApplication context = component.applicationModule.application;
                 SuspendUtils.checkNotNull(context);
-                return new AppEnvironment(context);
+                return new MediaService(context);
             }
 
             case 6: {

@@ -4,7 +4,7 @@ import app.checks.ParamCheck;
 
 import app.container.AppContainer;
 
-import app.platform.AppEnvironment;
+import app.continuation.MediaService;
 
 import app.coroutines.DispatcherPool;
 
@@ -106,7 +106,7 @@ public final class SwitchingProvider implements Provider {
                 // Cases 4 and 5 gather the same dependencies. Only case 4 also passes the
                 // saved-state handle.
                 MediaSources mediaSources = ViewModelComponent.createMediaSources(viewModelComponent);
-                AppEnvironment mediaService = (AppEnvironment) appComponent.mediaRepository.get();
+                MediaService mediaService = (MediaService) appComponent.mediaRepository.get();
                 Preferences dataStoreHolder5 = appComponent.createDataStoreHolder();
                 MediumRepository fileScanner = (MediumRepository) appComponent.fileScanner.get();
                 app.repository.MediaRepository synchronizer = (app.repository.MediaRepository) appComponent.synchronizer.get();
@@ -115,7 +115,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 5: {
                 MediaSources mediaSources = ViewModelComponent.createMediaSources(viewModelComponent);
-                AppEnvironment mediaService = (AppEnvironment) appComponent.mediaRepository.get();
+                MediaService mediaService = (MediaService) appComponent.mediaRepository.get();
                 Preferences dataStoreHolder5 = appComponent.createDataStoreHolder();
                 MediumRepository fileScanner = (MediumRepository) appComponent.fileScanner.get();
                 app.repository.MediaRepository synchronizer = (app.repository.MediaRepository) appComponent.synchronizer.get();

@@ -24,7 +24,7 @@ import lifecycle.ViewModelFactory;
 
 import managers.ActivityComponents;
 
-import app.platform.AppEnvironment;
+import app.continuation.MediaService;
 
 import app.ui.compose4.ActivityInitializer;
 import app.ui.compose4.MainContentComposable;
@@ -40,7 +40,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 	public final Object componentLock;
 	public boolean injected;
 	public ValueHolder retainedHolder;
-	public AppEnvironment mediaService;
+	public MediaService mediaService;
 	public MediaRepository adapterHolder;
 
 	public MainActivity() {
@@ -92,7 +92,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 	public final void onCreate(Bundle savedInstanceState) {
 
 		this.onCreateInternal(savedInstanceState);
-		AppEnvironment mediaService = this.mediaService;
+		MediaService mediaService = this.mediaService;
 		// A missing mediaService is fatal. If throwUninitialized ever returns, throw null still
 		// aborts.
 		if (mediaService == null) {

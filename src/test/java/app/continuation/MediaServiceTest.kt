@@ -1,4 +1,4 @@
-package app.platform
+package app.continuation
 
 import android.content.ContentUris
 import android.provider.MediaStore
@@ -37,7 +37,7 @@ class MediaServiceTest {
         val a = tmp.newFile("a.mp4")
         val b = tmp.newFile("b.mp4")
         FakeMediaStore.install(tmp.root)
-        val service = AppEnvironment(context)
+        val service = MediaService(context)
 
         assertTrue(service.importFile(uriOf(a), "renamed.mp4"))
         assertTrue(service.saveUris(listOf(uriOf(b))))
@@ -50,7 +50,7 @@ class MediaServiceTest {
         val a = tmp.newFile("a.mp4")
         val b = tmp.newFile("b.mp4")
         FakeMediaStore.install(tmp.root)
-        val service = AppEnvironment(context)
+        val service = MediaService(context)
         val unknown = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 999)
 
         assertFalse(service.importFile(uriOf(a), "b.mp4"))
