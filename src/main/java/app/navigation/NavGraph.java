@@ -42,6 +42,11 @@ public final class NavGraph {
             navController.listeners.add(onChange);
             return (b0.DisposableEffectResult) () -> navController.listeners.remove(onChange);
         }, composer);
+        // As the real host does: back pops the back stack while an entry lies below the top one
+        // (the back events' progress is not followed). Composed before the screen, so that a
+        // screen's own back handler comes after it and goes first.
+        HomeScreens.HandleBackPress(navController.backStack.size() > 1,
+                (e7.e_2) (events, continuation) -> navController.popBackStack(), composer, 0);
         r3.k_2 entry = navController.getCurrentBackStackEntry();
         // One group per entry: a new entry starts with fresh remembered values and effects.
         composer.S(System.identityHashCode(entry));
@@ -50,10 +55,7 @@ public final class NavGraph {
         b0.d_2.b(locals, (kotlin.jvm.functions.Function2) (c, ch) -> ((Function3) entry.p.content).invoke(entry, c, 0),
                 composer, 0);
         composer.p(false);
-        // As the real host does: back pops the back stack while an entry lies below the top one
-        // (the back events' progress is not followed), and the dialog destinations show above.
-        HomeScreens.HandleBackPress(navController.backStack.size() > 1,
-                (e7.e_2) (events, continuation) -> navController.popBackStack(), composer, 0);
+        // As the real host does, the dialog destinations show above the screen.
         HomeScreens.DialogDestinations(navController.dialogNavigator, composer, 0);
         composer.p(false);
     }

@@ -31,7 +31,7 @@ public final class AdInitializer implements e7.a_2 {
             }
             BitmapPool bitmapPool2 = BitmapPool.instance;
             if (bitmapPool2 != null) {
-                RequestCallback requestCallback = new RequestCallback(this.callback, 0);
+                InvokeRunnable requestCallback = new InvokeRunnable(this.callback, 0);
                 bitmapPool2.showInterstitial(this.context, requestCallback);
             }
             return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class AdInitializer implements e7.a_2 {
             }
             BitmapPool bitmapPool2 = BitmapPool.instance;
             if (bitmapPool2 != null) {
-                RequestCallback requestCallback = new RequestCallback(this.callback, 1);
+                InvokeRunnable requestCallback = new InvokeRunnable(this.callback, 1);
                 bitmapPool2.showInterstitial(this.context, requestCallback);
             }
             return Unit.INSTANCE;

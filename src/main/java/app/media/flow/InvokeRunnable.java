@@ -1,11 +1,12 @@
 package app.media.flow;
 
+import ads.ActionCallback;
 
 /**
  * The id is stored, but both branches call action.invoke() exactly once, so every id behaves the
- * same.
+ * same. The ad manager runs it when it is done (AdInitializer: the folder screen's back).
  */
-public final class InvokeRunnable implements Runnable {
+public final class InvokeRunnable implements ActionCallback {
     public final int id;
     public final e7.a_2 action;
 
