@@ -210,9 +210,10 @@ object TitleBarSingletons {
 }
 
 object DialogBodySingletons {
-    /** An omitted trailing slot: the first commit's empty composable. */
     @JvmField
-    val defaultTrailing: j0.a_2 = app.ui.compose.ComposeHolder.previewContent
+    val defaultTrailing = j0.a_2(-1110130032, object : e7.e_2 {
+        override fun invoke(c: Any?, ch: Any?): Any = Unit
+    }, false)
 
     @JvmField
     val iconItemTrailing = j0.a_2(-1110130033, object : e7.e_2 {
