@@ -1,21 +1,31 @@
 package app.navigation;
 
+import app.nav.RouteController;
+import app.ui.compose2.ComposableSingletons;
+import app.ui.compose2.SettingsScreenLambda;
+
 import kotlin.jvm.functions.Function3;
 
+import screens.ScreenNavigator;
+
 /**
- * The screen of a route whose own screen is not joined yet: its title as text.
+ * The about route's screen: a Scaffold with the first commit's About top bar (SettingsScreenLambda
+ * 0, whose navigate-up icon goes back) and its empty content (ComposableSingletons.innerPaddingLambda).
  */
 public final class RouteScreen implements Function3 {
-    public final String title;
+    public final RouteController navController;
 
-    public RouteScreen(String title) {
-        this.title = title;
+    public RouteScreen(RouteController navController) {
+        this.navController = navController;
     }
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        X.E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (b0.p) composer, 0, 0, 131070);
+        b0.p c = (b0.p) composer;
+        RouteController nav = this.navController;
+        ScreenNavigator navigator = nav::navigateUp;
+        X.L1_2.a(n0.l_2.a, j0.f_2.b(-1110130060, new SettingsScreenLambda(X.L2_2.a(), 0, navigator), c), null, null, null, 0,
+                0L, 0L, null, ComposableSingletons.innerPaddingLambda, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

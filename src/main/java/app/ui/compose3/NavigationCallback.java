@@ -13,7 +13,7 @@ import hd.hdvideoplayer.player.movie.videoplayer.MainActivity;
 
 /**
  * The main screen's navigation graph: the home route (start), a folder by its path, the settings
- * menu and its five sub-screens, and the about screen (its title until its own screen joins).
+ * menu and its five sub-screens, and the about screen.
  */
 public final class NavigationCallback implements UnaryAction {
     public final MainActivity activity;
@@ -32,7 +32,7 @@ public final class NavigationCallback implements UnaryAction {
         graph.composable(NavGraph.HOME, new MediaRoutes(navController, 0));
         graph.composable(MediaRoutes.FOLDER, new MediaRoutes(navController, 1));
         SettingsRoutes.add(graph, navController);
-        graph.composable("about", new RouteScreen("About"));
+        graph.composable("about", new RouteScreen(navController));
         return Unit.INSTANCE;
     }
 }
