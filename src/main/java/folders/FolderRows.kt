@@ -3,10 +3,10 @@ package folders
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.library.ui.FolderThumbComposables
+import app.ui.compose.ActionLambda
 import app.ui.compose2.SettingsScreenLambda
 import model.FilterConfig
 import model.MediaFolder
@@ -22,7 +22,8 @@ object FolderRows {
         Row((modifier as Modifier).padding(horizontal = 10.dp, vertical = 6.dp)) {
             FolderThumbComposables.folderThumbLambda.invoke(composer, 0)
             Column(Modifier.padding(horizontal = 10.dp)) {
-                Text(folder.name)
+                // The folder's name: the first commit's folder title (ActionLambda, a kind past 2).
+                ActionLambda(3, folder).invoke(composer, 0)
                 SettingsScreenLambda(config, 2, folder).invoke(composer, 0)
             }
         }

@@ -58,6 +58,18 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void treeFolderRowsShowTheirNameAndOpen() throws IOException {
+        File trips = new File(videos, "Trips");
+        trips.mkdir();
+        Files.write(new File(trips, "day.mp4").toPath(), new byte[16]);
+        phone.step("allow");
+        phone.step("Tree");
+        assertTrue(phone.screen(), phone.screen().contains("Text \"Trips\""));
+        phone.step("Trips");
+        assertTrue(phone.screen(), phone.screen().contains("Text \"day\""));
+    }
+
+    @Test
     public void renameCannotBeConfirmedWithABlankName() {
         phone.step("allow");
         phone.step("long:clip");
