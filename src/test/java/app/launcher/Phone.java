@@ -219,6 +219,12 @@ public final class Phone {
                         controller.pause().stop();
                     }
                     controller.destroy();
+                    // The system removes the windows of an activity that is gone: its dialogs close.
+                    for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                        if (ownerOf(dialog.getContext()) == controller.get()) {
+                            dialog.dismiss();
+                        }
+                    }
                     out.println("-> finished " + controller.get().getClass().getSimpleName());
                     if (stack.isEmpty()) {
                         out.println("-> the app has closed");
@@ -243,6 +249,14 @@ public final class Phone {
                 main.idleFor(Duration.ofMillis(wait));
             }
         }
+    }
+
+    /** The activity a dialog's context wraps (null for none). */
+    private static Activity ownerOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** A coroutine worker thread is at work (not parked waiting for a task). */
