@@ -11,7 +11,6 @@ enum class ViewMode { FOLDER_TREE, FOLDERS, VIDEOS }
 data class FilterConfig(
     @JvmField val sortBy: SortField = SortField.TITLE,
     @JvmField val sortOrder: SortOrder = SortOrder.ASCENDING,
-    @JvmField val showTitle: Boolean = true,
     @JvmField val showProgress: Boolean = true,
     @JvmField val markLastPlayedMedia: Boolean = true,
     @JvmField val showAction: Boolean = true,
@@ -26,10 +25,16 @@ data class FilterConfig(
     @JvmField val showDate: Boolean = false,
     @JvmField val showThumbnail: Boolean = true,
 ) {
+    /** The title line shows the title (the name without its extension) unless the extension is asked for. */
+    @Transient
+    @JvmField
+    val showTitle: Boolean = !showExtension
+
     companion object {
         /**
          * The copy the Java callers make: a set bit in [mask] keeps the field of [c], a clear bit
-         * takes the value given. Values 0-1 are fields 0-1; values 2-12 are fields 5-15.
+         * takes the value given. Values 0-1 take bits 0-1; values 2-12 take bits 5-15
+         * (the compiled copy's bit of each field, bit 2 being the title's).
          */
         @JvmStatic
         fun copy(

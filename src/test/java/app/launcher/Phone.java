@@ -38,13 +38,19 @@ import static org.robolectric.Shadows.shadowOf;
  * activity stack (starting the app's activities that are asked for, finishing those that finish),
  * lets time pass for effects and coroutines, prints the screen, and performs one step: a label to
  * tap ("tap:label" for one named like a step, "label#n" for its n-th match), "long:label",
- * "type:text", "back", "allow" or "deny". It can also restore and save the app's files.
+ * "type:text", "back", "allow", "deny" or "wait:seconds". It prints the notifications the app posts
+ * and cancels, and can also restore and save the app's files.
  */
 public final class Phone {
+    /** The app time a step lets pass after its action: the screen a moment after the tap. */
+    private static final long STEP_MILLIS = 1000;
+    /** The app time the launch lets pass: the splash's delay runs out. */
+    private static final long LAUNCH_MILLIS = 5000;
     private final PrintStream out;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Intent lastSystemRequest;
     private Intent permissionRequest;
+    private final java.util.Map<Integer, String> notifications = new java.util.HashMap<>();
 
     public Phone(PrintStream out) {
         this.out = out;
@@ -56,11 +62,13 @@ public final class Phone {
 
     /** Starts the launcher activity, lets the app settle, and prints what shows. */
     public void launch() {
+        // A frame that is asked for runs at once, without moving the clock, so that the player's progress ticks each second.
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ZERO);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setComponent(new ComponentName(application(), SplashActivity.class));
         stack.add(Robolectric.buildActivity(SplashActivity.class, launcher).setup());
         print("launch");
-        settle();
+        settle(LAUNCH_MILLIS);
         print("after start");
     }
 
@@ -119,10 +127,16 @@ public final class Phone {
                     new Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
         } else if (step.startsWith("type:")) {
             typeInto(front, step.substring(5));
+        } else if (step.startsWith("wait:")) {
+            // The whole wait passes, whatever is due in it; the settle after it adds none.
+            long end = SystemClock.uptimeMillis() + Math.round(Double.parseDouble(step.substring(5)) * 1000);
+            settle(end - SystemClock.uptimeMillis());
+            ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).idleFor(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
         } else {
             tap(front, step.startsWith("tap:") ? step.substring(4) : step);
         }
-        settle();
+        settle(step.startsWith("wait:") ? 0 : STEP_MILLIS);
+        printNotifications();
         print(step);
     }
 
@@ -188,12 +202,18 @@ public final class Phone {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
+    /** Settles as after a step: at most a moment of app time passes. */
+    public void settle() {
+        settle(STEP_MILLIS);
+    }
+
     /**
      * Lets time pass on the main looper (effects, delays, results of background work) while
      * starting the activities the app asks for and closing those that finish, until nothing is
-     * due within five seconds of app time.
+     * due within the given app time.
      */
-    public void settle() {
+    private void settle(long budgetMillis) {
+        long end = SystemClock.uptimeMillis() + budgetMillis;
         ShadowApplication app = shadowOf(application());
         ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
         int quiet = 0;
@@ -244,11 +264,28 @@ public final class Phone {
             }
             long next = main.getNextScheduledTaskTime().toMillis();
             long wait = next - SystemClock.uptimeMillis();
-            if (next != 0 && main.isIdle() && wait > 0 && wait <= 5000) {
+            if (next != 0 && main.isIdle() && wait > 0 && next <= end) {
                 quiet = 0;
                 main.idleFor(Duration.ofMillis(wait));
             }
         }
+    }
+
+    /** Prints the notifications posted or cancelled since the last step, as the status bar shows them. */
+    private void printNotifications() {
+        java.util.Map<Integer, String> shown = new java.util.HashMap<>();
+        for (android.service.notification.StatusBarNotification posted
+                : application().getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            shown.put(posted.getId(), String.valueOf(posted.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        }
+        shown.forEach((id, title) -> {
+            if (!title.equals(notifications.get(id))) {
+                out.println("-> notification: " + title);
+            }
+        });
+        notifications.keySet().stream().filter(id -> !shown.containsKey(id)).forEach(id -> out.println("-> notification removed"));
+        notifications.clear();
+        notifications.putAll(shown);
     }
 
     /** The activity a dialog's context wraps (null for none). */
@@ -371,14 +408,13 @@ public final class Phone {
         }
     }
 
-    /** Taps the shown view whose text or description is the label ("label#n": the n-th), a dialog's first. */
+    /** Taps the shown view whose text or description is the label ("label#n": the n-th); an open dialog covers the screen. */
     private static void clickView(Activity activity, String step) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(step);
         String label = nth.matches() ? nth.group(1) : step;
         int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         List<android.view.View> roots = viewRoots(activity);
-        java.util.Collections.reverse(roots);
-        for (android.view.View root : roots) {
+        for (android.view.View root : roots.subList(roots.size() - 1, roots.size())) {
             java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>(List.of(root));
             while (!queue.isEmpty()) {
                 android.view.View view = queue.poll();

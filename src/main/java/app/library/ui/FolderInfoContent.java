@@ -102,6 +102,16 @@ public final class FolderInfoContent implements e7.e_2 {
                 InfoChips.InfoChip(mediaItem.height + "p", null, 0L, 0L, null, composer2, 0, 30);
             }
             composer2.p(false);
+            composer2.S(-1444175030);
+            if (config.showDuration) {
+                InfoChips.InfoChip(mediaItem.formatDuration, null, 0L, 0L, null, composer2, 0, 30);
+            }
+            composer2.p(false);
+            composer2.S(-1444170529);
+            if (config.showDate) {
+                InfoChips.InfoChip(java.text.DateFormat.getDateInstance().format(new java.util.Date(mediaItem.modified)), null, 0L, 0L, null, composer2, 0, 30);
+            }
+            composer2.p(false);
             composer2.p(true);
         }
         return unit;
