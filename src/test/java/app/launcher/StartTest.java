@@ -139,9 +139,30 @@ public class StartTest {
         for (String step : "allow;Settings;Player;Show notification;back;back;clip".split(";")) {
             phone.step(step);
         }
-        // The service that the bind created shows the session's notification.
+        // The service that the bind created shows the session's notification, and the step prints it.
         NotificationManager notifications = phone.application().getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertTrue(printed.toString(), printed.toString().contains("-> notification: clip.mp4\n=== after: clip"));
+        phone.step("Back");
+        assertTrue(printed.toString(), printed.toString().contains("-> notification removed\n=== after: Back"));
+    }
+
+    @Test
+    public void aStepLetsAMomentPassWaitLetsItsSecondsPassAndADialogTakesTheTaps() throws Exception {
+        File videos = Files.createTempDirectory("videos").toFile();
+        Files.write(new File(videos, "clip.mkv").toPath(), new byte[16]);
+        device.FakeMediaStore.install(videos);
+        phone.launch();
+        phone.step("allow");
+        phone.step("clip");
+        android.app.Activity player = phone.front();
+        android.widget.TextView position = player.findViewById(hd.hdvideoplayer.player.movie.videoplayer.feature.player.R$id.exo_position);
+        assertEquals("00:01", position.getText().toString());
+        phone.step("wait:3");
+        assertEquals("00:04", position.getText().toString());
+        phone.step("1.0x");
+        assertThrows(IllegalStateException.class, () -> phone.step("Back"));
+        assertSame(player, phone.front());
     }
 
     @Test

@@ -58,6 +58,28 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void durationExtensionAndDateShowAsTheirFieldsAreTicked() throws IOException {
+        File red = new File(videos, "red.mp4");
+        Files.copy(new File("src/test/data/red.mp4").toPath(), red.toPath());
+        String date = java.text.DateFormat.getDateInstance().format(new java.util.Date(red.lastModified()));
+        phone.step("allow");
+        phone.step("Options");
+        phone.step("Extension");
+        phone.step("Date#2");
+        phone.step("Done");
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("Text \"red.mp4\"") && screen.contains("Text \"00:01\"") && screen.contains("Text \"" + date + "\""));
+        phone.step("Options");
+        phone.step("Duration \u2713");
+        phone.step("Extension \u2713");
+        phone.step("Date \u2713");
+        phone.step("Done");
+        screen = phone.screen();
+        assertTrue(screen, screen.contains("Text \"red\""));
+        assertFalse(screen, screen.contains("red.mp4") || screen.contains("00:01") || screen.contains(date));
+    }
+
+    @Test
     public void treeFolderRowsShowTheirNameAndOpen() throws IOException {
         File trips = new File(videos, "Trips");
         trips.mkdir();
