@@ -10,8 +10,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Keeps a preferences data class as JSON, one key per field (a transient one is derived, not kept); a key missing from the file, or of a
- * kind not kept (the unnamed object fields), takes the default value's field.
+ * Keeps a preferences data class as JSON, one key per field (a transient one is derived, not
+ * kept); a key missing from the file, or of a kind not kept (the unnamed object fields), takes the
+ * default value's field.
  */
 open class JsonFieldSerializer<T : Any>(final override val defaultValue: T) : StoreSerializer<T> {
     private val fields = defaultValue.javaClass.declaredFields.filter { !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) }

@@ -115,6 +115,7 @@ public final class Phone {
             out.println("(no activity in front: the app has closed)");
             return;
         }
+        long passing = STEP_MILLIS;
         if (step.equals("back")) {
             back(front);
         } else if (step.equals("allow") || step.equals("deny")) {
@@ -128,14 +129,12 @@ public final class Phone {
         } else if (step.startsWith("type:")) {
             typeInto(front, step.substring(5));
         } else if (step.startsWith("wait:")) {
-            // The whole wait passes, whatever is due in it; the settle after it adds none.
-            long end = SystemClock.uptimeMillis() + Math.round(Double.parseDouble(step.substring(5)) * 1000);
-            settle(end - SystemClock.uptimeMillis());
-            ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).idleFor(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
+            // No action: the settle below lets the whole wait pass.
+            passing = Math.round(Double.parseDouble(step.substring(5)) * 1000);
         } else {
             tap(front, step.startsWith("tap:") ? step.substring(4) : step);
         }
-        settle(step.startsWith("wait:") ? 0 : STEP_MILLIS);
+        settle(passing);
         printNotifications();
         print(step);
     }
@@ -202,15 +201,15 @@ public final class Phone {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
-    /** Settles as after a step: at most a moment of app time passes. */
+    /** Settles as after a step: a moment of app time passes. */
     public void settle() {
         settle(STEP_MILLIS);
     }
 
     /**
-     * Lets time pass on the main looper (effects, delays, results of background work) while
-     * starting the activities the app asks for and closing those that finish, until nothing is
-     * due within the given app time.
+     * Lets the given app time pass on the main looper, running what falls due in it (effects,
+     * delays, results of background work), while starting the activities the app asks for and
+     * closing those that finish, until all is quiet.
      */
     private void settle(long budgetMillis) {
         long end = SystemClock.uptimeMillis() + budgetMillis;
@@ -262,11 +261,13 @@ public final class Phone {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            // The clock moves on to the next task due within the time given, else to its end.
+            long now = SystemClock.uptimeMillis();
             long next = main.getNextScheduledTaskTime().toMillis();
-            long wait = next - SystemClock.uptimeMillis();
-            if (next != 0 && main.isIdle() && wait > 0 && next <= end) {
+            long until = next > now && next <= end ? next : end;
+            if (main.isIdle() && until > now) {
                 quiet = 0;
-                main.idleFor(Duration.ofMillis(wait));
+                main.idleFor(Duration.ofMillis(until - now));
             }
         }
     }
@@ -414,21 +415,20 @@ public final class Phone {
         String label = nth.matches() ? nth.group(1) : step;
         int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         List<android.view.View> roots = viewRoots(activity);
-        for (android.view.View root : roots.subList(roots.size() - 1, roots.size())) {
-            java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>(List.of(root));
-            while (!queue.isEmpty()) {
-                android.view.View view = queue.poll();
-                CharSequence text = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText() : null;
-                if (view.getVisibility() == android.view.View.VISIBLE && (label.contentEquals(text == null ? "" : text)
-                        || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()))
-                        && skip-- == 0) {
-                    view.performClick();
-                    return;
-                }
-                if (view instanceof android.view.ViewGroup) {
-                    for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                        queue.add(((android.view.ViewGroup) view).getChildAt(i));
-                    }
+        // The last root is the dialog when one shows: it covers the screen.
+        java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>(List.of(roots.get(roots.size() - 1)));
+        while (!queue.isEmpty()) {
+            android.view.View view = queue.poll();
+            CharSequence text = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText() : null;
+            if (view.getVisibility() == android.view.View.VISIBLE && (label.contentEquals(text == null ? "" : text)
+                    || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()))
+                    && skip-- == 0) {
+                view.performClick();
+                return;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    queue.add(((android.view.ViewGroup) view).getChildAt(i));
                 }
             }
         }
