@@ -273,7 +273,7 @@ public abstract class AppUtils {
             P0_2 localTypography = O2_2.a;
             V0.I_2 titleStyle = ((N2_2) composer.k(localTypography)).h;
             float textPadding = 2;
-            o titlePadded = androidx.compose.foundation.layout.a_2.i(modifier, textPadding, textPadding);
+            o titlePadded = androidx.compose.foundation.layout.a_2.i(companion, textPadding, textPadding);
             float spacing = 30;
             o titleModifier = androidx.compose.foundation.a_2.b(titlePadded, new A2.l_2(3), spacing);
             E2_2.b(mediaFolder.name, titleModifier, textColor, 0L, null, null, mediumFont, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55224);
@@ -729,9 +729,10 @@ public abstract class AppUtils {
             return null;
         }
         if (colorStateList != null) {
-            // mutate() gives this drawable its own state, so the tint mode does not reach other
+            // mutate() gives this drawable its own state, so the tint does not reach other
             // drawables from the same resource. It is called only when a color list is given.
             drawable = drawable.mutate();
+            drawable.setTintList(colorStateList);
             if (mode != null) {
                 drawable.setTintMode(mode);
             }

@@ -3,10 +3,16 @@ package app.utils;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.Signature;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.MediaDescriptionCompat;
@@ -74,5 +80,19 @@ public class AppUtilsLibraryTest {
                 MediaDescriptionCompat.CREATOR);
         assertEquals("title", copy.p.toString());
         assertEquals("v", copy.u.getString("k"));
+    }
+
+    @Test
+    public void tintDrawableAppliesTheColorList() {
+        ColorStateList[] applied = new ColorStateList[1];
+        Drawable drawable = new ColorDrawable(Color.WHITE) {
+            @Override
+            public void setTintList(ColorStateList tint) {
+                applied[0] = tint;
+            }
+        };
+        ColorStateList red = ColorStateList.valueOf(Color.RED);
+        assertSame(drawable, AppUtils.tintDrawable(drawable, red, PorterDuff.Mode.SRC_IN));
+        assertSame(red, applied[0]);
     }
 }

@@ -156,10 +156,10 @@ abstract class MediaUtils {
             if (!H_2.b(startRange)) {
                 val endRange = getRangeForScreenRect(state, endRect, granularity)
                 if (!H_2.b(endRange)) {
-                    // The start comes from the high 32 bits of the first range and the end from
-                    // the low 32 bits of the second. For example, 2..5 and 8..12 give 2..12.
-                    val start = (startRange shr 32).toInt()
-                    val end = (endRange and 0xffffffffL).toInt()
+                    // The result encloses both ranges, whichever comes first in the text. For
+                    // example, 2..5 and 8..12 give 2..12, and so do 8..12 and 2..5.
+                    val start = minOf((startRange shr 32).toInt(), (endRange shr 32).toInt())
+                    val end = maxOf((startRange and 0xffffffffL).toInt(), (endRange and 0xffffffffL).toInt())
                     return x4.e_2.s(start, end)
                 }
             }

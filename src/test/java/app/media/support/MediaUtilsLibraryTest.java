@@ -90,4 +90,25 @@ public class MediaUtilsLibraryTest {
         assertSame(bundle, MediaUtils.unparcelBundle(bundle));
         assertNull(MediaUtils.unparcelBundle(null));
     }
+
+    @Test
+    public void screenRectsGiveTheRangeEnclosingBoth() {
+        // The paragraph answers a rectangle with the range from its left to its right edge.
+        V0.m_2 paragraph = new V0.m_2() {
+            public long f(t0.d_2 rect, int granularity, V0.D_2 strategy) { return x4.e_2.s((int) rect.a, (int) rect.c); }
+            public int c(float y) { return 0; }
+            public float d(int line) { return 0; }
+            public float b(int line) { return 0; }
+        };
+        V0.F_2 layout = new V0.F_2(null);
+        layout.b = paragraph;
+        P.U state = new P.U() {
+            public P.v0_2 d() { return new P.v0_2(layout); }
+            public Coordinates c() { return offset -> 0L; }
+        };
+        t0.d_2 early = new t0.d_2(2, 0, 5, 1);
+        t0.d_2 late = new t0.d_2(8, 0, 12, 1);
+        assertEquals(x4.e_2.s(2, 12), MediaUtils.getRangeForScreenRects(state, early, late, 0));
+        assertEquals(x4.e_2.s(2, 12), MediaUtils.getRangeForScreenRects(state, late, early, 0));
+    }
 }
