@@ -14,7 +14,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeTree {
-    private static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
+    /** A label naming the n-th of its matches: "label#n" (the View screens' taps read it too). */
+    public static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
 
     private ComposeTree() {
     }

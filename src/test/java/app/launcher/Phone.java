@@ -411,7 +411,7 @@ public final class Phone {
 
     /** Taps the shown view whose text or description is the label ("label#n": the n-th); an open dialog covers the screen. */
     private static void clickView(Activity activity, String step) {
-        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(step);
+        java.util.regex.Matcher nth = ComposeTree.NTH.matcher(step);
         String label = nth.matches() ? nth.group(1) : step;
         int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         List<android.view.View> roots = viewRoots(activity);
