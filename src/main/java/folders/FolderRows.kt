@@ -12,7 +12,7 @@ import model.FilterConfig
 import model.MediaFolder
 
 /**
- * A folder row of the folder tree (VideoListItemContent): the folder thumb beside the folder's name
+ * A folder row of the folder tree (FolderListItemContent): the folder thumb beside the folder's name
  * and its info (the parent path when shown, and the count and size chips). The modifier carries the
  * tap and the long press.
  */

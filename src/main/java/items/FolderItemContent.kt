@@ -7,8 +7,8 @@ import model.FilterConfig
 import model.MediaFolder
 
 /**
- * A folder cell of the grid (MediaListBuilder): the folder row, opened by a tap (through the ad
- * manager, as VideoListItemContent does) and selected for its options sheet by a long press.
+ * A folder cell of the grid (FolderGridBuilder): the folder row, opened by a tap (through the ad
+ * manager, as FolderListItemContent does) and selected for its options sheet by a long press.
  */
 class FolderItemContent(private val entry: MediaFolder, private val parent: MediaFolder?, private val config: FilterConfig,
                         private val haptics: C0.a_2, private val selectedFolder: b0.V, private val context: Context,

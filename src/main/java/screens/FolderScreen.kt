@@ -12,7 +12,7 @@ import app.library.ui.DeleteSheetComposables
 import app.library.ui.FileCallbackAction
 import app.library.ui.FolderListBuilder
 import app.library.ui.MediaItemContent
-import app.library.ui.MediaListBuilder
+import app.library.ui.FolderGridBuilder
 import app.library.ui.OptionsBottomSheetContent
 import app.library.ui.OptionsSheetContent
 import app.library.ui.ResetStateAction
@@ -97,7 +97,7 @@ object FolderScreen {
         val propertiesVideo = state(c, null)
         val deleteVideo = state(c, null)
         if (grid) {
-            MediaUtils.ContentPanel { MediaListBuilder(folder, config, haptics, selectedFolder, context, onFolderClick).invoke(this) }
+            MediaUtils.ContentPanel { FolderGridBuilder(folder, config, haptics, selectedFolder, context, onFolderClick).invoke(this) }
         } else {
             MediaUtils.AlignedContentPanel {
                 FolderListBuilder(folder, config, haptics, selectedFolder, context, onFolderClick, onAddToSync, onPlay, selectedVideo)

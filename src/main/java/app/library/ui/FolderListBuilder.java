@@ -51,7 +51,7 @@ public final class FolderListBuilder implements e7.c_2 {
         f7.v_2 ref = new f7.v_2();
         MediaFolder mediaFolder = this.folder;
         // A null folder and a folder with neither sub folders nor media items both end in the
-        // single sectionThreeHeader row.
+        // single noVideosListItem row.
         if (mediaFolder != null) {
             List<MediaFolder> list = mediaFolder.subfolders;
             List list2 = mediaFolder.mediaItems;
@@ -63,22 +63,22 @@ public final class FolderListBuilder implements e7.c_2 {
                 int size = list.size();
                 // The same ref instance goes to both the folder and the media item content, so
                 // both lists share it.
-                scope.I(size, new ItemKeyLambda(new KeyLambda(15), 26, list), new ContentTypeLambda(4, list), new j0.a_2(-632812321, new VideoListItemContent(list, ref, mediaFolder, filterConfig, (feedback.Feedback) (Object) this.haptics, (composition.MutableValue) this.selectedFolderState, this.context, (callbacks.Callback1) this.onFolderClick), true));
+                scope.I(size, new ItemKeyLambda(new KeyLambda(15), 26, list), new ContentTypeLambda(4, list), new j0.a_2(-632812321, new FolderListItemContent(list, ref, mediaFolder, filterConfig, (feedback.Feedback) this.haptics, this.selectedFolderState, this.context, (callbacks.Callback1) this.onFolderClick), true));
                 ViewMode viewMode = filterConfig.viewMode;
                 if (viewMode == ViewMode.FOLDER_TREE && !list.isEmpty()) {
-                    J.h_2.H(scope, LibraryItemComposables.spacerItemHeader);
+                    J.h_2.H(scope, LibraryItemComposables.spacerItem);
                 }
                 if (viewMode == ViewMode.FOLDER_TREE && !list2.isEmpty()) {
                     J.h_2.H(scope, LibraryItemComposables.videosTitleItem);
                 }
                 // Media items follow the folder rows in every view mode; only the title depends on
                 // FOLDER_TREE.
-                scope.I(list2.size(), new ItemKeyLambda(new KeyLambda(16), 27, list2), new ContentTypeLambda(5, list2), new j0.a_2(-632812321, new FileListItemContent(list2, (callbacks.Callback1) this.onMediaClick, ref, mediaFolder, this.context, (callbacks.Callback1) this.onMediaAction, filterConfig, (feedback.Feedback) (Object) this.haptics, (composition.MutableValue) this.mediaState), true));
+                scope.I(list2.size(), new ItemKeyLambda(new KeyLambda(16), 27, list2), new ContentTypeLambda(5, list2), new j0.a_2(-632812321, new FileListItemContent(list2, (callbacks.Callback1) this.onMediaClick, ref, mediaFolder, this.context, (callbacks.Callback1) this.onMediaAction, filterConfig, (feedback.Feedback) this.haptics, this.mediaState), true));
             } else {
-                J.h_2.H(scope, LibraryItemComposables.sectionThreeHeader);
+                J.h_2.H(scope, LibraryItemComposables.noVideosListItem);
             }
         } else {
-            J.h_2.H(scope, LibraryItemComposables.sectionThreeHeader);
+            J.h_2.H(scope, LibraryItemComposables.noVideosListItem);
         }
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public final class LibraryHeaderItem implements e7.f_2 {
      * Variants 0 and 1 expect a K.k_2 scope, and 2 to 5 expect a J.c_2 scope. Passing the other
      * scope type fails the cast.
      */
-    public static final LibraryHeaderItem noVideosListItem = new LibraryHeaderItem(0);
+    public static final LibraryHeaderItem noVideosGridItem = new LibraryHeaderItem(0);
     public static final LibraryHeaderItem promoItem = new LibraryHeaderItem(1);
-    public static final LibraryHeaderItem noVideosGridItem = new LibraryHeaderItem(2);
+    public static final LibraryHeaderItem noVideosListItem = new LibraryHeaderItem(2);
     public static final LibraryHeaderItem foldersTitle = new LibraryHeaderItem(3);
     public static final LibraryHeaderItem spacerItem = new LibraryHeaderItem(4);
     public static final LibraryHeaderItem videosTitle = new LibraryHeaderItem(5);
@@ -36,7 +36,7 @@ public final class LibraryHeaderItem implements e7.f_2 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         R6.z_2 unit = R6.z_2.a;
         switch (this.variant) {
-            // The list (0) and grid (2) no-videos items render the same NoVideosFound. They differ
+            // The grid (0) and list (2) no-videos items render the same NoVideosFound. They differ
             // only in the scope type they cast.
             case 0:
                 K.k_2 itemScope = (K.k_2) scopeObject;

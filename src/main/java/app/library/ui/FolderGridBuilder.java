@@ -16,7 +16,7 @@ import model.MediaFolder;
 /**
  * Fills the lazy grid with the sub folders of a folder, with ad slots between them.
  */
-public final class MediaListBuilder implements e7.c_2 {
+public final class FolderGridBuilder implements e7.c_2 {
     public final MediaFolder folder;
     public final FilterConfig config;
     public final C0.a_2 haptics;
@@ -24,7 +24,7 @@ public final class MediaListBuilder implements e7.c_2 {
     public final Context context;
     public final Function1 onFolderClick;
 
-    public MediaListBuilder(MediaFolder mediaFolder, FilterConfig filterConfig, C0.a_2 haptics, b0.V selectedFolderState, Context context, Function1 onFolderClick) {
+    public FolderGridBuilder(MediaFolder mediaFolder, FilterConfig filterConfig, C0.a_2 haptics, b0.V selectedFolderState, Context context, Function1 onFolderClick) {
         this.folder = mediaFolder;
         this.config = filterConfig;
         this.haptics = haptics;
@@ -39,7 +39,7 @@ public final class MediaListBuilder implements e7.c_2 {
         f7.m_2.f("$this$MediaLazyList", scope);
         MediaFolder mediaFolder = this.folder;
         // Only sub folders become grid entries. Media items only keep this branch from showing
-        // sectionOneHeader, so a folder with media items alone yields an empty grid.
+        // noVideosGridItem, so a folder with media items alone yields an empty grid.
         if (mediaFolder != null && (!mediaFolder.subfolders.isEmpty() || !mediaFolder.mediaItems.isEmpty())) {
             ArrayList arrayList = new ArrayList();
             Iterator it = mediaFolder.subfolders.iterator();
@@ -65,7 +65,7 @@ public final class MediaListBuilder implements e7.c_2 {
             // Entries are either a MediaFolder or the "AD" marker; anything else is skipped.
             for (Object entry : arrayList) {
                 if (f7.m_2.a(entry, "AD")) {
-                    K.i_2.H(scope, new KeyLambda(17), LibraryItemComposables.sectionTwoHeader, 5);
+                    K.i_2.H(scope, new KeyLambda(17), LibraryItemComposables.promoGridItem, 5);
                     continue;
                 }
                 if (entry instanceof MediaFolder) {
@@ -74,7 +74,7 @@ public final class MediaListBuilder implements e7.c_2 {
                 }
             }
         } else {
-            K.i_2.H(scope, null, LibraryItemComposables.sectionOneHeader, 7);
+            K.i_2.H(scope, null, LibraryItemComposables.noVideosGridItem, 7);
         }
         return Unit.INSTANCE;
     }

@@ -28,23 +28,23 @@ import java.util.List;
 /**
  * Row content for a folder list. Each call composes the folder at the given index.
  */
-public final class VideoListItemContent extends ArityLambda implements Callback4 {
+public final class FolderListItemContent extends ArityLambda implements Callback4 {
     public final MediaFolder $currentItem;
     public final FilterConfig $config;
     public final Context $context;
     public final List $items;
-    public final Feedback $onClick;
+    public final Feedback $onLongPress;
     public final IntHolder $recompositionCounter;
     public final Callback1 $onSelect;
     public final MutableValue $selectionState;
 
-    public VideoListItemContent(List items, IntHolder recompositionCounter, MediaFolder currentItem, FilterConfig config, Feedback onClick, MutableValue selectionState, Context context, Callback1 onSelect) {
+    public FolderListItemContent(List items, IntHolder recompositionCounter, MediaFolder currentItem, FilterConfig config, Feedback onLongPress, MutableValue selectionState, Context context, Callback1 onSelect) {
         super(4);
         this.$items = items;
         this.$recompositionCounter = recompositionCounter;
         this.$currentItem = currentItem;
         this.$config = config;
-        this.$onClick = onClick;
+        this.$onLongPress = onLongPress;
         this.$selectionState = selectionState;
         this.$context = context;
         this.$onSelect = onSelect;
@@ -54,32 +54,32 @@ public final class VideoListItemContent extends ArityLambda implements Callback4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
         ItemScope itemScope = (ItemScope) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Caller bits under mask 6 describe the scope. When they are absent, the composer is asked
         // and 4 (changed) or 2 (same) is recorded. Bits under mask 48 do the same for the index
         // with 32 or 16.
-        if ((intValue2 & 6) == 0) {
-            flags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            flags = intValue2;
+            flags = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            flags |= composer.changedInt(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            flags |= composer.changedInt(index) ? 32 : 16;
         }
         // 147 covers bits 1, 2, 16 and 128, so skipping needs 146: bit 1 clear, scope same (2),
         // index same (16), and bit 128, which only the caller can supply. For example, 2|16|128 =
         // 146 may skip.
         if ((flags & 147) != 146 || !composer.isSkipping()) {
-            MediaFolder mediaFolder = (MediaFolder) this.$items.get(intValue);
+            MediaFolder mediaFolder = (MediaFolder) this.$items.get(index);
             composer.startGroup(694870012);
             IntHolder counter = this.$recompositionCounter;
             // The counter rises on every composition of any row, not per position. Which rows show
             // the promo therefore shifts as rows are recomposed.
             counter.value++;
             composer.startGroup(1546435628);
-            // Every third composition shows the promo, and only while promoFlag equals "1".
+            // Every third composition shows the promo, and only while RemoteConfig.sixthEntry equals "1".
             if (counter.value % 3 == 0 && ParamCheck.areEqual(RemoteConfig.sixthEntry, "1")) {
                 HomeScreens.PromoScreen(0, composer);
             }
@@ -90,8 +90,8 @@ public final class VideoListItemContent extends ArityLambda implements Callback4
             boolean selected = (mediaItem2 == null || mediaItem == null) ? false : ParamCheck.areEqual(mediaItem.mediaStoreId, mediaItem2.mediaStoreId);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             composer.startGroup(1546463859);
-            boolean feedbackChanged = composer.changedInstance(this.$onClick);
-            Feedback feedback = this.$onClick;
+            boolean feedbackChanged = composer.changedInstance(this.$onLongPress);
+            Feedback feedback = this.$onLongPress;
             MutableValue selectionState = this.$selectionState;
             boolean markChanged = feedbackChanged | composer.changed(selectionState) | composer.changedInstance(mediaFolder);
             Object markValue = composer.rememberedValue();
