@@ -24,20 +24,20 @@ public final class OptionsSheetContent implements Callback3 {
     public final int kind;
     public final MutableValue $deleteState;
     public final MediaItem $item;
-    public final w7.c_2 $onAction;
-    public final X.X1_2 $navigator;
+    public final w7.c_2 $scope;
+    public final X.X1_2 $sheet;
     public final MutableValue $propertiesState;
-    public final MutableValue $sheetState;
+    public final MutableValue $optionsState;
     public final Context $context;
     public final MutableValue $nameState;
 
-    public OptionsSheetContent(MutableValue nameState, MediaItem item, w7.c_2 onAction, X.X1_2 navigator, MutableValue sheetState, Context context, MutableValue propertiesState, MutableValue deleteState, int kind) {
+    public OptionsSheetContent(MutableValue nameState, MediaItem item, w7.c_2 scope, X.X1_2 sheet, MutableValue optionsState, Context context, MutableValue propertiesState, MutableValue deleteState, int kind) {
         this.kind = kind;
         this.$nameState = nameState;
         this.$item = item;
-        this.$onAction = onAction;
-        this.$navigator = navigator;
-        this.$sheetState = sheetState;
+        this.$scope = scope;
+        this.$sheet = sheet;
+        this.$optionsState = optionsState;
         this.$context = context;
         this.$propertiesState = propertiesState;
         this.$deleteState = deleteState;
@@ -49,11 +49,11 @@ public final class OptionsSheetContent implements Callback3 {
             case 0: {
                 SheetScope scope = (SheetScope) scopeArg;
                 ComposeContext composer = (ComposeContext) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 ParamCheck.checkParameterNotNull("$this$OptionsBottomSheet", scope);
                 // Skips only when the low bit of the flags is clear, bit 16 is set, and the
                 // composer reports it may skip. Otherwise every row is emitted again.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String renameLabel = Texts.stringResource(R.string.rename, composer);
@@ -66,13 +66,13 @@ public final class OptionsSheetContent implements Callback3 {
                     // composer sees the same sequence of calls. With || a true result would skip
                     // the remaining checks.
                     boolean renameChanged = composer.changed(this.$nameState) | composer.changedInstance(this.$item)
-                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
-                            | composer.changed(this.$sheetState);
+                            | composer.changedInstance(this.$scope) | composer.changed(this.$sheet)
+                            | composer.changed(this.$optionsState);
                     Object renameValue = composer.rememberedValue();
                     // The action is rebuilt when any captured input differs or when the slot has
                     // never been filled. Otherwise the instance from the previous pass is reused.
                     if (renameChanged || renameValue == Slots.EMPTY) {
-                        renameValue = new ItemAction(this.$item, this.$onAction, this.$nameState, this.$navigator, this.$sheetState, 0);
+                        renameValue = new ItemAction(this.$item, this.$scope, this.$nameState, this.$sheet, this.$optionsState, 0);
                         composer.updateRememberedValue(renameValue);
                     }
                     Callback0 renameAction = (Callback0) renameValue;
@@ -85,11 +85,11 @@ public final class OptionsSheetContent implements Callback3 {
                     // Share tracks $context instead of a state holder, because ShareAction
                     // captures the context.
                     boolean shareChanged = composer.changedInstance(this.$item) | composer.changedInstance(this.$context)
-                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
-                            | composer.changed(this.$sheetState);
+                            | composer.changedInstance(this.$scope) | composer.changed(this.$sheet)
+                            | composer.changed(this.$optionsState);
                     Object shareValue = composer.rememberedValue();
                     if (shareChanged || shareValue == Slots.EMPTY) {
-                        shareValue = new ShareAction(this.$item, this.$context, this.$onAction, this.$navigator, this.$sheetState, 0);
+                        shareValue = new ShareAction(this.$item, this.$context, this.$scope, this.$sheet, this.$optionsState, 0);
                         composer.updateRememberedValue(shareValue);
                     }
                     Callback0 shareAction = (Callback0) shareValue;
@@ -100,11 +100,11 @@ public final class OptionsSheetContent implements Callback3 {
                     int propertiesIcon = R.drawable.properte;
                     composer.startGroup(242033372);
                     boolean propertiesChanged = composer.changed(this.$propertiesState) | composer.changedInstance(this.$item)
-                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
-                            | composer.changed(this.$sheetState);
+                            | composer.changedInstance(this.$scope) | composer.changed(this.$sheet)
+                            | composer.changed(this.$optionsState);
                     Object propertiesValue = composer.rememberedValue();
                     if (propertiesChanged || propertiesValue == Slots.EMPTY) {
-                        propertiesValue = new ItemAction(this.$item, this.$onAction, this.$propertiesState, this.$navigator, this.$sheetState, 1);
+                        propertiesValue = new ItemAction(this.$item, this.$scope, this.$propertiesState, this.$sheet, this.$optionsState, 1);
                         composer.updateRememberedValue(propertiesValue);
                     }
                     Callback0 propertiesAction = (Callback0) propertiesValue;
@@ -115,11 +115,11 @@ public final class OptionsSheetContent implements Callback3 {
                     int deleteIcon = R.drawable.delet;
                     composer.startGroup(242046650);
                     boolean deleteChanged = composer.changed(this.$deleteState) | composer.changedInstance(this.$item)
-                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
-                            | composer.changed(this.$sheetState);
+                            | composer.changedInstance(this.$scope) | composer.changed(this.$sheet)
+                            | composer.changed(this.$optionsState);
                     Object deleteValue = composer.rememberedValue();
                     if (deleteChanged || deleteValue == Slots.EMPTY) {
-                        deleteValue = new ItemAction(this.$item, this.$onAction, this.$deleteState, this.$navigator, this.$sheetState, 2);
+                        deleteValue = new ItemAction(this.$item, this.$scope, this.$deleteState, this.$sheet, this.$optionsState, 2);
                         composer.updateRememberedValue(deleteValue);
                     }
                     Callback0 deleteAction = (Callback0) deleteValue;
@@ -131,9 +131,9 @@ public final class OptionsSheetContent implements Callback3 {
             default: {
                 SheetScope scope = (SheetScope) scopeArg;
                 ComposeContext composer = (ComposeContext) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 ParamCheck.checkParameterNotNull("$this$OptionsBottomSheet", scope);
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String renameLabel = Texts.stringResource(R.string.rename, composer);
@@ -142,11 +142,11 @@ public final class OptionsSheetContent implements Callback3 {
                     // branch to the other would make the two bodies share slot identities.
                     composer.startGroup(-424897219);
                     boolean renameChanged = composer.changed(this.$nameState) | composer.changedInstance(this.$item)
-                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
-                            | composer.changed(this.$sheetState);
+                            | composer.changedInstance(this.$scope) | composer.changed(this.$sheet)
+                            | composer.changed(this.$optionsState);
                     Object renameValue = composer.rememberedValue();
                     if (renameChanged || renameValue == Slots.EMPTY) {
-                        renameValue = new ItemAction(this.$item, this.$onAction, this.$nameState, this.$navigator, this.$sheetState, 3);
+                        renameValue = new ItemAction(this.$item, this.$scope, this.$nameState, this.$sheet, this.$optionsState, 3);
                         composer.updateRememberedValue(renameValue);
                     }
                     Callback0 renameAction = (Callback0) renameValue;
@@ -157,11 +157,11 @@ public final class OptionsSheetContent implements Callback3 {
                     int shareIcon = R.drawable.share;
                     composer.startGroup(-424883610);
                     boolean shareChanged = composer.changedInstance(this.$item) | composer.changedInstance(this.$context)
-                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
-                            | composer.changed(this.$sheetState);
+                            | composer.changedInstance(this.$scope) | composer.changed(this.$sheet)
+                            | composer.changed(this.$optionsState);
                     Object shareValue = composer.rememberedValue();
                     if (shareChanged || shareValue == Slots.EMPTY) {
-                        shareValue = new ShareAction(this.$item, this.$context, this.$onAction, this.$navigator, this.$sheetState, 1);
+                        shareValue = new ShareAction(this.$item, this.$context, this.$scope, this.$sheet, this.$optionsState, 1);
                         composer.updateRememberedValue(shareValue);
                     }
                     Callback0 shareAction = (Callback0) shareValue;
@@ -172,11 +172,11 @@ public final class OptionsSheetContent implements Callback3 {
                     int propertiesIcon = R.drawable.properte;
                     composer.startGroup(-424856993);
                     boolean propertiesChanged = composer.changed(this.$propertiesState) | composer.changedInstance(this.$item)
-                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
-                            | composer.changed(this.$sheetState);
+                            | composer.changedInstance(this.$scope) | composer.changed(this.$sheet)
+                            | composer.changed(this.$optionsState);
                     Object propertiesValue = composer.rememberedValue();
                     if (propertiesChanged || propertiesValue == Slots.EMPTY) {
-                        propertiesValue = new ItemAction(this.$item, this.$onAction, this.$propertiesState, this.$navigator, this.$sheetState, 4);
+                        propertiesValue = new ItemAction(this.$item, this.$scope, this.$propertiesState, this.$sheet, this.$optionsState, 4);
                         composer.updateRememberedValue(propertiesValue);
                     }
                     Callback0 propertiesAction = (Callback0) propertiesValue;
@@ -187,11 +187,11 @@ public final class OptionsSheetContent implements Callback3 {
                     int deleteIcon = R.drawable.delet;
                     composer.startGroup(-424843715);
                     boolean deleteChanged = composer.changed(this.$deleteState) | composer.changedInstance(this.$item)
-                            | composer.changedInstance(this.$onAction) | composer.changed(this.$navigator)
-                            | composer.changed(this.$sheetState);
+                            | composer.changedInstance(this.$scope) | composer.changed(this.$sheet)
+                            | composer.changed(this.$optionsState);
                     Object deleteValue = composer.rememberedValue();
                     if (deleteChanged || deleteValue == Slots.EMPTY) {
-                        deleteValue = new ItemAction(this.$item, this.$onAction, this.$deleteState, this.$navigator, this.$sheetState, 5);
+                        deleteValue = new ItemAction(this.$item, this.$scope, this.$deleteState, this.$sheet, this.$optionsState, 5);
                         composer.updateRememberedValue(deleteValue);
                     }
                     Callback0 deleteAction = (Callback0) deleteValue;
