@@ -59,22 +59,22 @@ public final class FileListItemContent extends ArityLambda implements Callback4 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
         ItemScope itemScope = (ItemScope) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Same flag merge as the folder rows: 4 or 2 for the scope under mask 6, 32 or 16 for the
         // index under mask 48.
-        if ((intValue2 & 6) == 0) {
-            flags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            flags = intValue2;
+            flags = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            flags |= composer.changedInt(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            flags |= composer.changedInt(index) ? 32 : 16;
         }
         // Skipping needs 146 after masking with 147. Bit 128 comes only from the caller.
         if ((flags & 147) != 146 || !composer.isSkipping()) {
-            MediaItem mediaItem = (MediaItem) this.$items.get(intValue);
+            MediaItem mediaItem = (MediaItem) this.$items.get(index);
             composer.startGroup(696563139);
             Callback1 onOpen = this.$onOpen;
             composer.startGroup(1546489848);
@@ -95,7 +95,7 @@ public final class FileListItemContent extends ArityLambda implements Callback4 
             counter.value++;
             composer.startGroup(1546493872);
             // Every fourth composition, rather than every third as in the folder rows, shows the
-            // promo when promoFlag equals "1".
+            // promo when RemoteConfig.sixthEntry equals "1".
             if (counter.value % 4 == 0 && ParamCheck.areEqual(RemoteConfig.sixthEntry, "1")) {
                 HomeScreens.PromoScreen(0, composer);
             }
