@@ -13,10 +13,10 @@ public final class CancelledErrorHandler implements e7.c_2 {
     public final X1_2 sheetState;
     public final b0.V optionsState;
 
-    public CancelledErrorHandler(X1_2 sheetState, b0.V v, int i) {
-        this.kind = i;
+    public CancelledErrorHandler(X1_2 sheetState, b0.V optionsState, int kind) {
+        this.kind = kind;
         this.sheetState = sheetState;
-        this.optionsState = v;
+        this.optionsState = optionsState;
     }
 
     /**

@@ -21,8 +21,8 @@ public final class DeleteMediaAction implements e7.a_2 {
      * Argument order is kind, sheet, delete target, options, folder, scope. Both states are b0.V,
      * so swapping them still compiles.
      */
-    public DeleteMediaAction(int i, X1_2 sheetState, b0.V deleteTarget, b0.V optionsState, MediaFolder mediaFolder, w7.c_2 scope) {
-        this.kind = i;
+    public DeleteMediaAction(int kind, X1_2 sheetState, b0.V deleteTarget, b0.V optionsState, MediaFolder mediaFolder, w7.c_2 scope) {
+        this.kind = kind;
         this.folder = mediaFolder;
         this.scope = scope;
         this.deleteTarget = deleteTarget;

@@ -14,11 +14,11 @@ public final class FileCallbackAction implements e7.a_2 {
     public final MediaItem item;
     public final b0.V state;
 
-    public FileCallbackAction(Function1 callback, MediaItem mediaItem, b0.V v, int i) {
-        this.kind = i;
+    public FileCallbackAction(Function1 callback, MediaItem mediaItem, b0.V state, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.item = mediaItem;
-        this.state = v;
+        this.state = state;
     }
 
     /**

@@ -12,9 +12,9 @@ public final class FilterStateAction implements e7.a_2 {
     public final int kind;
     public final b0.V state;
 
-    public FilterStateAction(b0.V v, int i) {
-        this.kind = i;
-        this.state = v;
+    public FilterStateAction(b0.V state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**

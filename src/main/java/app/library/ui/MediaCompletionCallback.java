@@ -12,8 +12,8 @@ public final class MediaCompletionCallback implements ActionCallback {
     public final Function1 callback;
     public final MediaFolder folder;
 
-    public MediaCompletionCallback(Function1 callback, MediaFolder mediaFolder, int i) {
-        this.kind = i;
+    public MediaCompletionCallback(Function1 callback, MediaFolder mediaFolder, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.folder = mediaFolder;
     }

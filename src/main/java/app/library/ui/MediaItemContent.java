@@ -27,9 +27,9 @@ public final class MediaItemContent implements e7.e_2 {
      * The last two ints are the changed flags and then the kind, in that order. Swapping them
      * picks the wrong composable or passes the wrong flags.
      */
-    public MediaItemContent(boolean z, MediaFolder mediaFolder, FilterConfig filterConfig, Function1 onFolderClick, Function1 onMediaClick, Function1 onMediaLongClick, Function2 onRename, Function1 onDelete, Function1 onShare, int i, int i2) {
-        this.kind = i2;
-        this.enabled = z;
+    public MediaItemContent(boolean enabled, MediaFolder mediaFolder, FilterConfig filterConfig, Function1 onFolderClick, Function1 onMediaClick, Function1 onMediaLongClick, Function2 onRename, Function1 onDelete, Function1 onShare, int changed, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
         this.folder = mediaFolder;
         this.config = filterConfig;
         this.onFolderClick = onFolderClick;
@@ -38,7 +38,7 @@ public final class MediaItemContent implements e7.e_2 {
         this.onRename = onRename;
         this.onDelete = onDelete;
         this.onShare = onShare;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**

@@ -22,8 +22,8 @@ public final class OptionsBottomSheetContent implements e7.f_2 {
     public final X1_2 sheetState;
     public final b0.V optionsState;
 
-    public OptionsBottomSheetContent(int i, X1_2 sheetState, b0.V deleteTarget, b0.V optionsState, MediaFolder mediaFolder, w7.c_2 scope) {
-        this.kind = i;
+    public OptionsBottomSheetContent(int kind, X1_2 sheetState, b0.V deleteTarget, b0.V optionsState, MediaFolder mediaFolder, w7.c_2 scope) {
+        this.kind = kind;
         this.deleteTarget = deleteTarget;
         this.folder = mediaFolder;
         this.scope = scope;

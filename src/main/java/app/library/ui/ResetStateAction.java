@@ -14,11 +14,11 @@ public final class ResetStateAction implements e7.a_2 {
     public final MediaFolder folder;
     public final b0.V state;
 
-    public ResetStateAction(Function1 callback, MediaFolder mediaFolder, b0.V v, int i) {
-        this.kind = i;
+    public ResetStateAction(Function1 callback, MediaFolder mediaFolder, b0.V state, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.folder = mediaFolder;
-        this.state = v;
+        this.state = state;
     }
 
     /**

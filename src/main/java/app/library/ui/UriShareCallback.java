@@ -16,11 +16,11 @@ public final class UriShareCallback implements e7.c_2 {
     public final MediaItem item;
     public final b0.V state;
 
-    public UriShareCallback(Function2 callback, MediaItem mediaItem, b0.V v, int i) {
-        this.kind = i;
+    public UriShareCallback(Function2 callback, MediaItem mediaItem, b0.V state, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.item = mediaItem;
-        this.state = v;
+        this.state = state;
     }
 
     /**
