@@ -46,22 +46,22 @@ public abstract class MediaPickerKt {
 
     /**
      * Each parameter has a 3-bit slot in the changed mask: 2 means the same as last time, 4 means
-     * different. For example, actions uses bits 1-3 and handler uses bits 4-6.
+     * different. For example, onSettingsClick uses bits 1-3 and onPlay uses bits 4-6.
      */
-    public static final void MediaPickerScreen(ScreenHost actions, PlayerEventHandler handler, ScreenOptions config, MediaPickerViewModel viewModel, b0.p composer, int i) {
+    public static final void MediaPickerScreen(ScreenHost onSettingsClick, PlayerEventHandler onPlay, ScreenOptions onFolderClick, MediaPickerViewModel viewModel, b0.p composer, int i) {
         int i1;
         MediaPickerViewModel viewModel1 = viewModel;
         composer.U(1302278156);
         if ((i & 6) == 0) {
-            i1 = (composer.h(actions) ? 4 : 2) | i;
+            i1 = (composer.h(onSettingsClick) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.h(handler) ? 32 : 16;
+            i1 |= composer.h(onPlay) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.h(config) ? 256 : 128;
+            i1 |= composer.h(onFolderClick) ? 256 : 128;
         }
         // The viewModel slot is always marked 1024 (unchanged) without comparing it, because the
         // instance actually used is resolved below.
@@ -100,7 +100,7 @@ public abstract class MediaPickerKt {
             O0 observeAsState = E0.c_2.o(viewModel1.preferencesState, null, composer, 0, 7);
             O0 observeAsState2 = E0.c_2.o(viewModel1.menuState, null, composer, 0, 7);
             O0 observeAsState3 = E0.c_2.o(viewModel1.mediaState, null, composer, 0, 7);
-            O4.b drawerState = D_2.K(app.constants.Permissions.REQUIRED_PERMISSION, composer);
+            O4.b permissionState = D_2.K(app.constants.Permissions.REQUIRED_PERMISSION, composer);
             MediaState mediaState = (MediaState) observeAsState3.getValue();
             FilterConfig filterConfig = (FilterConfig) observeAsState.getValue();
             boolean refreshing = ((MediaPickerUiState) observeAsState2.getValue()).refreshing;
@@ -163,14 +163,14 @@ public abstract class MediaPickerKt {
             e7.c_2 onDeleteFolder = (e7.c_2) rememberedValue6;
             composer.p(false);
             // The mask moves the caller's bits into MediaPickerContent's positions. i1 << 9 moves
-            // the handler and config slots (bits 4-9) to bits 13-18. i1 << 18 moves the actions
+            // the onPlay and onFolderClick slots (bits 4-9) to bits 13-18. i1 << 18 moves the onSettingsClick
             // slot (bits 1-3) to bits 19-21.
-            MediaPickerContent(mediaState, filterConfig, refreshing, drawerState, handler, config, actions, onUpdateMenu, onDeleteVideo, onRename, onDeleteFolder, (e7.c_2) addToSyncRef, (e7.a_2) refreshRef, composer, ((i1 << 9) & 516096) | ((i1 << 18) & 3670016), 0);
+            MediaPickerContent(mediaState, filterConfig, refreshing, permissionState, onPlay, onFolderClick, onSettingsClick, onUpdateMenu, onDeleteVideo, onRename, onDeleteFolder, (e7.c_2) addToSyncRef, (e7.a_2) refreshRef, composer, ((i1 << 9) & 516096) | ((i1 << 18) & 3670016), 0);
         }
         k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // On recomposition this function runs again with the original arguments and mask.
-            endRestartGroup.d = new ComposeDelegate(actions, handler, config, viewModel1, i, 4);
+            endRestartGroup.d = new ComposeDelegate(onSettingsClick, onPlay, onFolderClick, viewModel1, i, 4);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class MediaPickerKt {
      * Renders the picker scaffold, the three list-option dialogs and the confirm dialog. Boolean
      * states created here control which dialogs are shown.
      */
-    public static final void MediaPickerContent(MediaState mediaState, FilterConfig filterConfig, boolean refreshing, O4.b drawerState, e7.c_2 handler, e7.c_2 config, e7.a_2 actions, e7.c_2 onPreferencesChange, e7.c_2 onDeleteVideoClick, e7.e_2 onRenameVideo, e7.c_2 onDeleteFolderClick, e7.c_2 onAddToSync, e7.a_2 onRefresh, b0.p composer, int i, int i1) {
+    public static final void MediaPickerContent(MediaState mediaState, FilterConfig filterConfig, boolean refreshing, O4.b permissionState, e7.c_2 onPlay, e7.c_2 onFolderClick, e7.a_2 onSettingsClick, e7.c_2 onPreferencesChange, e7.c_2 onDeleteVideoClick, e7.e_2 onRenameVideo, e7.c_2 onDeleteFolderClick, e7.c_2 onAddToSync, e7.a_2 onRefresh, b0.p composer, int i, int i1) {
         f7.m_2.f("mediaState", mediaState);
         f7.m_2.f("preferences", filterConfig);
         f7.m_2.f("onDeleteVideoClick", onDeleteVideoClick);
@@ -195,16 +195,16 @@ public abstract class MediaPickerKt {
             i10 |= composer.g(refreshing) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i10 |= composer.f(drawerState) ? 2048 : 1024;
+            i10 |= composer.f(permissionState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i10 |= composer.h(handler) ? 16384 : 8192;
+            i10 |= composer.h(onPlay) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i10 |= composer.h(config) ? 131072 : 65536;
+            i10 |= composer.h(onFolderClick) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i10 |= composer.h(actions) ? 1048576 : 524288;
+            i10 |= composer.h(onSettingsClick) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
             i10 |= composer.h(onPreferencesChange) ? 8388608 : 4194304;
@@ -266,12 +266,12 @@ public abstract class MediaPickerKt {
             V mutableState4 = (V) l4.j_2.z(objArr4, null, (e7.a_2) rememberedValue4, composer, 3072, 6);
             G contract = new G(1);
             composer.S(-2005310837);
-            // 57344 covers bits 13-15, the handler slot. The callback is rebuilt only when that
+            // 57344 covers bits 13-15, the onPlay slot. The callback is rebuilt only when that
             // slot reads 16384 (changed) or nothing is remembered yet.
             boolean handlerChanged = (i10 & 57344) == 16384;
             Object rememberedValue5 = composer.I();
             if (handlerChanged || rememberedValue5 == b0.l_2.a) {
-                rememberedValue5 = new ResultCallback(5, handler);
+                rememberedValue5 = new ResultCallback(5, onPlay);
                 composer.c0(rememberedValue5);
             }
             composer.p(false);
@@ -314,7 +314,7 @@ public abstract class MediaPickerKt {
             n0.l_2 modifier = n0.l_2.a;
             WeakHashMap weakHashMap = r0_2.v;
             r0_2 insets = I.b.e(composer);
-            L1_2.a(t0_2.a(modifier, new Z_2(insets.k, I.c_2.g)), null, null, null, j0.f_2.b(826011167, new InputFieldContent(filterConfig, drawerState, mediaState, handler), composer), 0, 0L, 0L, null, j0.f_2.b(2070222935, new VideoListScaffold(refreshing, onRefresh, refreshState, actions, filterConfig, mutableState, mutableState2, mutableState3, mutableState5, mutableState6, drawerState, launcher, mutableState4, mediaState, config, onDeleteFolderClick, handler, onRenameVideo, onDeleteVideoClick, onAddToSync), composer), composer, 805330944, 494);
+            L1_2.a(t0_2.a(modifier, new Z_2(insets.k, I.c_2.g)), null, null, null, j0.f_2.b(826011167, new InputFieldContent(filterConfig, permissionState, mediaState, onPlay), composer), 0, 0L, 0L, null, j0.f_2.b(2070222935, new VideoListScaffold(refreshing, onRefresh, refreshState, onSettingsClick, filterConfig, mutableState, mutableState2, mutableState3, mutableState5, mutableState6, permissionState, launcher, mutableState4, mediaState, onFolderClick, onDeleteFolderClick, onPlay, onRenameVideo, onDeleteVideoClick, onAddToSync), composer), composer, 805330944, 494);
             composer.S(-2004807189);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // Each options dialog gets the current preferences with its own list mode forced,
@@ -374,11 +374,11 @@ public abstract class MediaPickerKt {
                 composer.p(false);
                 composer.S(-2004775855);
                 // Same rule as the launcher callback: the callback is rebuilt only when the
-                // handler slot reads changed.
+                // onPlay slot reads changed.
                 boolean handlerChanged2 = (i10 & 57344) == 16384;
                 Object rememberedValue13 = composer.I();
                 if (handlerChanged2 || rememberedValue13 == b0.l_2.a) {
-                    rememberedValue13 = new ResultCallback(6, handler);
+                    rememberedValue13 = new ResultCallback(6, onPlay);
                     composer.c0(rememberedValue13);
                 }
                 composer.p(false);
@@ -387,7 +387,7 @@ public abstract class MediaPickerKt {
         }
         k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MediaPickerContentLambda(mediaState, filterConfig, refreshing, drawerState, handler, config, actions, onPreferencesChange, onDeleteVideoClick, onRenameVideo, onDeleteFolderClick, onAddToSync, onRefresh, i, i1);
+            endRestartGroup.d = new MediaPickerContentLambda(mediaState, filterConfig, refreshing, permissionState, onPlay, onFolderClick, onSettingsClick, onPreferencesChange, onDeleteVideoClick, onRenameVideo, onDeleteFolderClick, onAddToSync, onRefresh, i, i1);
         }
     }
 

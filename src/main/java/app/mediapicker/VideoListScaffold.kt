@@ -19,13 +19,13 @@ import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R
 import model.FilterConfig
 
 /**
- * Content of the home screen's Scaffold: a bar of actions (the list options of the current tab, open
+ * Content of the home screen's Scaffold: a bar of onSettingsClick (the list options of the current tab, open
  * a local file through the system picker, open a network URL, settings), the tabs (1 videos,
  * 2 folders, 3 folder tree; TabSelectionLambda saves the choice) and, under pull to refresh, the
  * media list of the current state, or a request for the storage permission while it is denied.
  */
 class VideoListScaffold(
-    private val refreshing: Boolean, private val onRefresh: e7.a_2, private val refreshState: Z.s_2, private val actions: e7.a_2,
+    private val refreshing: Boolean, private val onRefresh: e7.a_2, private val refreshState: Z.s_2, private val onSettingsClick: e7.a_2,
     private val preferences: FilterConfig, private val videosOptions: b0.V, private val foldersOptions: b0.V,
     private val treeOptions: b0.V, private val selectedTab: b0.V, private val tabPreferences: b0.V, private val permission: O4.b,
     private val launcher: i.g_2, private val urlDialog: b0.V, private val mediaState: MediaState, private val onFolderClick: e7.c_2,
@@ -45,7 +45,7 @@ class VideoListScaffold(
                 }) { Text(stringResource(R.string.options)) }
                 TextButton(onClick = { launcher.launch(arrayOf("video/*")) }) { Text(stringResource(R.string.open_local_file)) }
                 TextButton(onClick = { FilterStateAction(urlDialog, 25).invoke() }) { Text(stringResource(R.string.open_network_url)) }
-                TextButton(onClick = { actions.invoke() }) { Text(stringResource(R.string.settings)) }
+                TextButton(onClick = { onSettingsClick.invoke() }) { Text(stringResource(R.string.settings)) }
             }
             Row(Modifier.fillMaxWidth()) {
                 TextButton(onClick = { FilterStateAction(selectedTab, 26).invoke() }) { Text(stringResource(R.string.videos)) }
