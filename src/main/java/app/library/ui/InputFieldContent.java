@@ -30,14 +30,14 @@ public final class InputFieldContent implements e7.e_2 {
     public final Object onClick;
 
     /**
-     * Mode 2: context holds the config, onClick holds the status, and state holds the launcher.
+     * Mode 2: context holds the config, onClick holds the permission state, and state holds the media state.
      */
-    public InputFieldContent(FilterConfig config, O4.b status, app.media.state.MediaUiState launcher, e7.c_2 onSortChange) {
+    public InputFieldContent(FilterConfig config, O4.b permissionState, app.media.state.MediaUiState mediaState, e7.c_2 onPlay) {
 
         this.context = config;
-        this.onClick = status;
-        this.state = launcher;
-        this.onSubmit = onSortChange;
+        this.onClick = permissionState;
+        this.state = mediaState;
+        this.onSubmit = onPlay;
         this.mode = 2;
     }
 
@@ -234,17 +234,17 @@ public final class InputFieldContent implements e7.e_2 {
 
                     actionComposer.S(-824935148);
 
-                    app.media.state.MediaUiState permissionLauncher = (app.media.state.MediaUiState) this.state;
-                    boolean launcherChanged = actionComposer.h(permissionLauncher);
-                    e7.c_2 onSortChange = this.onSubmit;
-                    boolean actionChanged = launcherChanged | actionComposer.f(onSortChange);
+                    app.media.state.MediaUiState mediaState = (app.media.state.MediaUiState) this.state;
+                    boolean stateChanged = actionComposer.h(mediaState);
+                    e7.c_2 onPlay = this.onSubmit;
+                    boolean actionChanged = stateChanged | actionComposer.f(onPlay);
 
                     Object cachedAction = actionComposer.I();
                     if (actionChanged || cachedAction == empty) {
 
-                        // The handler captures the launcher and onSortChange, and is rebuilt when
+                        // The handler captures the media state and onPlay, and is rebuilt when
                         // either of them changes.
-                        cachedAction = new LambdaAction(permissionLauncher, 6, onSortChange);
+                        cachedAction = new LambdaAction(mediaState, 6, onPlay);
                         actionComposer.c0(cachedAction);
                     }
 
