@@ -236,7 +236,7 @@ public abstract class MediaPickerKt {
             composer.p(false);
             // The four saved Boolean flags open, in order, the videos, folders and folder-tree
             // option dialogs and the confirm dialog.
-            V mutableState = (V) l4.j_2.z(objArr, null, (e7.a_2) rememberedValue, composer, 3072, 6);
+            V videosOptions = (V) l4.j_2.z(objArr, null, (e7.a_2) rememberedValue, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.S(-2005321012);
             Object rememberedValue2 = composer.I();
@@ -245,7 +245,7 @@ public abstract class MediaPickerKt {
                 composer.c0(rememberedValue2);
             }
             composer.p(false);
-            V mutableState2 = (V) l4.j_2.z(objArr2, null, (e7.a_2) rememberedValue2, composer, 3072, 6);
+            V foldersOptions = (V) l4.j_2.z(objArr2, null, (e7.a_2) rememberedValue2, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             composer.S(-2005318484);
             Object rememberedValue3 = composer.I();
@@ -254,7 +254,7 @@ public abstract class MediaPickerKt {
                 composer.c0(rememberedValue3);
             }
             composer.p(false);
-            V mutableState3 = (V) l4.j_2.z(objArr3, null, (e7.a_2) rememberedValue3, composer, 3072, 6);
+            V treeOptions = (V) l4.j_2.z(objArr3, null, (e7.a_2) rememberedValue3, composer, 3072, 6);
             Object[] objArr4 = new Object[0];
             composer.S(-2005316308);
             Object rememberedValue4 = composer.I();
@@ -263,7 +263,7 @@ public abstract class MediaPickerKt {
                 composer.c0(rememberedValue4);
             }
             composer.p(false);
-            V mutableState4 = (V) l4.j_2.z(objArr4, null, (e7.a_2) rememberedValue4, composer, 3072, 6);
+            V urlDialog = (V) l4.j_2.z(objArr4, null, (e7.a_2) rememberedValue4, composer, 3072, 6);
             G contract = new G(1);
             composer.S(-2005310837);
             // 57344 covers bits 13-15, the onPlay slot. The callback is rebuilt only when that
@@ -285,7 +285,7 @@ public abstract class MediaPickerKt {
                 rememberedValue6 = b0.d_2.K(3 - filterConfig.viewMode.ordinal(), P_2.t);
                 composer.c0(rememberedValue6);
             }
-            V mutableState5 = (V) rememberedValue6;
+            V selectedTabState = (V) rememberedValue6;
             composer.p(false);
             composer.S(-2005304997);
             Object rememberedValue7 = composer.I();
@@ -295,16 +295,16 @@ public abstract class MediaPickerKt {
                 rememberedValue7 = b0.d_2.K(filterConfig, P_2.t);
                 composer.c0(rememberedValue7);
             }
-            V mutableState6 = (V) rememberedValue7;
+            V tabPreferences = (V) rememberedValue7;
             composer.p(false);
-            Object selectedTab = mutableState5.getValue();
+            Object selectedTab = selectedTabState.getValue();
             composer.S(-2005301661);
             // 29360128 covers bits 22-24, the onPreferencesChange slot. The effect is rebuilt when
             // the preferences or that callback change.
             boolean changed = composer.h(filterConfig) | ((i10 & 29360128) == 8388608);
             Object rememberedValue8 = composer.I();
             if (changed || rememberedValue8 == b0.l_2.a) {
-                rememberedValue8 = new TabSelectionLambda(mutableState5, filterConfig, onPreferencesChange, mutableState6, null);
+                rememberedValue8 = new TabSelectionLambda(selectedTabState, filterConfig, onPreferencesChange, tabPreferences, null);
                 composer.c0(rememberedValue8);
             }
             composer.p(false);
@@ -314,17 +314,17 @@ public abstract class MediaPickerKt {
             n0.l_2 modifier = n0.l_2.a;
             WeakHashMap weakHashMap = r0_2.v;
             r0_2 insets = I.b.e(composer);
-            L1_2.a(t0_2.a(modifier, new Z_2(insets.k, I.c_2.g)), null, null, null, j0.f_2.b(826011167, new InputFieldContent(filterConfig, permissionState, mediaState, onPlay), composer), 0, 0L, 0L, null, j0.f_2.b(2070222935, new VideoListScaffold(refreshing, onRefresh, refreshState, onSettingsClick, filterConfig, mutableState, mutableState2, mutableState3, mutableState5, mutableState6, permissionState, launcher, mutableState4, mediaState, onFolderClick, onDeleteFolderClick, onPlay, onRenameVideo, onDeleteVideoClick, onAddToSync), composer), composer, 805330944, 494);
+            L1_2.a(t0_2.a(modifier, new Z_2(insets.k, I.c_2.g)), null, null, null, j0.f_2.b(826011167, new InputFieldContent(filterConfig, permissionState, mediaState, onPlay), composer), 0, 0L, 0L, null, j0.f_2.b(2070222935, new VideoListScaffold(refreshing, onRefresh, refreshState, onSettingsClick, filterConfig, videosOptions, foldersOptions, treeOptions, selectedTabState, tabPreferences, permissionState, launcher, urlDialog, mediaState, onFolderClick, onDeleteFolderClick, onPlay, onRenameVideo, onDeleteVideoClick, onAddToSync), composer), composer, 805330944, 494);
             composer.S(-2004807189);
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) videosOptions.getValue()).booleanValue()) {
                 // Each options dialog gets the current preferences with its own list mode forced,
                 // whatever tab is selected.
                 FilterConfig videosConfig = FilterConfig.copy(filterConfig, null, null, false, false, null, ViewMode.VIDEOS, false, false, false, false, false, false, false, 65279);
                 composer.S(-2004801770);
-                boolean changed2 = composer.f(mutableState);
+                boolean changed2 = composer.f(videosOptions);
                 Object rememberedValue9 = composer.I();
                 if (changed2 || rememberedValue9 == b0.l_2.a) {
-                    rememberedValue9 = new FilterStateAction(mutableState, 21);
+                    rememberedValue9 = new FilterStateAction(videosOptions, 21);
                     composer.c0(rememberedValue9);
                 }
                 composer.p(false);
@@ -335,13 +335,13 @@ public abstract class MediaPickerKt {
             }
             composer.p(false);
             composer.S(-2004798034);
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) foldersOptions.getValue()).booleanValue()) {
                 FilterConfig foldersConfig = FilterConfig.copy(filterConfig, null, null, false, false, null, ViewMode.FOLDERS, false, false, false, false, false, false, false, 65279);
                 composer.S(-2004792553);
-                boolean changed3 = composer.f(mutableState2);
+                boolean changed3 = composer.f(foldersOptions);
                 Object rememberedValue10 = composer.I();
                 if (changed3 || rememberedValue10 == b0.l_2.a) {
-                    rememberedValue10 = new FilterStateAction(mutableState2, 22);
+                    rememberedValue10 = new FilterStateAction(foldersOptions, 22);
                     composer.c0(rememberedValue10);
                 }
                 composer.p(false);
@@ -349,25 +349,25 @@ public abstract class MediaPickerKt {
             }
             composer.p(false);
             composer.S(-2004788782);
-            if (((Boolean) mutableState3.getValue()).booleanValue()) {
+            if (((Boolean) treeOptions.getValue()).booleanValue()) {
                 FilterConfig folderTreeConfig = FilterConfig.copy(filterConfig, null, null, false, false, null, ViewMode.FOLDER_TREE, false, false, false, false, false, false, false, 65279);
                 composer.S(-2004783177);
-                boolean changed4 = composer.f(mutableState3);
+                boolean changed4 = composer.f(treeOptions);
                 Object rememberedValue11 = composer.I();
                 if (changed4 || rememberedValue11 == b0.l_2.a) {
-                    rememberedValue11 = new FilterStateAction(mutableState3, 23);
+                    rememberedValue11 = new FilterStateAction(treeOptions, 23);
                     composer.c0(rememberedValue11);
                 }
                 composer.p(false);
                 DialogComposablesKt.ListOptionsDialog(folderTreeConfig, (e7.a_2) rememberedValue11, onPreferencesChange, composer, (i10 >> 15) & 896);
             }
             composer.p(false);
-            if (((Boolean) mutableState4.getValue()).booleanValue()) {
+            if (((Boolean) urlDialog.getValue()).booleanValue()) {
                 composer.S(-2004777396);
-                boolean changed5 = composer.f(mutableState4);
+                boolean changed5 = composer.f(urlDialog);
                 Object rememberedValue12 = composer.I();
                 if (changed5 || rememberedValue12 == b0.l_2.a) {
-                    rememberedValue12 = new FilterStateAction(mutableState4, 24);
+                    rememberedValue12 = new FilterStateAction(urlDialog, 24);
                     composer.c0(rememberedValue12);
                 }
                 e7.a_2 onDismiss = (e7.a_2) rememberedValue12;
@@ -421,10 +421,10 @@ public abstract class MediaPickerKt {
                 composer.c0(rememberedValue);
             }
             composer.p(false);
-            V mutableState = (V) l4.j_2.z(objArr, null, (e7.a_2) rememberedValue, composer, 3072, 6);
+            V urlText = (V) l4.j_2.z(objArr, null, (e7.a_2) rememberedValue, composer, 3072, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // i1 & 14 passes only onDismiss's slot on to AppDialog's first parameter.
-            DialogComposablesKt.dismissibleDialog(onDismiss, MediaPickerComposableSingletons.titleContent, j0.f_2.b(-497058223, new SortFieldsContent(mutableState, 1), composer), null, j0.f_2.b(-406997933, new InputFieldContent(context, onDone, mutableState, onDismiss), composer), MediaPickerComposableSingletons.dismissButtonContent, null, composer, (i1 & 14) | 221616, 72);
+            DialogComposablesKt.dismissibleDialog(onDismiss, MediaPickerComposableSingletons.titleContent, j0.f_2.b(-497058223, new SortFieldsContent(urlText, 1), composer), null, j0.f_2.b(-406997933, new InputFieldContent(context, onDone, urlText, onDismiss), composer), MediaPickerComposableSingletons.dismissButtonContent, null, composer, (i1 & 14) | 221616, 72);
         }
         k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

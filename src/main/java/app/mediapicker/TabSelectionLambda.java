@@ -19,12 +19,12 @@ public final class TabSelectionLambda extends X6.i_2 implements e7.e_2 {
     public final e7.c_2 onPreferencesChange;
     public final V preferencesState;
 
-    public TabSelectionLambda(V mutableState, FilterConfig filterConfig, e7.c_2 onChange, V mutableState2, V6.f_2 continuation) {
+    public TabSelectionLambda(V selectedTabState, FilterConfig filterConfig, e7.c_2 onPreferencesChange, V preferencesState, V6.f_2 continuation) {
         super(2, continuation);
-        this.selectedTabState = mutableState;
+        this.selectedTabState = selectedTabState;
         this.preferences = filterConfig;
-        this.onPreferencesChange = onChange;
-        this.preferencesState = mutableState2;
+        this.onPreferencesChange = onPreferencesChange;
+        this.preferencesState = preferencesState;
     }
 
     @Override
