@@ -7,7 +7,6 @@ public final class CacheKey
 
     public CacheKey(int initialCapacity, KeyOwner owner) {
         this.owner = owner;
-        int value = z7.j_2.a;
         this.buffer = new z7.i_2(initialCapacity, 0);
     }
 

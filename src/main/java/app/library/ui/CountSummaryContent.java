@@ -67,8 +67,7 @@ public final class CountSummaryContent implements e7.f_2 {
                     if (!list.isEmpty()) {
                         int size2 = list.size();
                         if (list.size() == 1) {
-                            Integer num = R.string.folder;
-                            folderLabel = num;
+                            folderLabel = R.string.folder;
                         }
                         InfoChips.InfoChip(size2 + " " + n4.b.C(folderLabel != null ? folderLabel.intValue() : R.string.folders, composer), null, 0L, 0L, null, composer, 0, 30);
                     }
