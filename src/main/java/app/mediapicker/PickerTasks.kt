@@ -48,7 +48,7 @@ class PickerRefreshCoroutine(private val viewModel: MediaPickerViewModel) : susp
 class PickerFilterCoroutine(private val viewModel: MediaPickerViewModel, private val preferences: model.FilterConfig,
                             completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The first commit's transform (it gives back the new preferences) takes the continuation
+        // The transform PreferencesLambda (it gives back the new preferences) takes the continuation
         // under its own name.
         @Suppress("UNCHECKED_CAST")
         (viewModel.dataStore.value as app.container.AppContainer<model.FilterConfig>).update { current ->

@@ -33,7 +33,7 @@ public final class ItemAction implements Callback0 {
         this.target.setValue(this.item);
         X1_2 sheetState = this.sheet;
         q7.C_2.s(this.scope, null, null, new SheetHideCoroutine(sheetState, null), 3)
-                .v(new CancelledErrorHandler(sheetState, (b0.V) (Object) this.optionsState, this.kind));
+                .v(new CancelledErrorHandler(sheetState, (b0.V) this.optionsState, this.kind));
         return R6.z_2.a;
     }
 }

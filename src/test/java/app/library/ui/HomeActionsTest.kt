@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home and folder screens' taps, through the first commit's click, sheet and dialog actions. */
+/** The home and folder screens' taps, through the app's click, sheet and dialog actions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeActionsTest {
