@@ -28,7 +28,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.media.flow.AdInitializer as FolderBackCallback
-import app.media.flow.PlayerScreenContent as FolderContentRestart
+import app.media.flow.FolderContentRestart
 import app.media.flow.FolderScreenBody
 import app.media.flow.PlayerComposable as FolderTopBarContent
 import app.media.flow.PlaylistLauncher as FolderVideoCallback
