@@ -43,26 +43,26 @@ public final class FolderContent implements e7.f_2 {
     public final ScreenHost navigator;
     public final String folderPath;
     public final MediaState uiState;
-    public final FilterConfig imageLoader;
-    public final e7.c_2 onItemClick;
+    public final FilterConfig preferences;
     public final e7.c_2 onFolderClick;
-    public final PlayerEventHandler listConfig;
-    public final e7.e_2 onRefresh;
-    public final e7.c_2 onSelectAll;
-    public final e7.c_2 onLongPress;
+    public final e7.c_2 onDeleteFolder;
+    public final PlayerEventHandler onPlay;
+    public final e7.e_2 onRename;
+    public final e7.c_2 onDeleteVideo;
+    public final e7.c_2 onAddToSync;
 
-    public FolderContent(Context context, ScreenHost navigator, String folderPath, MediaState uiState, FilterConfig imageLoader, e7.c_2 onItemClick, e7.c_2 onFolderClick, PlayerEventHandler listConfig, e7.e_2 onRefresh, e7.c_2 onSelectAll, e7.c_2 onLongPress) {
+    public FolderContent(Context context, ScreenHost navigator, String folderPath, MediaState uiState, FilterConfig preferences, e7.c_2 onFolderClick, e7.c_2 onDeleteFolder, PlayerEventHandler onPlay, e7.e_2 onRename, e7.c_2 onDeleteVideo, e7.c_2 onAddToSync) {
         this.context = context;
         this.navigator = navigator;
         this.folderPath = folderPath;
         this.uiState = uiState;
-        this.imageLoader = imageLoader;
-        this.onItemClick = onItemClick;
+        this.preferences = preferences;
         this.onFolderClick = onFolderClick;
-        this.listConfig = listConfig;
-        this.onRefresh = onRefresh;
-        this.onSelectAll = onSelectAll;
-        this.onLongPress = onLongPress;
+        this.onDeleteFolder = onDeleteFolder;
+        this.onPlay = onPlay;
+        this.onRename = onRename;
+        this.onDeleteVideo = onDeleteVideo;
+        this.onAddToSync = onAddToSync;
     }
 
     @Override // e7.f_2
@@ -200,7 +200,7 @@ public final class FolderContent implements e7.f_2 {
             boolean loading = state instanceof MediaStateLoading;
             MediaStateLoaded loaded = state instanceof MediaStateLoaded ? (MediaStateLoaded) state : null;
             MediaFolder mediaFolder = loaded != null ? loaded.folder : null;
-            MediaListKt.MediaList(loading, mediaFolder, this.imageLoader, this.onItemClick, this.onFolderClick, this.listConfig, this.onRefresh, this.onSelectAll, this.onLongPress, composer, 0);
+            MediaListKt.MediaList(loading, mediaFolder, this.preferences, this.onFolderClick, this.onDeleteFolder, this.onPlay, this.onRename, this.onDeleteVideo, this.onAddToSync, composer, 0);
             composer.p(true);
             // This group opens whether or not the banner is shown, so the group structure is the
             // same for both flag values.

@@ -12,40 +12,40 @@ import screen.ScreenHost;
 
 /**
  * Scaffold content. It applies paddingValues to the modifier and places FolderContent as the body
- * of Z.h_2.a, together with refreshing, onBackPressed and scaffoldState. Every value FolderContent
+ * of Z.h_2.a, together with refreshing, onRefresh and scaffoldState. Every value FolderContent
  * needs is held here only to be passed through, so a new one has to be added to both constructors.
  */
 public final class FolderScreenBody implements e7.f_2 {
     public final boolean refreshing;
-    public final e7.a_2 onBackPressed;
+    public final e7.a_2 onRefresh;
     public final Z.s_2 scaffoldState;
     public final Context context;
     public final ScreenHost navigator;
     public final String folderPath;
     public final MediaState uiState;
-    public final FilterConfig imageLoader;
-    public final e7.c_2 onItemClick;
+    public final FilterConfig preferences;
     public final e7.c_2 onFolderClick;
-    public final PlayerEventHandler listConfig;
-    public final e7.e_2 onRefresh;
-    public final e7.c_2 onSelectAll;
-    public final e7.c_2 onLongPress;
+    public final e7.c_2 onDeleteFolder;
+    public final PlayerEventHandler onPlay;
+    public final e7.e_2 onRename;
+    public final e7.c_2 onDeleteVideo;
+    public final e7.c_2 onAddToSync;
 
-    public FolderScreenBody(boolean refreshing, e7.a_2 onBackPressed, Z.s_2 scaffoldState, Context context, ScreenHost navigator, String folderPath, MediaState uiState, FilterConfig imageLoader, e7.c_2 onItemClick, e7.c_2 onFolderClick, PlayerEventHandler listConfig, e7.e_2 onRefresh, e7.c_2 onSelectAll, e7.c_2 onLongPress) {
+    public FolderScreenBody(boolean refreshing, e7.a_2 onRefresh, Z.s_2 scaffoldState, Context context, ScreenHost navigator, String folderPath, MediaState uiState, FilterConfig preferences, e7.c_2 onFolderClick, e7.c_2 onDeleteFolder, PlayerEventHandler onPlay, e7.e_2 onRename, e7.c_2 onDeleteVideo, e7.c_2 onAddToSync) {
         this.refreshing = refreshing;
-        this.onBackPressed = onBackPressed;
+        this.onRefresh = onRefresh;
         this.scaffoldState = scaffoldState;
         this.context = context;
         this.navigator = navigator;
         this.folderPath = folderPath;
         this.uiState = uiState;
-        this.imageLoader = imageLoader;
-        this.onItemClick = onItemClick;
+        this.preferences = preferences;
         this.onFolderClick = onFolderClick;
-        this.listConfig = listConfig;
-        this.onRefresh = onRefresh;
-        this.onSelectAll = onSelectAll;
-        this.onLongPress = onLongPress;
+        this.onDeleteFolder = onDeleteFolder;
+        this.onPlay = onPlay;
+        this.onRename = onRename;
+        this.onDeleteVideo = onDeleteVideo;
+        this.onAddToSync = onAddToSync;
     }
 
     @Override // e7.f_2
@@ -62,8 +62,8 @@ public final class FolderScreenBody implements e7.f_2 {
         } else {
             n0.o paddedModifier = androidx.compose.foundation.layout.a_2.g(n0.l_2.a, paddingValues);
             n0.g_2 contentAlignment = n0.b.s;
-            j0.a_2 content = j0.f_2.b(-247216425, new FolderContent(this.context, this.navigator, this.folderPath, this.uiState, this.imageLoader, this.onItemClick, this.onFolderClick, this.listConfig, this.onRefresh, this.onSelectAll, this.onLongPress), composer);
-            Z.h_2.a(this.refreshing, this.onBackPressed, paddedModifier, this.scaffoldState, contentAlignment, null, content, composer, 1597440, 32);
+            j0.a_2 content = j0.f_2.b(-247216425, new FolderContent(this.context, this.navigator, this.folderPath, this.uiState, this.preferences, this.onFolderClick, this.onDeleteFolder, this.onPlay, this.onRename, this.onDeleteVideo, this.onAddToSync), composer);
+            Z.h_2.a(this.refreshing, this.onRefresh, paddedModifier, this.scaffoldState, contentAlignment, null, content, composer, 1597440, 32);
         }
         return z_2.a;
     }
