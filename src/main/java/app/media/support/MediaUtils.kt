@@ -326,7 +326,7 @@ abstract class MediaUtils {
 
         /** Parses the mesh boxes of raw or deflate-compressed projection data. */
         @JvmStatic
-        fun q_2.parseWaveformAtoms(): ArrayList<Any>? {
+        fun q_2.parseProjectionMeshes(): ArrayList<Any>? {
             var data = this
             // A nonzero result from w() rejects the data before anything else is read.
             if (data.w() != 0) return null
@@ -411,15 +411,15 @@ abstract class MediaUtils {
                         for (k in 0..4) {
                             // Zigzag decoding maps 0, 1, 2, 3, 4 to 0, -1, 1, -2, 2. Each of the
                             // five columns keeps its own running index in lastIndices.
-                            val topo_s_k = lastIndices[k] + bitReader.i(bitSize).let { (it shr 1) xor -(it and 1) }
+                            val sampleIndex = lastIndices[k] + bitReader.i(bitSize).let { (it shr 1) xor -(it and 1) }
                             // A single index outside start rejects the whole input, not just this
                             // peak, through the return below.
-                            if (topo_s_k >= numSamples || topo_s_k < 0) {
+                            if (sampleIndex >= numSamples || sampleIndex < 0) {
                                 shouldAdd = false
                                 break@peaks
                             }
-                            centroidsTmp[centroidsIndex++] = start[topo_s_k]
-                            lastIndices[k] = topo_s_k
+                            centroidsTmp[centroidsIndex++] = start[sampleIndex]
+                            lastIndices[k] = sampleIndex
                         }
                     }
 

@@ -56,10 +56,10 @@ public class MediaUtilsLibraryTest {
     public void projectionBoxesAreWalkedAndBadOnesRejected() {
         byte[] head = concat(new byte[8], "raw ".getBytes());
         byte[] other = ByteBuffer.allocate(8).putInt(8).put("abcd".getBytes()).array();
-        assertTrue(MediaUtils.parseWaveformAtoms(new f2.q_2(concat(head, other))).isEmpty());
+        assertTrue(MediaUtils.parseProjectionMeshes(new f2.q_2(concat(head, other))).isEmpty());
         byte[] overrun = ByteBuffer.allocate(8).putInt(100).put("mesh".getBytes()).array();
-        assertNull(MediaUtils.parseWaveformAtoms(new f2.q_2(concat(head, overrun))));
-        assertNull(MediaUtils.parseWaveformAtoms(new f2.q_2(concat(new byte[8], "zzzz".getBytes()))));
+        assertNull(MediaUtils.parseProjectionMeshes(new f2.q_2(concat(head, overrun))));
+        assertNull(MediaUtils.parseProjectionMeshes(new f2.q_2(concat(new byte[8], "zzzz".getBytes()))));
     }
 
     @Test
