@@ -20,8 +20,8 @@ import q7.C_2;
 public final class UriCallbackAdapter extends f7.j_2 implements e7.e_2 {
     public final int kind;
 
-    public UriCallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {
-        super(i, i2, cls, obj, str, str2);
+    public UriCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
