@@ -102,29 +102,29 @@ public final class PlayerEventHandler extends f7.j_2 implements callbacks.Callba
             boolean isEnterOrExit = s0.b.a(direction, 7);
             boolean moved = false;
             if (!isEnterOrExit && !s0.b.a(direction, 8)) {
-                Number numberJ = s0.d_2.J(direction);
-                if (numberJ == null) {
+                Number mappedDirection = s0.d_2.J(direction);
+                if (mappedDirection == null) {
                     throw new IllegalStateException("Invalid focus direction");
                 }
-                int androidDirection = numberJ.intValue();
+                int androidDirection = mappedDirection.intValue();
                 t0.d_2 focusedRect = composeView.x();
-                Rect rectB;
+                Rect focusedBounds;
                 if (focusedRect != null) {
-                    rectB = J_2.B(focusedRect);
+                    focusedBounds = J_2.B(focusedRect);
                 } else {
-                    rectB = null;
+                    focusedBounds = null;
                 }
                 FocusFinder focusFinderInstance = FocusFinder.getInstance();
                 View view;
                 // With a known focused rect, the search starts from that rect. Otherwise it starts
                 // from the focused view.
-                if (rectB == null) {
+                if (focusedBounds == null) {
                     view = focusFinderInstance.findNextFocus(composeView, composeView.findFocus(), androidDirection);
                 } else {
-                    view = focusFinderInstance.findNextFocusFromRect(composeView, rectB, androidDirection);
+                    view = focusFinderInstance.findNextFocusFromRect(composeView, focusedBounds, androidDirection);
                 }
                 if (view != null) {
-                    moved = s0.d_2.E(view, androidDirection, rectB);
+                    moved = s0.d_2.E(view, androidDirection, focusedBounds);
                 }
             }
             // false when no next view is found or the move fails.
@@ -138,16 +138,16 @@ public final class PlayerEventHandler extends f7.j_2 implements callbacks.Callba
             boolean handled = true;
             b1.a_2 commitCommand;
             // Only key-down events of non-control characters can produce text.
-            if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+            if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                 F_2 deadKeyCombiner = keyInput.i;
                 deadKeyCombiner.getClass();
                 int charUnicode = keyEvent.getUnicodeChar();
                 Integer codePoint;
                 // KeyCharacterMap.COMBINING_ACCENT marks a dead key, and masking it off leaves the
                 // accent character.
-                if ((0x80000000 & charUnicode) != 0) {
+                if ((KeyCharacterMap.COMBINING_ACCENT & charUnicode) != 0) {
                     // Remember the dead key and wait for the next character.
-                    deadKeyCombiner.a = charUnicode & 0x7fffffff;
+                    deadKeyCombiner.a = charUnicode & KeyCharacterMap.COMBINING_ACCENT_MASK;
                     codePoint = null;
                 } else {
                     Integer deadKey = deadKeyCombiner.a;
