@@ -25,15 +25,14 @@ public final class AppearanceCallback extends SuspendUtils {
     }
 
     @Override
-    public void onFailed(int i) {
-        this.callback.onFailed(i);
+    public void onFailed(int reason) {
+        this.callback.onFailed(reason);
     }
 
     @Override
     public void onFontRetrieved(Typeface typeface, boolean fromCache) {
-        TextPaint other = this.paint;
         // The paint is styled before forwarding, so the wrapped callback sees the updated paint.
-        this.appearance.applyToPaint(this.context, other, typeface);
+        this.appearance.applyToPaint(this.context, this.paint, typeface);
         this.callback.onFontRetrieved(typeface, fromCache);
     }
 }

@@ -35,7 +35,7 @@ public final class FontCallback extends SuspendUtils {
     }
 
     @Override
-    public void onFailed(int i) {
+    public void onFailed(int reason) {
         if (cancelled) {
             return;
         }

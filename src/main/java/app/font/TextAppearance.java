@@ -8,6 +8,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
@@ -43,8 +44,8 @@ public final class TextAppearance {
     public float textSize;
     public boolean fontLoaded = false;
 
-    public TextAppearance(Context context, int i) {
-        TypedArray typedArray = context.obtainStyledAttributes(i, R.styleable.TextAppearance);
+    public TextAppearance(Context context, int id) {
+        TypedArray typedArray = context.obtainStyledAttributes(id, R.styleable.TextAppearance);
         this.textSize = typedArray.getDimension(R.styleable.TextAppearance_android_textSize, 0.0f);
         this.textColor = ColorResources.getColorStateList(context, typedArray, R.styleable.TextAppearance_android_textColor);
         ColorResources.getColorStateList(context, typedArray, R.styleable.TextAppearance_android_textColorHint);
@@ -70,7 +71,7 @@ public final class TextAppearance {
         // Values must be read before recycle. Each TypedArray is recycled before the next is
         // obtained.
         typedArray.recycle();
-        TypedArray typedArray2 = context.obtainStyledAttributes(i, R.styleable.MaterialTextAppearance);
+        TypedArray typedArray2 = context.obtainStyledAttributes(id, R.styleable.MaterialTextAppearance);
         // Letter spacing is applied only when the style sets it, so an unset attribute keeps the
         // paint's spacing instead of forcing 0.
         this.hasLetterSpacing = typedArray2.hasValue(R.styleable.MaterialTextAppearance_android_letterSpacing);
@@ -152,7 +153,6 @@ public final class TextAppearance {
         }
         try {
             FontLoadCallback loadCallback = new AppearanceLoadCallback(this, suspendUtils);
-            ThreadLocal typedValues = FontResources.typedValueCache;
 
             if (!context.isRestricted()) {
                 FontResources.loadFont(context, resId, new TypedValue(), 0, loadCallback, false, false);
@@ -179,7 +179,6 @@ public final class TextAppearance {
         int resId = this.fontResId;
         Typeface resTypeface = null;
         if (resId != 0) {
-            ThreadLocal typedValues = FontResources.typedValueCache;
             if (!context.isRestricted()) {
                 resTypeface = FontResources.loadFont(context, resId, new TypedValue(), 0, null, false, true);
             }
@@ -190,9 +189,9 @@ public final class TextAppearance {
     public final void updateDrawState(Context context, TextPaint textPaint, SuspendUtils suspendUtils) {
         this.updateMeasureState(context, textPaint, suspendUtils);
         ColorStateList resolvedColor = this.textColor;
-        // -16777216 is opaque black (0xFF000000), used when no text colour is set. A shadow colour
+        // Opaque black is used when no text colour is set. A shadow colour
         // of 0 is transparent, so no shadow shows.
-        textPaint.setColor(resolvedColor != null ? resolvedColor.getColorForState(textPaint.drawableState, resolvedColor.getDefaultColor()) : -16777216);
+        textPaint.setColor(resolvedColor != null ? resolvedColor.getColorForState(textPaint.drawableState, resolvedColor.getDefaultColor()) : Color.BLACK);
         ColorStateList shadowColor = this.shadowColor;
         int shadowColorInt = shadowColor != null ? shadowColor.getColorForState(textPaint.drawableState, shadowColor.getDefaultColor()) : 0;
         textPaint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, shadowColorInt);
@@ -223,8 +222,8 @@ public final class TextAppearance {
         int style = this.textStyle & ~typeface.getStyle();
         // Example: textStyle 3 (bold and italic) on a typeface of style 1 leaves 2, so only the
         // italic skew is faked.
-        textPaint.setFakeBoldText((style & 1) != 0);
-        textPaint.setTextSkewX((style & 2) != 0 ? -0.25f : 0.0f);
+        textPaint.setFakeBoldText((style & Typeface.BOLD) != 0);
+        textPaint.setTextSkewX((style & Typeface.ITALIC) != 0 ? -0.25f : 0.0f);
         textPaint.setTextSize(this.textSize);
         if (this.hasLetterSpacing) {
             textPaint.setLetterSpacing(this.letterSpacing);
