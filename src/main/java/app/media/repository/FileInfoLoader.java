@@ -30,9 +30,9 @@ public final class FileInfoLoader extends SuspendLambda implements Function5<Obj
  public MediaFolder fileInfo;
  public FilterConfig settings;
 
- public FileInfoLoader(String _path, Continuation completion) {
+ public FileInfoLoader(String path, Continuation completion) {
  super(5, completion);
- path = _path;
+ this.path = path;
  }
 
  @Override
@@ -48,35 +48,34 @@ public final class FileInfoLoader extends SuspendLambda implements Function5<Obj
  @Override
  public final Object invokeSuspend(Object result) {
  ResultKt.throwOnFailure(result);
- List val$mediaItems = this.mediaItems;
- List val$extras = this.extras;
- MediaFolder val$fileInfo = this.fileInfo;
+ List mediaItems = this.mediaItems;
+ List extras = this.extras;
+ MediaFolder fileInfo = this.fileInfo;
  FilterConfig filter = this.settings;
  switch (filter.viewMode.ordinal()) {
  case 0: {
- return val$fileInfo;
+ return fileInfo;
  }
  case 1: {
- u_2 infoData = u_2.o;
+ u_2 empty = u_2.o;
  // Without a path, the root takes the extras as its subfolders.
  if (this.path == null) {
- MediaFolder folder = MediaFolder.copy(MediaFolder.ROOT, infoData, val$extras, 31);
+ MediaFolder folder = MediaFolder.copy(MediaFolder.ROOT, empty, extras, 31);
  return folder;
  }
  File path = new File(this.path);
- Object folder = MediaFolder.ROOT;
- String string = path.getName();
- f7.m_2.e("getName(...)", string);
- String string2 = path.getPath();
- f7.m_2.e("getPath(...)", string2);
+ String name = path.getName();
+ f7.m_2.e("getName(...)", name);
+ String folderPath = path.getPath();
+ f7.m_2.e("getPath(...)", folderPath);
  // File.lastModified returns 0 when the file does not exist.
- long l = path.lastModified();
- MediaFolder file = new MediaFolder(string, string2, l, null, null, val$mediaItems, infoData, 24);
- return file;
+ long lastModified = path.lastModified();
+ MediaFolder folder = new MediaFolder(name, folderPath, lastModified, null, null, mediaItems, empty, 24);
+ return folder;
  }
  case 2: {
- u_2 infoData = u_2.o;
- MediaFolder folder = MediaFolder.copy(MediaFolder.ROOT, val$mediaItems, infoData, 31);
+ u_2 empty = u_2.o;
+ MediaFolder folder = MediaFolder.copy(MediaFolder.ROOT, mediaItems, empty, 31);
  return folder;
  }
  }
