@@ -78,17 +78,16 @@ public final class MediaRepository {
         Iterable items = matched;
         matched = new ArrayList(n_2.P(items, 10));
         for(Object parent : items) {
-            Object root = MediaFolder.ROOT;
             MediaFolder child = (MediaFolder)parent;
-            String string0 = child.name;
-            String string1 = child.path;
+            String name = child.name;
+            String path = child.path;
             ArrayList childList = collectChildren(folders,
-                    string1, filter);
-            long j4 = child.lastModified;
+                    path, filter);
+            long lastModified = child.lastModified;
             List mediaItems = child.mediaItems;
             // Rebuilt folders keep name, path, date and media, but take the recursively filtered
             // children.
-            matched.add(new MediaFolder(string0, string1, j4, null, null,
+            matched.add(new MediaFolder(name, path, lastModified, null, null,
                     mediaItems, childList, 24));
         }
         return matched;
@@ -99,8 +98,8 @@ public final class MediaRepository {
      * A, and A with only B, where B holds media, returns B.
      */
     public static MediaFolder collapseSingleChild(MediaFolder folder) {
-        List cl = folder.mediaItems;
-        if (cl.isEmpty() && folder.subfolders.size() == 1) {
+        List mediaItems = folder.mediaItems;
+        if (mediaItems.isEmpty() && folder.subfolders.size() == 1) {
             MediaFolder mediaFolder = (MediaFolder) l_2.X(folder.subfolders);
             return collapseSingleChild(mediaFolder);
         }
