@@ -26,9 +26,9 @@ public final class FilteredListContinuation extends SuspendLambda implements Fun
  public List items;
  public FilterConfig config;
 
- public FilteredListContinuation(int n, Continuation completion, int _mode) {
- super(n, completion);
- mode = _mode;
+ public FilteredListContinuation(int arity, Continuation completion, int mode) {
+ super(arity, completion);
+ this.mode = mode;
  }
 
  @Override
@@ -36,17 +36,17 @@ public final class FilteredListContinuation extends SuspendLambda implements Fun
  // A fresh instance per call keeps the mode and holds only this emission's inputs.
  switch (this.mode) {
  case 0: {
- FilteredListContinuation console = new FilteredListContinuation(3, (Continuation)p3, 0);
- console.items = (List)p1;
- console.config = (FilterConfig)p2;
- Object result = console.invokeSuspend(Unit.INSTANCE);
+ FilteredListContinuation next = new FilteredListContinuation(3, (Continuation)p3, 0);
+ next.items = (List)p1;
+ next.config = (FilterConfig)p2;
+ Object result = next.invokeSuspend(Unit.INSTANCE);
  return result;
  }
  default: {
- FilteredListContinuation console = new FilteredListContinuation(3, (Continuation)p3, 1);
- console.items = (List)p1;
- console.config = (FilterConfig)p2;
- Object result = console.invokeSuspend(Unit.INSTANCE);
+ FilteredListContinuation next = new FilteredListContinuation(3, (Continuation)p3, 1);
+ next.items = (List)p1;
+ next.config = (FilterConfig)p2;
+ Object result = next.invokeSuspend(Unit.INSTANCE);
  return result;
  }
  }
