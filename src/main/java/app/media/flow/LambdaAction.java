@@ -133,9 +133,9 @@ public final class LambdaAction implements e7.a_2 {
                 // The selection is read before the task is created and before the dialog is
                 // dismissed.
                 int selected = ((Z_2) this.second).k();
-                SubtitleViewModel libraryViewModel = (SubtitleViewModel) this.first;
-                C_2.s(Y_2.k(libraryViewModel), null, null, new LibrarySelectTask(libraryViewModel, selected, null), 3);
-                LibraryScreenKt.dismissDialog(libraryViewModel);
+                SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.first;
+                C_2.s(Y_2.k(subtitleViewModel), null, null, new LibrarySelectTask(subtitleViewModel, selected, null), 3);
+                LibraryScreenKt.dismissDialog(subtitleViewModel);
                 break;
             case 4:
                 ((MediaRepository) this.first).context.getContentResolver().unregisterContentObserver((MediaContentObserver) this.second);
