@@ -5,7 +5,7 @@ import model.MediaFolder
 
 class CollectMediaUris(
     private val list: List<MediaFolder>,
-    private val repository: MediaFolderViewModel,
+    private val viewModel: MediaFolderViewModel,
 ) {
     suspend fun run() {
         val allUris = ArrayList<Uri>()
@@ -20,6 +20,6 @@ class CollectMediaUris(
 
         // Uris from every folder are saved in one call, in folder order; an empty list still saves
         // once.
-        repository.mediaService.saveUris(allUris)
+        viewModel.mediaService.saveUris(allUris)
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImportFileTask(
-    private val repository: MediaFolderViewModel,
+    private val viewModel: MediaFolderViewModel,
     private val uri: Uri,
     private val title: String,
 ) {
     suspend fun run() {
         // The import runs on the IO dispatcher, so run can be called from the main thread.
         withContext(Dispatchers.IO) {
-            repository.mediaService.importFile(
+            viewModel.mediaService.importFile(
                 uri = uri,
                 title = title
             )

@@ -3,7 +3,7 @@ package app.media.flow
 import android.net.Uri
 
 class ParseUriList(
-    private val repository: MediaFolderViewModel,
+    private val viewModel: MediaFolderViewModel,
     private val uris: List<String>,
 ) {
     suspend fun run() {
@@ -11,6 +11,6 @@ class ParseUriList(
         val realUris = uris.map { str ->
             Uri.parse(str)
         }
-        repository.mediaService.saveUris(realUris)
+        viewModel.mediaService.saveUris(realUris)
     }
 }

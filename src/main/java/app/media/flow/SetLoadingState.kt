@@ -3,10 +3,10 @@ package app.media.flow
 import kotlinx.coroutines.flow.update
 
 class SetLoadingState(
-    private val repository: MediaFolderViewModel,
+    private val viewModel: MediaFolderViewModel,
 ) {
     suspend fun run() {
-        repository.refreshingState.update {
+        viewModel.refreshingState.update {
             MediaPickerFolderUiState(
                 true
             )
@@ -14,9 +14,9 @@ class SetLoadingState(
 
         // refreshing is cleared only after sync returns; if sync throws, the state stays
         // refreshing.
-        repository.mediaSynchronizer.sync(null)
+        viewModel.mediaSynchronizer.sync(null)
 
-        repository.refreshingState.update {
+        viewModel.refreshingState.update {
             MediaPickerFolderUiState(
                 false
             )
