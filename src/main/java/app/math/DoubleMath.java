@@ -71,8 +71,4 @@ public abstract class DoubleMath {
                 throw new AssertionError();
         }
     }
-
-    static {
-        Math.log(2.0);
-    }
 }
