@@ -33,12 +33,12 @@ public final class ComposeDelegate implements e7.e_2 {
     public final Object fourth;
     public final int changedFlags;
 
-    public ComposeDelegate(Object obj, Object obj2, Object obj3, Object obj4, int changedFlags, int kind) {
+    public ComposeDelegate(Object first, Object second, Object third, Object fourth, int changedFlags, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changedFlags = changedFlags;
     }
 
