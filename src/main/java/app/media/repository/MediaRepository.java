@@ -111,20 +111,20 @@ public final class MediaRepository {
      */
     public Flow getMediaFlow(String path) {
         MediumDao dao = (MediumDao) this.database.mediumDao;
-        IndexedFlow sd;
+        IndexedFlow source;
         if (path != null) {
             Flow allList = dao.getAllWithInfoFromDirectory(
                     path);
-            sd = new IndexedFlow(allList, 3);
+            source = new IndexedFlow(allList, 3);
         } else {
             Flow all = dao.getAllWithInfo();
-            sd = new IndexedFlow(all, 2);
+            source = new IndexedFlow(all, 2);
         }
         Dispatcher fromIO = ((AppContainer)this.preferences
                 .value).stream;
         // Mode 1 keeps media items outside excluded folders and sorts them.
-        FilteredListContinuation fs = new FilteredListContinuation(3, null, 1);
-        MappedFlow mapped = new MappedFlow(sd, fromIO, fs);
+        FilteredListContinuation filterMedia = new FilteredListContinuation(3, null, 1);
+        MappedFlow mapped = new MappedFlow(source, fromIO, filterMedia);
         // Upstream work, including the filtering, runs on the repository's dispatcher.
         return FlowUtils.flowOn(mapped, this.dispatcher);
     }
