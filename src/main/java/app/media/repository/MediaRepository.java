@@ -78,17 +78,16 @@ public final class MediaRepository {
         Iterable items = matched;
         matched = new ArrayList(n_2.P(items, 10));
         for(Object parent : items) {
-            Object root = MediaFolder.ROOT;
             MediaFolder child = (MediaFolder)parent;
-            String string0 = child.name;
-            String string1 = child.path;
+            String name = child.name;
+            String path = child.path;
             ArrayList childList = collectChildren(folders,
-                    string1, filter);
-            long j4 = child.lastModified;
+                    path, filter);
+            long lastModified = child.lastModified;
             List mediaItems = child.mediaItems;
             // Rebuilt folders keep name, path, date and media, but take the recursively filtered
             // children.
-            matched.add(new MediaFolder(string0, string1, j4, null, null,
+            matched.add(new MediaFolder(name, path, lastModified, null, null,
                     mediaItems, childList, 24));
         }
         return matched;
@@ -99,8 +98,8 @@ public final class MediaRepository {
      * A, and A with only B, where B holds media, returns B.
      */
     public static MediaFolder collapseSingleChild(MediaFolder folder) {
-        List cl = folder.mediaItems;
-        if (cl.isEmpty() && folder.subfolders.size() == 1) {
+        List mediaItems = folder.mediaItems;
+        if (mediaItems.isEmpty() && folder.subfolders.size() == 1) {
             MediaFolder mediaFolder = (MediaFolder) l_2.X(folder.subfolders);
             return collapseSingleChild(mediaFolder);
         }
@@ -112,20 +111,20 @@ public final class MediaRepository {
      */
     public Flow getMediaFlow(String path) {
         MediumDao dao = (MediumDao) this.database.mediumDao;
-        IndexedFlow sd;
+        IndexedFlow source;
         if (path != null) {
             Flow allList = dao.getAllWithInfoFromDirectory(
                     path);
-            sd = new IndexedFlow(allList, 3);
+            source = new IndexedFlow(allList, 3);
         } else {
             Flow all = dao.getAllWithInfo();
-            sd = new IndexedFlow(all, 2);
+            source = new IndexedFlow(all, 2);
         }
         Dispatcher fromIO = ((AppContainer)this.preferences
                 .value).stream;
         // Mode 1 keeps media items outside excluded folders and sorts them.
-        FilteredListContinuation fs = new FilteredListContinuation(3, null, 1);
-        MappedFlow mapped = new MappedFlow(sd, fromIO, fs);
+        FilteredListContinuation filterMedia = new FilteredListContinuation(3, null, 1);
+        MappedFlow mapped = new MappedFlow(source, fromIO, filterMedia);
         // Upstream work, including the filtering, runs on the repository's dispatcher.
         return FlowUtils.flowOn(mapped, this.dispatcher);
     }
