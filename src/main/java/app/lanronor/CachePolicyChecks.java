@@ -7,14 +7,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CachePolicyChecks {
 
-    public static final DefaultTransformer defaultCache = new DefaultTransformer();
+    public static final DefaultTransformer defaultOptions = new DefaultTransformer();
 
     /**
-     * Ordinal 0 never caches and 1 always does. Ordinal 2 caches only when no resolver override is
-     * set and the placeholder is a PlaceholderDrawable.
+     * Ordinal 0 never allows an inexact size and 1 always does. Ordinal 2 allows it only when no
+     * resolver override is set and the placeholder is a PlaceholderDrawable.
      */
-    public static final boolean shouldUseCache(ImageRequest request) {
-        boolean z8 = true;
+    public static final boolean allowInexactSize(ImageRequest request) {
+        boolean allowInexact = true;
         switch (request.cachePolicy.ordinal()) {
             case 0:
                 return false;
@@ -22,9 +22,9 @@ public abstract class CachePolicyChecks {
                 return true;
             case 2:
                 if (request.overrides.resolver != null || !(request.placeholder instanceof PlaceholderDrawable)) {
-                    z8 = false;
+                    allowInexact = false;
                 }
-                return z8;
+                return allowInexact;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -21,7 +21,6 @@ public final class CloseOnCancel implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
         try {
             this.handle.cancel();
         } catch (Throwable th2) {

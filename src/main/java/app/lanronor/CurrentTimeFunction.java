@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class CurrentTimeFunction extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeFunction INSTANCE = new CurrentTimeFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
-    public CurrentTimeFunction(int i3, Class cls, String str, String str2, int i10) {
-        super(i3, cls, str, str2, i10);
+    public CurrentTimeFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class DiskFileLimiter implements DiskLimitPolicy {
      */
     @Override
     public boolean shouldSkipSampling(SizeSpec sizeSpec) {
-        int i = Integer.MAX_VALUE;
-        int size = sizeSpec.width instanceof PixelSize ? ((PixelSize) sizeSpec.width).pixels : Integer.MAX_VALUE;
+        int height = Integer.MAX_VALUE;
+        int width = sizeSpec.width instanceof PixelSize ? ((PixelSize) sizeSpec.width).pixels : Integer.MAX_VALUE;
         ImageSize imageSize = sizeSpec.height;
         if (imageSize instanceof PixelSize) {
-            i = ((PixelSize) imageSize).pixels;
+            height = ((PixelSize) imageSize).pixels;
         }
-        return size > 100 && i > 100;
+        return width > 100 && height > 100;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
     }
 
     public final synchronized void registerNetworkObserver() {
-        NetworkObserver noop;
+        NetworkObserver observer;
         ImageLoader imageLoader = (ImageLoader) this.imageLoaderRef.get();
         if (imageLoader != null) {
             // The observer is created only once; later calls keep the existing one.
@@ -60,20 +60,20 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
                     // Without the service or the network-state permission, a no-op observer is
                     // used. A failing constructor also falls back to it.
                     if (connectivityManager == null || d_2.i(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
-                        noop = new NoopNetworkObserver(27);
+                        observer = new NoopNetworkObserver(27);
                     } else {
                         try {
-                            noop = new ConnectivityObserver(connectivityManager, this);
+                            observer = new ConnectivityObserver(connectivityManager, this);
                         } catch (Exception e10) {
-                            noop = new NoopNetworkObserver(27);
+                            observer = new NoopNetworkObserver(27);
                         }
                     }
                 } else {
-                    noop = new NoopNetworkObserver(27);
+                    observer = new NoopNetworkObserver(27);
                 }
-                this.networkMonitor = noop;
+                this.networkMonitor = observer;
                 // The initial online state comes from the newly created observer.
-                this.isNetworkOnline = noop.isOnline();
+                this.isNetworkOnline = observer.isOnline();
             }
         } else {
             shutdown();
@@ -92,21 +92,21 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
      */
     @Override
     public final synchronized void onLowMemory() {
-        onTrimMemory(80);
+        onTrimMemory(TRIM_MEMORY_COMPLETE);
     }
 
     @Override
-    public final synchronized void onTrimMemory(int i3) {
+    public final synchronized void onTrimMemory(int level) {
         ImageLoader imageLoader = (ImageLoader) this.imageLoaderRef.get();
         if (imageLoader != null) {
             MemoryCacheEntry memoryCacheEntry = (MemoryCacheEntry) imageLoader.memoryCache.getValue();
             if (memoryCacheEntry != null) {
                 // Every level reaches the primary cache; only the pool filters by level.
-                memoryCacheEntry.primaryCache.trimMemory(i3);
+                memoryCacheEntry.primaryCache.trimMemory(level);
                 BitmapPool bitmapPool = memoryCacheEntry.bitmapPool;
                 synchronized (bitmapPool) {
                     // Levels from 10 upwards, except 20 (UI hidden), clean the pool.
-                    if (i3 >= 10 && i3 != 20) {
+                    if (level >= TRIM_MEMORY_RUNNING_LOW && level != TRIM_MEMORY_UI_HIDDEN) {
                         bitmapPool.cleanUp();
                     }
                 }

@@ -19,7 +19,6 @@ public final class ResultCallbackImpl implements ResultCallback {
      */
     @Override
     public final void onResult(ResultEvent event) {
-        Unit none = Unit.INSTANCE;
-        continuation.resumeWith(none);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -68,15 +68,15 @@ public class ImageLoadingPiecesTest {
     }
 
     @Test
-    public void cachePolicyFollowsThePrecision() {
+    public void inexactSizeFollowsThePrecision() {
         PlaceholderDrawable display = new PlaceholderDrawable();
         DefinedOptions none = new DefinedOptions(null);
-        assertFalse(CachePolicyChecks.shouldUseCache(new ImageRequest(Precision.EXACT, none, display)));
-        assertTrue(CachePolicyChecks.shouldUseCache(new ImageRequest(Precision.INEXACT, none, new d4.SizeResolver() {})));
-        assertTrue(CachePolicyChecks.shouldUseCache(new ImageRequest(Precision.AUTOMATIC, none, display)));
+        assertFalse(CachePolicyChecks.allowInexactSize(new ImageRequest(Precision.EXACT, none, display)));
+        assertTrue(CachePolicyChecks.allowInexactSize(new ImageRequest(Precision.INEXACT, none, new d4.SizeResolver() {})));
+        assertTrue(CachePolicyChecks.allowInexactSize(new ImageRequest(Precision.AUTOMATIC, none, display)));
         // Automatic is exact as soon as a size resolver was set explicitly or another one is used.
-        assertFalse(CachePolicyChecks.shouldUseCache(new ImageRequest(Precision.AUTOMATIC, new DefinedOptions(display), display)));
-        assertFalse(CachePolicyChecks.shouldUseCache(new ImageRequest(Precision.AUTOMATIC, none, new d4.SizeResolver() {})));
+        assertFalse(CachePolicyChecks.allowInexactSize(new ImageRequest(Precision.AUTOMATIC, new DefinedOptions(display), display)));
+        assertFalse(CachePolicyChecks.allowInexactSize(new ImageRequest(Precision.AUTOMATIC, none, new d4.SizeResolver() {})));
     }
 
     @Test
