@@ -8,9 +8,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Resume frame for MediaService.collectMedia, holding its saved state between suspensions.
+ * Resume frame for MediaService.deleteMediaBody, holding its saved state between suspensions.
  */
-public final class ServiceContinuation extends SuspendContinuation {
+public final class DeleteContinuation extends SuspendContinuation {
 
     public final MediaService service;
     public MediaService owner;
@@ -21,7 +21,7 @@ public final class ServiceContinuation extends SuspendContinuation {
     public Object result;
     public int resumeState;
 
-    public ServiceContinuation(MediaService mediaService, Continuation completion) {
+    public DeleteContinuation(MediaService mediaService, Continuation completion) {
         super(completion);
         this.service = mediaService;
     }
@@ -29,9 +29,9 @@ public final class ServiceContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so collectMedia is re-entered with null arguments and
+        // The sign bit marks a resume, so deleteMediaBody is re-entered with null arguments and
         // continues from this frame.
         this.resumeState |= Integer.MIN_VALUE;
-        return MediaService.collectMedia(this.service, null, this);
+        return MediaService.deleteMediaBody(this.service, null, this);
     }
 }

@@ -30,12 +30,12 @@ class MediaService(private val context: Context) {
     private var pending: CompletableDeferred<Boolean>? = null
 
     /** Deletes [uris]; true when each one was deleted. Those the store guards go to the user in one request. */
-    suspend fun saveUris(uris: List<Uri>): Boolean =
-        suspendCoroutineUninterceptedOrReturn<Any?> { collectMedia(this, uris, it) } as Boolean
+    suspend fun deleteMedia(uris: List<Uri>): Boolean =
+        suspendCoroutineUninterceptedOrReturn<Any?> { deleteMediaBody(this, uris, it) } as Boolean
 
     /** Renames the medium [uri] to the display name [title]; true when done. */
-    suspend fun importFile(uri: Uri, title: String): Boolean =
-        suspendCoroutineUninterceptedOrReturn<Any?> { bindService(this, uri, title, it) } as Boolean
+    suspend fun renameMedia(uri: Uri, title: String): Boolean =
+        suspendCoroutineUninterceptedOrReturn<Any?> { renameMediaBody(this, uri, title, it) } as Boolean
 
     /** The result of a consent request [launcher] started (MainActivity's result callback hands it here). */
     fun onResult(result: Any?) {
@@ -78,15 +78,15 @@ class MediaService(private val context: Context) {
         private fun resumed(result: Any?): Any? = if (result is Result.Failure) throw result.exception else result
 
         /**
-         * The body of [saveUris], resumed by [ServiceContinuation]: deletes each of [uris] in turn,
+         * The body of [deleteMedia], resumed by [DeleteContinuation]: deletes each of [uris] in turn,
          * gathering the outcomes, then asks the user once for those the store guards.
          */
         @JvmStatic
-        fun collectMedia(service: MediaService, uris: Collection<*>?, continuation: Continuation<*>): Any? {
-            val frame = if (continuation is ServiceContinuation && continuation.resumeState and Int.MIN_VALUE != 0) {
+        fun deleteMediaBody(service: MediaService, uris: Collection<*>?, continuation: Continuation<*>): Any? {
+            val frame = if (continuation is DeleteContinuation && continuation.resumeState and Int.MIN_VALUE != 0) {
                 continuation.apply { resumeState -= Int.MIN_VALUE }
             } else {
-                ServiceContinuation(service, continuation)
+                DeleteContinuation(service, continuation)
             }
             when (frame.resumeState) {
                 0 -> {
@@ -115,13 +115,13 @@ class MediaService(private val context: Context) {
             return suspend { owner.ask(sender) }.startCoroutineUninterceptedOrReturn(frame as Continuation<Boolean>)
         }
 
-        /** The body of [importFile], resumed by [ServiceBindContinuation]: renames [uri] to [title]. */
+        /** The body of [renameMedia], resumed by [RenameContinuation]: renames [uri] to [title]. */
         @JvmStatic
-        fun bindService(service: MediaService, uri: Uri?, title: String?, continuation: Continuation<*>): Any? {
-            val frame = if (continuation is ServiceBindContinuation && continuation.resumeState and Int.MIN_VALUE != 0) {
+        fun renameMediaBody(service: MediaService, uri: Uri?, title: String?, continuation: Continuation<*>): Any? {
+            val frame = if (continuation is RenameContinuation && continuation.resumeState and Int.MIN_VALUE != 0) {
                 continuation.apply { resumeState -= Int.MIN_VALUE }
             } else {
-                ServiceBindContinuation(service, continuation)
+                RenameContinuation(service, continuation)
             }
             if (frame.resumeState == 0) {
                 frame.resumeState = 1
@@ -129,8 +129,8 @@ class MediaService(private val context: Context) {
                 if (renamed === COROUTINE_SUSPENDED) return renamed
                 frame.result = renamed
             }
-            frame.flag = resumed(frame.result) as Boolean
-            return frame.flag
+            frame.renamed = resumed(frame.result) as Boolean
+            return frame.renamed
         }
     }
 }

@@ -5,16 +5,16 @@ import continuations.SuspendContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for MediaService.bindService.
+ * Resume frame for MediaService.renameMediaBody.
  */
-public final class ServiceBindContinuation extends SuspendContinuation {
+public final class RenameContinuation extends SuspendContinuation {
 
     public final MediaService service;
     public Object result;
-    public Boolean flag;
+    public Boolean renamed;
     public int resumeState;
 
-    public ServiceBindContinuation(MediaService mediaService, Continuation completion) {
+    public RenameContinuation(MediaService mediaService, Continuation completion) {
         super(completion);
         this.service = mediaService;
     }
@@ -22,9 +22,9 @@ public final class ServiceBindContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so bindService is re-entered with null arguments and
+        // The sign bit marks a resume, so renameMediaBody is re-entered with null arguments and
         // continues from this frame.
         this.resumeState |= Integer.MIN_VALUE;
-        return MediaService.bindService(this.service, null, null, this);
+        return MediaService.renameMediaBody(this.service, null, null, this);
     }
 }

@@ -17,6 +17,6 @@ class ResultCallback(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        outer.resumeWith(runCatching { service.importFile(uri, name) })
+        outer.resumeWith(runCatching { service.renameMedia(uri, name) })
     }
 }

@@ -20,17 +20,15 @@ public final class ResumeOrCancelHandler implements UnaryFunction {
     public final int mode;
     public final Object target;
 
-    public ResumeOrCancelHandler(int mode, Object obj) {
+    public ResumeOrCancelHandler(int mode, Object target) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
-        Throwable th = (Throwable) obj;
         // A target of the wrong type for its mode fails the cast with ClassCastException.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 CoroutineBuilders.cancel((ContextScope) this.target, null);
                 return Unit.INSTANCE;

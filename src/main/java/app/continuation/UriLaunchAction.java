@@ -36,10 +36,8 @@ public final class UriLaunchAction implements Action {
 
     @Override
     public final Object invoke() {
-        Continuation continuation = this.continuation;
-        String str = this.name;
         ResultCallback callback =
-                new ResultCallback(this.service, this.uri, continuation, str, null);
+                new ResultCallback(this.service, this.uri, this.continuation, this.name, null);
         // Mask 3 pairs with the two null launch arguments before the callback and marks them as
         // defaulted.
         int defaultsMask = 3;

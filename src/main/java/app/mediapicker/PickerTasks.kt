@@ -20,20 +20,20 @@ class PickerUriCoroutine(private val viewModel: MediaPickerViewModel, private va
 class PickerUriWithNameCoroutine(private val viewModel: MediaPickerViewModel, private val uri: Uri, private val title: String,
                                  completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { viewModel.mediaService.importFile(uri = uri, title = title) }
+        withContext(Dispatchers.IO) { viewModel.mediaService.renameMedia(uri = uri, title = title) }
     }
 }
 
 class PickerPathsCoroutine(private val viewModel: MediaPickerViewModel, private val uris: List<String>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mediaService.saveUris(uris.map { Uri.parse(it) })
+        viewModel.mediaService.deleteMedia(uris.map { Uri.parse(it) })
     }
 }
 
 class PickerFoldersCoroutine(private val viewModel: MediaPickerViewModel, private val folders: List<MediaFolder>) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mediaService.saveUris(folders.flatMap { folder -> folder.mediaItems.map { Uri.parse(it.uriString) } })
+        viewModel.mediaService.deleteMedia(folders.flatMap { folder -> folder.mediaItems.map { Uri.parse(it.uriString) } })
     }
 }
 

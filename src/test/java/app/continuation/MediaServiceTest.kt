@@ -39,8 +39,8 @@ class MediaServiceTest {
         FakeMediaStore.install(tmp.root)
         val service = MediaService(context)
 
-        assertTrue(service.importFile(uriOf(a), "renamed.mp4"))
-        assertTrue(service.saveUris(listOf(uriOf(b))))
+        assertTrue(service.renameMedia(uriOf(a), "renamed.mp4"))
+        assertTrue(service.deleteMedia(listOf(uriOf(b))))
 
         assertEquals(listOf("renamed.mp4"), tmp.root.list()!!.toList())
     }
@@ -53,8 +53,8 @@ class MediaServiceTest {
         val service = MediaService(context)
         val unknown = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 999)
 
-        assertFalse(service.importFile(uriOf(a), "b.mp4"))
-        assertFalse(service.saveUris(listOf(uriOf(b), unknown)))
+        assertFalse(service.renameMedia(uriOf(a), "b.mp4"))
+        assertFalse(service.deleteMedia(listOf(uriOf(b), unknown)))
 
         assertEquals(listOf("a.mp4"), tmp.root.list()!!.toList())
     }

@@ -18,8 +18,8 @@ class CollectMediaUris(
             allUris += folderUris
         }
 
-        // Uris from every folder are saved in one call, in folder order; an empty list still saves
-        // once.
-        repository.mediaService.saveUris(allUris)
+        // Uris from every folder are deleted in one call, in folder order; an empty list still
+        // makes that call once.
+        repository.mediaService.deleteMedia(allUris)
     }
 }

@@ -12,7 +12,7 @@ class ImportFileTask(
     suspend fun run() {
         // The import runs on the IO dispatcher, so run can be called from the main thread.
         withContext(Dispatchers.IO) {
-            repository.mediaService.importFile(
+            repository.mediaService.renameMedia(
                 uri = uri,
                 title = title
             )

@@ -11,6 +11,6 @@ class ParseUriList(
         val realUris = uris.map { str ->
             Uri.parse(str)
         }
-        repository.mediaService.saveUris(realUris)
+        repository.mediaService.deleteMedia(realUris)
     }
 }
