@@ -14,11 +14,11 @@ public final class ScreenInvoker implements Function2 {
     public final Function0 action;
     public final int changed;
 
-    public ScreenInvoker(int key, Function0 action, int i, int kind) {
+    public ScreenInvoker(int key, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.key = key;
         this.action = action;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class SliderDialogInvoker implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public SliderDialogInvoker(boolean enabled, Function0 action1, float f, Function0 action2, int i) {
+    public SliderDialogInvoker(boolean enabled, Function0 onClick, float size, Function0 onDismiss, int changed) {
         this.enabled = enabled;
-        this.onClick = action1;
-        this.size = f;
-        this.onDismiss = action2;
-        this.changed = i;
+        this.onClick = onClick;
+        this.size = size;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SliderRowInvoker implements Function2 {
     public final Function0 content;
     public final int changed;
 
-    public SliderRowInvoker(float f, Function0 action, int i) {
-        this.size = f;
-        this.content = action;
-        this.changed = i;
+    public SliderRowInvoker(float size, Function0 content, int changed) {
+        this.size = size;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class ThemedContentInvoker implements Function2 {
     public final Function0 secondary;
     public final int changed;
 
-    public ThemedContentInvoker(boolean enabled, Function0 action1, Function0 action2, int i, int kind) {
+    public ThemedContentInvoker(boolean enabled, Function0 primary, Function0 secondary, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
-        this.primary = action1;
-        this.secondary = action2;
-        this.changed = i;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.changed = changed;
     }
 
     @Override
