@@ -1,7 +1,7 @@
 package app.events;
 
 /**
- * A marker interface with no members. It narrows Event to the start, stop and timestamp types.
+ * A marker interface with no members. It narrows Event to the timestamp, release and cancel types.
  */
 public interface FlowEvent extends Event {
 }

@@ -101,10 +101,10 @@ class SyncCollector(
                     )
                     // The handle is stored so a later release or cancel can remove this ripple.
                     owner.rippleHostView.value = handle
-                } else if (interaction is StartEvent) {
+                } else if (interaction is ReleaseEvent) {
                     // This is a no-op when no press has set a host view.
                     owner.rippleHostView.value?.removeRipple()
-                } else if (interaction is StopEvent) {
+                } else if (interaction is CancelEvent) {
                     owner.rippleHostView.value?.removeRipple()
                 } else {
                     // All interactions that aren't press, release or cancel drive the state layer.
@@ -136,16 +136,16 @@ class SyncCollector(
             // Counts ongoing presses and updates the node's pressed flag.
             4 -> {
                 val interaction = value as Event
-                val timer = target as Ref.IntRef
+                val pressCount = target as Ref.IntRef
                 var active = true
                 if (interaction is TimestampEvent) {
-                    timer.element = timer.element + 1
-                } else if (interaction is StartEvent || interaction is StopEvent) {
-                    timer.element = timer.element - 1
+                    pressCount.element = pressCount.element + 1
+                } else if (interaction is ReleaseEvent || interaction is CancelEvent) {
+                    pressCount.element = pressCount.element - 1
                 }
                 // An unmatched release or cancel can push the count below zero, and anything at or
                 // below zero reads as not pressed.
-                if (timer.element <= 0) active = false
+                if (pressCount.element <= 0) active = false
                 val node = delegate as PressIndicatorNode
                 // The node is invalidated only when the flag actually flips, so repeated presses
                 // don't trigger extra invalidations.

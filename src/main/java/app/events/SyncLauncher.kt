@@ -3,9 +3,9 @@ package app.events
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-/** Collects the interactions of [sync] and keeps [state] set while any started one is active. */
+/** Collects the interactions of [source] and keeps [state] set while any started one is active. */
 class SyncLauncher(
-    val sync: InteractionEvents,
+    val source: InteractionEvents,
     val state: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -14,6 +14,6 @@ class SyncLauncher(
         // interactions.
         val events = ArrayList<Event>()
         val collector = SyncCollector(events, 0, state)
-        sync.interactions.collect(collector)
+        source.interactions.collect(collector)
     }
 }

@@ -34,11 +34,11 @@ class EventsTest {
         emitter.tryEmit(press)
         yield()
         assertTrue(node.isPressed)
-        emitter.tryEmit(StopEvent(press))
+        emitter.tryEmit(CancelEvent(press))
         yield()
         assertFalse(node.isPressed)
         // An unmatched release drives the count below zero: still not pressed, no new redraw.
-        emitter.tryEmit(StartEvent(press))
+        emitter.tryEmit(ReleaseEvent(press))
         yield()
         assertFalse(node.isPressed)
         assertEquals(2, node.invalidations)
