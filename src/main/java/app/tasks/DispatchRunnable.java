@@ -209,27 +209,27 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 4:
                 EmojiInitializer emojiInitializer = (EmojiInitializer) this.owner;
-                Object obj = this.arg;
+                Object completer = this.arg;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.extra;
                 // Throws NullPointerException if owner is null.
                 emojiInitializer.getClass();
                 try {
-                    FontResult findFontProvider = StorageUtils.findFontProvider(emojiInitializer.context);
+                    FontResult fontResult = StorageUtils.findFontProvider(emojiInitializer.context);
                     // A missing provider throws inside the try, so it takes the same path as a
                     // load failure: the completer fails and the executor is shut down.
-                    if (findFontProvider != null) {
-                        FontRequestWorker fontRequestWorker = (FontRequestWorker) ((FontLoader) findFontProvider.loader);
+                    if (fontResult != null) {
+                        FontRequestWorker fontRequestWorker = (FontRequestWorker) fontResult.loader;
                         // The executor is assigned under the worker's own lock. On success the
                         // executor stays running, because the loader callback was handed it.
                         synchronized (fontRequestWorker.lock) {
                             fontRequestWorker.executor = threadPoolExecutor;
                         }
-                        ((FontLoader) findFontProvider.loader).load(new FontLoaderCallback((ResultCompleter) obj, threadPoolExecutor));
+                        ((FontLoader) fontResult.loader).load(new FontLoaderCallback((ResultCompleter) completer, threadPoolExecutor));
                         return;
                     }
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
                 } catch (Throwable th) {
-                    ((ResultCompleter) obj).fail(th);
+                    ((ResultCompleter) completer).fail(th);
                     threadPoolExecutor.shutdown();
                     return;
                 }
@@ -330,7 +330,7 @@ public final class DispatchRunnable implements Runnable {
                 mediaSessionImpl.ensureOpen();
                 SessionState sessionState = mediaSessionImpl.sessionState;
                 CommandGroup commands = !sessionState.isConnected() ? CommandGroup.EMPTY : sessionState.getCommands();
-                String str = (String) this.arg;
+                String commandName = (String) this.arg;
                 // Takes the first command with type 0 and a matching name. An unconnected session
                 // yields CommandGroup.EMPTY, so nothing is found and nothing is dispatched.
                 Iterator<CommandItem> iterator = commands.items.createIterator();
@@ -341,7 +341,7 @@ public final class DispatchRunnable implements Runnable {
                         break;
                     }
                     CommandItem next = iterator.next();
-                    if (next.type == 0 && next.name.equals(str)) {
+                    if (next.type == 0 && next.name.equals(commandName)) {
                         spec = next;
                         break;
                     }
@@ -353,8 +353,8 @@ public final class DispatchRunnable implements Runnable {
                     CommandGroup commands2 = !sessionState.isConnected() ? CommandGroup.EMPTY : sessionState.getCommands();
                     commands2.getClass();
                     if (commands2.items.contains(spec)) {
-                        ResultFuture future = mediaSessionImpl.dispatch(new CommandItem(str, (Bundle) this.extra), Bundle.EMPTY);
-                        CommandCallback callback = new CommandCallback(str, 2);
+                        ResultFuture future = mediaSessionImpl.dispatch(new CommandItem(commandName, (Bundle) this.extra), Bundle.EMPTY);
+                        CommandCallback callback = new CommandCallback(commandName, 2);
                         // The result listener runs on ImmediateExecutor, that is, on whichever
                         // thread completes the future.
                         future.addListener(new ResultDispatch(future, 0, callback), ImmediateExecutor.INSTANCE);
@@ -534,20 +534,19 @@ public final class DispatchRunnable implements Runnable {
                 }
             default:
                 Wrapper wrapper = ((Holder) this.owner).wrapper;
-                String str2 = (String) this.arg;
+                String name = (String) this.arg;
                 Config config = (Config) wrapper.value;
                 // The name is always set. An entry keyed by result id is stored, and the playback
                 // marked dirty, only when the result has output. refresh() always runs.
-                config.name = str2;
+                config.name = name;
                 Result result = (Result) this.extra;
-                Output x = result.output();
+                Output output = result.output();
                 Playback playback = config.playback;
-                if (x != null) {
+                if (output != null) {
                     Registry registry = playback.registry;
-                    int h = result.id();
+                    int id = result.id();
                     Store store = registry.store;
-                    Integer num = h;
-                    store.entries.put(num, x);
+                    store.entries.put(id, output);
                     playback.dirty = true;
                 }
                 playback.refresh();
