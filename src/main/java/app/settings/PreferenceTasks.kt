@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The player-preferences view model's work items (ActionReferenceAdapter ids 9-19, launched in its
-// scope): each changes the player preferences (the holder's second store), through the first
-// commit's reducer of its field where there is one. The Continuation argument of the callers is
+// scope): each changes the player preferences (the holder's second store), through the Set or
+// Toggle reducer of its field where there is one. The Continuation argument of the callers is
 // unused. Which field each one changes the code does not name; each takes one of the player
 // settings, the steppers the count and the index.
 
@@ -20,7 +20,7 @@ internal suspend fun change(params: Preferences, transform: (Settings) -> Settin
     (params.second as AppContainer<Settings>).update { transform(it) }
 }
 
-/** Replaces the player preferences with what the reducer [reducerOf] gives for them returns. */
+/** Replaces the player preferences with what the reducer that [reducerOf] gives for them returns. */
 internal suspend fun reduce(params: Preferences, reducerOf: (Settings) -> Function2<Any?, Any?, Any?>) {
     @Suppress("UNCHECKED_CAST")
     (params.second as AppContainer<Settings>).update { settings ->

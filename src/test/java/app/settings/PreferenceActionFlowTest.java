@@ -15,7 +15,7 @@ import org.junit.Test;
 
 /**
  * A coroutine launched through the minified coroutine names collects a state flow whose values go
- * through the first-commit preference action ToggleEnabledAction (a real SuspendLambda).
+ * through the preference action ToggleEnabledAction (a real SuspendLambda).
  */
 public class PreferenceActionFlowTest {
 

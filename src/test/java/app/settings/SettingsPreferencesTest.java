@@ -77,8 +77,8 @@ public class SettingsPreferencesTest {
     @Test
     public void playerScreenSwitchChoiceAndSliderPersist() throws Exception {
         SettingsViewModel vm = new SettingsViewModel(newStore());
-        ContentSetter.setContent(activity, (Function2) (c, changed) -> {
-            Widgets.settingsScreen(() -> Unit.INSTANCE, vm, (b0.p) c, 0);
+        ContentSetter.setContent(activity, (Function2) (composer, changed) -> {
+            Widgets.settingsScreen(() -> Unit.INSTANCE, vm, (b0.p) composer, 0);
             return Unit.INSTANCE;
         });
         await(() -> ComposeTree.print(activity).contains("Keep screen on"));
@@ -105,8 +105,8 @@ public class SettingsPreferencesTest {
     @Test
     public void decoderScreenSwitchFlipsTheMode() throws Exception {
         DecoderViewModel vm = new DecoderViewModel(newStore());
-        ContentSetter.setContent(activity, (Function2) (c, changed) -> {
-            DecoderSection.show(() -> Unit.INSTANCE, vm, (b0.p) c, 0);
+        ContentSetter.setContent(activity, (Function2) (composer, changed) -> {
+            DecoderSection.show(() -> Unit.INSTANCE, vm, (b0.p) composer, 0);
             return Unit.INSTANCE;
         });
         await(() -> ComposeTree.print(activity).contains("Decoder"));
@@ -128,16 +128,16 @@ public class SettingsPreferencesTest {
                 {new SetRatioAction(2f, null), "ratio"},
         };
         Settings defaults = new Settings();
-        for (Object[] c : cases) {
-            Settings changed = (Settings) ((Function2) c[0]).invoke(defaults, null);
+        for (Object[] row : cases) {
+            Settings changed = (Settings) ((Function2) row[0]).invoke(defaults, null);
             List<String> differing = new ArrayList<>();
-            for (Field f : Settings.class.getDeclaredFields()) {
-                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())
-                        && !java.util.Objects.equals(f.get(defaults), f.get(changed))) {
-                    differing.add(f.getName());
+            for (Field field : Settings.class.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())
+                        && !java.util.Objects.equals(field.get(defaults), field.get(changed))) {
+                    differing.add(field.getName());
                 }
             }
-            assertEquals(c[0].getClass().getSimpleName(), List.of(c[1]), differing);
+            assertEquals(row[0].getClass().getSimpleName(), List.of(row[1]), differing);
         }
     }
 }

@@ -82,9 +82,9 @@ public class ThreadingTest {
     @Test
     public void priorityThreadSetsItsPriorityBeforeRunning() throws Exception {
         int[] seen = new int[1];
-        PriorityThread t = new PriorityThread(() -> seen[0] = Process.getThreadPriority(Process.myTid()), "p", Process.THREAD_PRIORITY_BACKGROUND);
-        t.start();
-        t.join();
+        PriorityThread thread = new PriorityThread(() -> seen[0] = Process.getThreadPriority(Process.myTid()), "p", Process.THREAD_PRIORITY_BACKGROUND);
+        thread.start();
+        thread.join();
         assertEquals(Process.THREAD_PRIORITY_BACKGROUND, seen[0]);
     }
 }
