@@ -2,6 +2,7 @@ package app.lanronor;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
@@ -59,7 +60,7 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
                     ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                     // Without the service or the network-state permission, a no-op observer is
                     // used. A failing constructor also falls back to it.
-                    if (connectivityManager == null || d_2.i(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+                    if (connectivityManager == null || d_2.i(context, "android.permission.ACCESS_NETWORK_STATE") != PackageManager.PERMISSION_GRANTED) {
                         observer = new NoopNetworkObserver(27);
                     } else {
                         try {
