@@ -11,6 +11,6 @@ class ParseUriList(
         val realUris = uris.map { str ->
             Uri.parse(str)
         }
-        viewModel.mediaService.saveUris(realUris)
+        viewModel.mediaService.deleteMedia(realUris)
     }
 }
