@@ -1,7 +1,6 @@
 package app.util2;
 
 import A0.E_2;
-import A0.K_2;
 
 import D.d0_2;
 import D.e0_2;
@@ -60,7 +59,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.nio.charset.Charset;
 import java.security.cert.X509Certificate;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -127,7 +125,7 @@ public abstract class AppHelpers {
         }
         try {
             try {
-                method = clazz.getMethod(methodName, (Class<?>[]) Arrays.copyOf(argumentTypes, argumentTypes.length));
+                method = clazz.getMethod(methodName, Arrays.copyOf(argumentTypes, argumentTypes.length));
             } catch (NoSuchMethodException ignored) {
             }
             return method;
@@ -154,7 +152,6 @@ public abstract class AppHelpers {
             return;
         }
         A0.f_2 builder = new A0.f_2("Rounded.PictureInPictureAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFill = K_2.a;
         P_2 fill = new P_2(u0.t_2.b);
         // The path coordinates are in the 24 by 24 viewport given to the builder.
         A0.h_2 path = new A0.h_2(0);
@@ -301,13 +298,11 @@ public abstract class AppHelpers {
     public static String getSha256Pin(X509Certificate certificate) {
         StringBuilder sb = new StringBuilder();
         sb.append("sha256/");
-        U7.j_2 empty = U7.j_2.r;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         f7.m_2.e("publicKey.encoded", encoded);
         int length = encoded.length;
-        long length2 = encoded.length;
         int index = 0;
-        i0_2.i(length2, 0, length);
+        i0_2.i(encoded.length, 0, length);
         byte[] digest = new U7.j_2(S6.k_2.J(encoded, 0, length)).b("SHA-256").o;
         byte[] map = U7.a_2.a;
         f7.m_2.f("<this>", digest);
@@ -881,8 +876,7 @@ public abstract class AppHelpers {
             }
             byte[] decode = Base64.decode(parts[1], 0);
             f7.m_2.e("data", decode);
-            Charset ch = n7.a_2.a;
-            userId = new JSONObject(new String(decode, ch)).getString("user_id");
+            userId = new JSONObject(new String(decode, n7.a_2.a)).getString("user_id");
             f7.m_2.e("jsonObject.getString(\"user_id\")", userId);
         } catch (JSONException e) {
             throw new k4.k_2("Failed to retrieve user_id from signed_request");
@@ -1067,7 +1061,7 @@ public abstract class AppHelpers {
         try {
             f7.m_2.f("args", argumentTypes);
             try {
-                method = clazz.getDeclaredMethod(methodName, (Class<?>[]) Arrays.copyOf(argumentTypes, argumentTypes.length));
+                method = clazz.getDeclaredMethod(methodName, Arrays.copyOf(argumentTypes, argumentTypes.length));
             } catch (NoSuchMethodException ignored) {
             }
             return method;

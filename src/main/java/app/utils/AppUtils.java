@@ -1,6 +1,5 @@
 package app.utils;
 
-import A0.K_2;
 import A0.g_2;
 
 import format.Formatters;
@@ -670,7 +669,7 @@ public abstract class AppUtils {
                 return states;
             }
             if (state == 0) {
-                int[] copy = (int[]) states.clone();
+                int[] copy = states.clone();
                 copy[i] = android.R.attr.state_checked;
                 return copy;
             }
@@ -709,8 +708,7 @@ public abstract class AppUtils {
             return;
         }
         w4.l_2 downloadTask = new w4.l_2(assetUri, cachedFile, callback);
-        String[] strArr = new String[0];
-        downloadTask.execute(Arrays.copyOf(strArr, strArr.length));
+        downloadTask.execute();
     }
 
     public static ColorStateList toColorStateList(Drawable drawable) {
@@ -817,7 +815,6 @@ public abstract class AppUtils {
         path.t(3.67f, 12.0f, 4.5f, 12.0f);
         path.k();
 
-        int defaultFillType = K_2.a;
         A0.f_2.a(builder, path.o, new P_2(t_2.b));
         formatSizeIcon = builder.b();
     }
@@ -876,7 +873,6 @@ public abstract class AppUtils {
         path.u(-0.45f, 1.0f, -1.0f, 1.0f);
         path.k();
 
-        int defaultFillType = K_2.a;
         A0.f_2.a(builder, path.o, new P_2(t_2.b));
         subtitlesIcon = builder.b();
     }
