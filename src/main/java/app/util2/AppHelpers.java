@@ -200,7 +200,7 @@ public abstract class AppHelpers {
             Object obj,
             Object... args)
     {
-        Object invoke;
+        Object result;
         if (H4.a_2.b(AppHelpers.class)) {
             return null;
         }
@@ -212,11 +212,11 @@ public abstract class AppHelpers {
                 obj = clazz.cast(obj);
             }
             try {
-                invoke = method.invoke(obj, Arrays.copyOf(args, args.length));
+                result = method.invoke(obj, Arrays.copyOf(args, args.length));
             } catch (IllegalAccessException | InvocationTargetException ignored) {
                 return null;
             }
-            return invoke;
+            return result;
         } catch (Throwable error) {
             H4.a_2.a(error, AppHelpers.class);
             return null;
@@ -285,9 +285,9 @@ public abstract class AppHelpers {
         }
         // This read happens between S and p(false), so the group stays balanced on every path that
         // does not throw.
-        String s = n4.b.C(labelRes, composer);
+        String label = n4.b.C(labelRes, composer);
         composer.p(false);
-        return s;
+        return label;
     }
 
     /**
@@ -803,18 +803,18 @@ public abstract class AppHelpers {
         k4.e_2 source = k4.e_2.FACEBOOK_APPLICATION_SERVICE;
         f7.m_2.f("bundle", bundle);
         f7.m_2.f("applicationId", applicationId);
-        Date date = C4.J_2.n(bundle, "com.facebook.platform.extra.EXPIRES_SECONDS_SINCE_EPOCH", new Date(0L));
-        ArrayList<String> stringArrayList = bundle.getStringArrayList("com.facebook.platform.extra.PERMISSIONS");
-        String string = bundle.getString("com.facebook.platform.extra.ACCESS_TOKEN");
-        Date date2 = C4.J_2.n(bundle, "com.facebook.platform.extra.EXTRA_DATA_ACCESS_EXPIRATION_TIME", new Date(0L));
-        if (string == null || string.length() == 0) {
+        Date expires = C4.J_2.n(bundle, "com.facebook.platform.extra.EXPIRES_SECONDS_SINCE_EPOCH", new Date(0L));
+        ArrayList<String> permissions = bundle.getStringArrayList("com.facebook.platform.extra.PERMISSIONS");
+        String token = bundle.getString("com.facebook.platform.extra.ACCESS_TOKEN");
+        Date dataAccessExpirationTime = C4.J_2.n(bundle, "com.facebook.platform.extra.EXTRA_DATA_ACCESS_EXPIRATION_TIME", new Date(0L));
+        if (token == null || token.length() == 0) {
             return null;
         }
-        String string2 = bundle.getString("com.facebook.platform.extra.USER_ID");
-        if (string2 == null || string2.length() == 0) {
+        String userId = bundle.getString("com.facebook.platform.extra.USER_ID");
+        if (userId == null || userId.length() == 0) {
             return null;
         }
-        return new k4.a_2(string, applicationId, string2, stringArrayList, null, null, source, date, new Date(), date2, bundle.getString("graph_domain"));
+        return new k4.a_2(token, applicationId, userId, permissions, null, null, source, expires, new Date(), dataAccessExpirationTime, bundle.getString("graph_domain"));
     }
 
     /**
@@ -827,7 +827,7 @@ public abstract class AppHelpers {
         ArrayList expiredPermissions;
         f7.m_2.f("bundle", bundle);
         f7.m_2.f("applicationId", applicationId);
-        Date temp_date = C4.J_2.n(bundle, "expires_in", new Date());
+        Date expires = C4.J_2.n(bundle, "expires_in", new Date());
         String token = bundle.getString("access_token");
         if (token == null) {
             return null;
@@ -837,8 +837,8 @@ public abstract class AppHelpers {
         // Comma-separated granted_scopes replace the passed set. When the value is absent or
         // empty, the set is used as is.
         if (granted_scopes != null && granted_scopes.length() > 0) {
-            String[] strings = (String[]) n7.m_2.c0(0, 6, granted_scopes, new String[]{","}).toArray(new String[0]);
-            permissions = S6.m_2.H(Arrays.copyOf(strings, strings.length));
+            String[] granted = (String[]) n7.m_2.c0(0, 6, granted_scopes, new String[]{","}).toArray(new String[0]);
+            permissions = S6.m_2.H(Arrays.copyOf(granted, granted.length));
         } else {
             permissions = set;
         }
@@ -848,15 +848,15 @@ public abstract class AppHelpers {
         if (denied_scopes == null || denied_scopes.length() <= 0) {
             deniedPermissions = null;
         } else {
-            String[] strings2 = (String[]) n7.m_2.c0(0, 6, denied_scopes, new String[]{","}).toArray(new String[0]);
-            deniedPermissions = S6.m_2.H(Arrays.copyOf(strings2, strings2.length));
+            String[] denied = (String[]) n7.m_2.c0(0, 6, denied_scopes, new String[]{","}).toArray(new String[0]);
+            deniedPermissions = S6.m_2.H(Arrays.copyOf(denied, denied.length));
         }
         String expired_scopes = bundle.getString("expired_scopes");
         if (expired_scopes == null || expired_scopes.length() <= 0) {
             expiredPermissions = null;
         } else {
-            String[] strings3 = (String[]) n7.m_2.c0(0, 6, expired_scopes, new String[]{","}).toArray(new String[0]);
-            expiredPermissions = S6.m_2.H(Arrays.copyOf(strings3, strings3.length));
+            String[] expired = (String[]) n7.m_2.c0(0, 6, expired_scopes, new String[]{","}).toArray(new String[0]);
+            expiredPermissions = S6.m_2.H(Arrays.copyOf(expired, expired.length));
         }
         if (C4.J_2.C(token)) {
             return null;
@@ -874,9 +874,9 @@ public abstract class AppHelpers {
             if (parts.length != 2) {
                 throw new k4.k_2("Failed to retrieve user_id from signed_request");
             }
-            byte[] decode = Base64.decode(parts[1], 0);
-            f7.m_2.e("data", decode);
-            userId = new JSONObject(new String(decode, n7.a_2.a)).getString("user_id");
+            byte[] data = Base64.decode(parts[1], 0);
+            f7.m_2.e("data", data);
+            userId = new JSONObject(new String(data, n7.a_2.a)).getString("user_id");
             f7.m_2.e("jsonObject.getString(\"user_id\")", userId);
         } catch (JSONException e) {
             throw new k4.k_2("Failed to retrieve user_id from signed_request");
@@ -889,7 +889,7 @@ public abstract class AppHelpers {
                 deniedPermissions,
                 expiredPermissions,
                 source,
-                temp_date,
+                expires,
                 new Date(),
                 data_access_expiration_time,
                 graphDomain
@@ -945,11 +945,11 @@ public abstract class AppHelpers {
         } else {
             options = null;
         }
-        Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, dataLength, options);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, dataLength, options);
         if (options != null) {
             options.inSampleSize = 1;
         }
-        if (decodeByteArray == null) {
+        if (bitmap == null) {
             throw O_2.a(new IllegalStateException(), "Could not decode image data");
         }
         try (InputStream inputStream = new ByteArrayInputStream(data)) {
@@ -980,9 +980,9 @@ public abstract class AppHelpers {
             if (rotation != 0) {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(rotation);
-                return Bitmap.createBitmap(decodeByteArray, 0, 0, decodeByteArray.getWidth(), decodeByteArray.getHeight(), matrix, false);
+                return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
             }
-            return decodeByteArray;
+            return bitmap;
         }
     }
 
@@ -997,9 +997,9 @@ public abstract class AppHelpers {
         if (!ignoreCase) {
             return false;
         }
-        char upperCase = Character.toUpperCase(first);
-        char upperCase2 = Character.toUpperCase(second);
-        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+        char upperFirst = Character.toUpperCase(first);
+        char upperSecond = Character.toUpperCase(second);
+        return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
     }
 
     /**
@@ -1010,20 +1010,20 @@ public abstract class AppHelpers {
         try {
             Locale[] availableLocales = Locale.getAvailableLocales();
             f7.m_2.e("getAvailableLocales(...)", availableLocales);
-            ArrayList arrayList = new ArrayList(availableLocales.length);
+            ArrayList pairs = new ArrayList(availableLocales.length);
             for (Locale locale : availableLocales) {
                 String iso3Language = locale.getISO3Language();
                 String displayLanguage = locale.getDisplayLanguage();
-                arrayList.add(new R6.j_2(displayLanguage, iso3Language));
+                pairs.add(new R6.j_2(displayLanguage, iso3Language));
             }
-            HashSet hashSet = new HashSet();
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj : arrayList) {
-                if (hashSet.add((String) ((R6.j_2) obj).p)) {
-                    arrayList2.add(obj);
+            HashSet seen = new HashSet();
+            ArrayList distinct = new ArrayList();
+            for (Object pair : pairs) {
+                if (seen.add((String) ((R6.j_2) pair).p)) {
+                    distinct.add(pair);
                 }
             }
-            return S6.l_2.m0(arrayList2, new B5.c_2(1));
+            return S6.l_2.m0(distinct, new B5.c_2(1));
         } catch (Exception e) {
             e.printStackTrace();
             return u_2.o;
@@ -1122,7 +1122,7 @@ public abstract class AppHelpers {
      * returns null.
      */
     public B1.j_2 selectBestFont(B1.j_2[] families, int style) {
-        int target;
+        int score;
         new t3.c_2(10);
         int weight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
@@ -1130,13 +1130,13 @@ public abstract class AppHelpers {
         int bestScore = Integer.MAX_VALUE;
         for (B1.j_2 current : families) {
             // Weight distance counts double; a style mismatch adds one.
-            target = Math.abs(current.c - weight) * 2 + (current.d == italic ? 0 : 1);
+            score = Math.abs(current.c - weight) * 2 + (current.d == italic ? 0 : 1);
             // The strict comparison keeps the earliest candidate on a tie. For example, with 700
             // italic requested, 700 upright scores 1 and 400 italic scores 600, so the upright
             // bold wins.
-            if (best == null || bestScore > target) {
+            if (best == null || bestScore > score) {
                 best = current;
-                bestScore = target;
+                bestScore = score;
             }
         }
         return best;

@@ -588,13 +588,13 @@ public abstract class AppUtils {
         // The fix is applied before writing and again to the copy read back, so both sides get
         // rebuilt descriptions on API 21 and 22.
         Parcelable fixed = (Parcelable) fixParcelableForLegacy(parcelable);
-        Parcel obtain = Parcel.obtain();
+        Parcel parcel = Parcel.obtain();
         try {
-            fixed.writeToParcel(obtain, 0);
-            obtain.setDataPosition(0);
-            return (Parcelable) fixParcelableForLegacy((Parcelable) creator.createFromParcel(obtain));
+            fixed.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return (Parcelable) fixParcelableForLegacy((Parcelable) creator.createFromParcel(parcel));
         } finally {
-            obtain.recycle();
+            parcel.recycle();
         }
     }
 
@@ -684,10 +684,10 @@ public abstract class AppUtils {
         // A missing directory or an empty listing skips the cleanup but still continues to the
         // lookup and download.
         if (directory != null) {
-            File[] listFiles = directory.listFiles();
-            if (listFiles != null && listFiles.length != 0) {
+            File[] files = directory.listFiles();
+            if (files != null && files.length != 0) {
                 String currentName = config.a + '_' + config.d;
-                for (File file : listFiles) {
+                for (File file : files) {
                     String name = file.getName();
                     m_2.e("name", name);
                     if (n7.t_2.F(name, config.a, false) && !n7.t_2.F(name, currentName, false)) {
