@@ -58,6 +58,7 @@ import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.util.Base64;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
@@ -568,9 +569,9 @@ public abstract class AppUtils {
         }
         LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{drawable, drawable2});
         layerDrawable.setLayerSize(1, width, height);
-        // Layer 1 is drawable2, drawn over drawable. Gravity 17 is Gravity.CENTER. setLayerSize
+        // Layer 1 is drawable2, drawn centred over drawable. setLayerSize
         // and setLayerGravity need API 23.
-        layerDrawable.setLayerGravity(1, 17);
+        layerDrawable.setLayerGravity(1, Gravity.CENTER);
         return layerDrawable;
     }
 
