@@ -20,17 +20,17 @@ open class JsonFieldSerializer<T : Any>(final override val defaultValue: T) : St
 
     override fun readFrom(input: InputStream): T {
         val json = JSONObject(input.reader().readText())
-        val values = fields.map { f ->
-            val fallback = f.get(defaultValue)
-            if (!json.has(f.name)) return@map fallback
+        val values = fields.map { field ->
+            val fallback = field.get(defaultValue)
+            if (!json.has(field.name)) return@map fallback
             when {
-                f.type == Boolean::class.javaPrimitiveType -> json.getBoolean(f.name)
-                f.type == Int::class.javaPrimitiveType -> json.getInt(f.name)
-                f.type == Long::class.javaPrimitiveType -> json.getLong(f.name)
-                f.type == Float::class.javaPrimitiveType -> json.getDouble(f.name).toFloat()
-                f.type == String::class.java -> json.getString(f.name)
-                f.type.isEnum -> f.type.enumConstants.firstOrNull { (it as Enum<*>).name == json.getString(f.name) } ?: fallback
-                List::class.java.isAssignableFrom(f.type) -> json.getJSONArray(f.name).let { a -> List(a.length()) { a.getString(it) } }
+                field.type == Boolean::class.javaPrimitiveType -> json.getBoolean(field.name)
+                field.type == Int::class.javaPrimitiveType -> json.getInt(field.name)
+                field.type == Long::class.javaPrimitiveType -> json.getLong(field.name)
+                field.type == Float::class.javaPrimitiveType -> json.getDouble(field.name).toFloat()
+                field.type == String::class.java -> json.getString(field.name)
+                field.type.isEnum -> field.type.enumConstants.firstOrNull { (it as Enum<*>).name == json.getString(field.name) } ?: fallback
+                List::class.java.isAssignableFrom(field.type) -> json.getJSONArray(field.name).let { array -> List(array.length()) { array.getString(it) } }
                 else -> fallback
             }
         }
@@ -41,11 +41,11 @@ open class JsonFieldSerializer<T : Any>(final override val defaultValue: T) : St
 
     override fun writeTo(t: T, output: OutputStream) {
         val json = JSONObject()
-        for (f in fields) {
-            when (val v = f.get(t)) {
-                is Boolean, is Number, is String -> json.put(f.name, v)
-                is Enum<*> -> json.put(f.name, v.name)
-                is List<*> -> json.put(f.name, JSONArray(v))
+        for (field in fields) {
+            when (val value = field.get(t)) {
+                is Boolean, is Number, is String -> json.put(field.name, value)
+                is Enum<*> -> json.put(field.name, value.name)
+                is List<*> -> json.put(field.name, JSONArray(value))
             }
         }
         output.write(json.toString().toByteArray())
