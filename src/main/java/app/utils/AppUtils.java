@@ -680,7 +680,7 @@ public abstract class AppUtils {
         return expanded;
     }
 
-    public static void refreshCachedFile(x4.c_2 config, ArrayList arrayList) {
+    public static void refreshCachedFile(x4.c_2 config, ArrayList handlers) {
         File directory = x4.f_2.b();
         // A missing directory or an empty listing skips the cleanup but still continues to the
         // lookup and download.
@@ -700,7 +700,7 @@ public abstract class AppUtils {
         // The current cache name is config.a, an underscore, then config.d; "rules" and 3 give
         // "rules_3". The cleanup above spares names matched against this same name.
         String fileName = config.a + '_' + config.d;
-        v2.n_2 callback = new v2.n_2(arrayList);
+        v2.n_2 callback = new v2.n_2(handlers);
         String assetUri = config.b;
         File cachedFile = new File(x4.f_2.b(), fileName);
         // An existing file goes straight to the callback and nothing is downloaded.
