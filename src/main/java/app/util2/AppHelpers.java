@@ -1,7 +1,6 @@
 package app.util2;
 
 import A0.E_2;
-import A0.K_2;
 
 import D.d0_2;
 import D.e0_2;
@@ -38,6 +37,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.util.Base64;
 import android.view.View;
 import android.view.Window;
@@ -60,7 +60,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.nio.charset.Charset;
 import java.security.cert.X509Certificate;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -127,7 +126,7 @@ public abstract class AppHelpers {
         }
         try {
             try {
-                method = clazz.getMethod(methodName, (Class<?>[]) Arrays.copyOf(argumentTypes, argumentTypes.length));
+                method = clazz.getMethod(methodName, Arrays.copyOf(argumentTypes, argumentTypes.length));
             } catch (NoSuchMethodException ignored) {
             }
             return method;
@@ -154,7 +153,6 @@ public abstract class AppHelpers {
             return;
         }
         A0.f_2 builder = new A0.f_2("Rounded.PictureInPictureAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFill = K_2.a;
         P_2 fill = new P_2(u0.t_2.b);
         // The path coordinates are in the 24 by 24 viewport given to the builder.
         A0.h_2 path = new A0.h_2(0);
@@ -203,7 +201,7 @@ public abstract class AppHelpers {
             Object obj,
             Object... args)
     {
-        Object invoke;
+        Object result;
         if (H4.a_2.b(AppHelpers.class)) {
             return null;
         }
@@ -215,11 +213,11 @@ public abstract class AppHelpers {
                 obj = clazz.cast(obj);
             }
             try {
-                invoke = method.invoke(obj, Arrays.copyOf(args, args.length));
+                result = method.invoke(obj, Arrays.copyOf(args, args.length));
             } catch (IllegalAccessException | InvocationTargetException ignored) {
                 return null;
             }
-            return invoke;
+            return result;
         } catch (Throwable error) {
             H4.a_2.a(error, AppHelpers.class);
             return null;
@@ -288,9 +286,9 @@ public abstract class AppHelpers {
         }
         // This read happens between S and p(false), so the group stays balanced on every path that
         // does not throw.
-        String s = n4.b.C(labelRes, composer);
+        String label = n4.b.C(labelRes, composer);
         composer.p(false);
-        return s;
+        return label;
     }
 
     /**
@@ -301,13 +299,11 @@ public abstract class AppHelpers {
     public static String getSha256Pin(X509Certificate certificate) {
         StringBuilder sb = new StringBuilder();
         sb.append("sha256/");
-        U7.j_2 empty = U7.j_2.r;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         f7.m_2.e("publicKey.encoded", encoded);
         int length = encoded.length;
-        long length2 = encoded.length;
         int index = 0;
-        i0_2.i(length2, 0, length);
+        i0_2.i(encoded.length, 0, length);
         byte[] digest = new U7.j_2(S6.k_2.J(encoded, 0, length)).b("SHA-256").o;
         byte[] map = U7.a_2.a;
         f7.m_2.f("<this>", digest);
@@ -783,11 +779,11 @@ public abstract class AppHelpers {
     {
         Class<?> cls = span.getClass();
         for (Object existing : spannableStringBuilder.getSpans(start, end, cls)) {
-            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == 33) {
+            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 spannableStringBuilder.removeSpan(existing);
             }
         }
-        spannableStringBuilder.setSpan(span, start, end, 33);
+        spannableStringBuilder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**
@@ -808,18 +804,18 @@ public abstract class AppHelpers {
         k4.e_2 source = k4.e_2.FACEBOOK_APPLICATION_SERVICE;
         f7.m_2.f("bundle", bundle);
         f7.m_2.f("applicationId", applicationId);
-        Date date = C4.J_2.n(bundle, "com.facebook.platform.extra.EXPIRES_SECONDS_SINCE_EPOCH", new Date(0L));
-        ArrayList<String> stringArrayList = bundle.getStringArrayList("com.facebook.platform.extra.PERMISSIONS");
-        String string = bundle.getString("com.facebook.platform.extra.ACCESS_TOKEN");
-        Date date2 = C4.J_2.n(bundle, "com.facebook.platform.extra.EXTRA_DATA_ACCESS_EXPIRATION_TIME", new Date(0L));
-        if (string == null || string.length() == 0) {
+        Date expires = C4.J_2.n(bundle, "com.facebook.platform.extra.EXPIRES_SECONDS_SINCE_EPOCH", new Date(0L));
+        ArrayList<String> permissions = bundle.getStringArrayList("com.facebook.platform.extra.PERMISSIONS");
+        String token = bundle.getString("com.facebook.platform.extra.ACCESS_TOKEN");
+        Date dataAccessExpirationTime = C4.J_2.n(bundle, "com.facebook.platform.extra.EXTRA_DATA_ACCESS_EXPIRATION_TIME", new Date(0L));
+        if (token == null || token.length() == 0) {
             return null;
         }
-        String string2 = bundle.getString("com.facebook.platform.extra.USER_ID");
-        if (string2 == null || string2.length() == 0) {
+        String userId = bundle.getString("com.facebook.platform.extra.USER_ID");
+        if (userId == null || userId.length() == 0) {
             return null;
         }
-        return new k4.a_2(string, applicationId, string2, stringArrayList, null, null, source, date, new Date(), date2, bundle.getString("graph_domain"));
+        return new k4.a_2(token, applicationId, userId, permissions, null, null, source, expires, new Date(), dataAccessExpirationTime, bundle.getString("graph_domain"));
     }
 
     /**
@@ -832,7 +828,7 @@ public abstract class AppHelpers {
         ArrayList expiredPermissions;
         f7.m_2.f("bundle", bundle);
         f7.m_2.f("applicationId", applicationId);
-        Date temp_date = C4.J_2.n(bundle, "expires_in", new Date());
+        Date expires = C4.J_2.n(bundle, "expires_in", new Date());
         String token = bundle.getString("access_token");
         if (token == null) {
             return null;
@@ -842,8 +838,8 @@ public abstract class AppHelpers {
         // Comma-separated granted_scopes replace the passed set. When the value is absent or
         // empty, the set is used as is.
         if (granted_scopes != null && granted_scopes.length() > 0) {
-            String[] strings = (String[]) n7.m_2.c0(0, 6, granted_scopes, new String[]{","}).toArray(new String[0]);
-            permissions = S6.m_2.H(Arrays.copyOf(strings, strings.length));
+            String[] granted = (String[]) n7.m_2.c0(0, 6, granted_scopes, new String[]{","}).toArray(new String[0]);
+            permissions = S6.m_2.H(Arrays.copyOf(granted, granted.length));
         } else {
             permissions = set;
         }
@@ -853,15 +849,15 @@ public abstract class AppHelpers {
         if (denied_scopes == null || denied_scopes.length() <= 0) {
             deniedPermissions = null;
         } else {
-            String[] strings2 = (String[]) n7.m_2.c0(0, 6, denied_scopes, new String[]{","}).toArray(new String[0]);
-            deniedPermissions = S6.m_2.H(Arrays.copyOf(strings2, strings2.length));
+            String[] denied = (String[]) n7.m_2.c0(0, 6, denied_scopes, new String[]{","}).toArray(new String[0]);
+            deniedPermissions = S6.m_2.H(Arrays.copyOf(denied, denied.length));
         }
         String expired_scopes = bundle.getString("expired_scopes");
         if (expired_scopes == null || expired_scopes.length() <= 0) {
             expiredPermissions = null;
         } else {
-            String[] strings3 = (String[]) n7.m_2.c0(0, 6, expired_scopes, new String[]{","}).toArray(new String[0]);
-            expiredPermissions = S6.m_2.H(Arrays.copyOf(strings3, strings3.length));
+            String[] expired = (String[]) n7.m_2.c0(0, 6, expired_scopes, new String[]{","}).toArray(new String[0]);
+            expiredPermissions = S6.m_2.H(Arrays.copyOf(expired, expired.length));
         }
         if (C4.J_2.C(token)) {
             return null;
@@ -879,10 +875,9 @@ public abstract class AppHelpers {
             if (parts.length != 2) {
                 throw new k4.k_2("Failed to retrieve user_id from signed_request");
             }
-            byte[] decode = Base64.decode(parts[1], 0);
-            f7.m_2.e("data", decode);
-            Charset ch = n7.a_2.a;
-            userId = new JSONObject(new String(decode, ch)).getString("user_id");
+            byte[] data = Base64.decode(parts[1], 0);
+            f7.m_2.e("data", data);
+            userId = new JSONObject(new String(data, n7.a_2.a)).getString("user_id");
             f7.m_2.e("jsonObject.getString(\"user_id\")", userId);
         } catch (JSONException e) {
             throw new k4.k_2("Failed to retrieve user_id from signed_request");
@@ -895,7 +890,7 @@ public abstract class AppHelpers {
                 deniedPermissions,
                 expiredPermissions,
                 source,
-                temp_date,
+                expires,
                 new Date(),
                 data_access_expiration_time,
                 graphDomain
@@ -951,11 +946,11 @@ public abstract class AppHelpers {
         } else {
             options = null;
         }
-        Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, dataLength, options);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, dataLength, options);
         if (options != null) {
             options.inSampleSize = 1;
         }
-        if (decodeByteArray == null) {
+        if (bitmap == null) {
             throw O_2.a(new IllegalStateException(), "Could not decode image data");
         }
         try (InputStream inputStream = new ByteArrayInputStream(data)) {
@@ -986,9 +981,9 @@ public abstract class AppHelpers {
             if (rotation != 0) {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(rotation);
-                return Bitmap.createBitmap(decodeByteArray, 0, 0, decodeByteArray.getWidth(), decodeByteArray.getHeight(), matrix, false);
+                return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
             }
-            return decodeByteArray;
+            return bitmap;
         }
     }
 
@@ -1003,9 +998,9 @@ public abstract class AppHelpers {
         if (!ignoreCase) {
             return false;
         }
-        char upperCase = Character.toUpperCase(first);
-        char upperCase2 = Character.toUpperCase(second);
-        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+        char upperFirst = Character.toUpperCase(first);
+        char upperSecond = Character.toUpperCase(second);
+        return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
     }
 
     /**
@@ -1016,20 +1011,20 @@ public abstract class AppHelpers {
         try {
             Locale[] availableLocales = Locale.getAvailableLocales();
             f7.m_2.e("getAvailableLocales(...)", availableLocales);
-            ArrayList arrayList = new ArrayList(availableLocales.length);
+            ArrayList pairs = new ArrayList(availableLocales.length);
             for (Locale locale : availableLocales) {
                 String iso3Language = locale.getISO3Language();
                 String displayLanguage = locale.getDisplayLanguage();
-                arrayList.add(new R6.j_2(displayLanguage, iso3Language));
+                pairs.add(new R6.j_2(displayLanguage, iso3Language));
             }
-            HashSet hashSet = new HashSet();
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj : arrayList) {
-                if (hashSet.add((String) ((R6.j_2) obj).p)) {
-                    arrayList2.add(obj);
+            HashSet seen = new HashSet();
+            ArrayList distinct = new ArrayList();
+            for (Object pair : pairs) {
+                if (seen.add((String) ((R6.j_2) pair).p)) {
+                    distinct.add(pair);
                 }
             }
-            return S6.l_2.m0(arrayList2, new B5.c_2(1));
+            return S6.l_2.m0(distinct, new B5.c_2(1));
         } catch (Exception e) {
             e.printStackTrace();
             return u_2.o;
@@ -1067,7 +1062,7 @@ public abstract class AppHelpers {
         try {
             f7.m_2.f("args", argumentTypes);
             try {
-                method = clazz.getDeclaredMethod(methodName, (Class<?>[]) Arrays.copyOf(argumentTypes, argumentTypes.length));
+                method = clazz.getDeclaredMethod(methodName, Arrays.copyOf(argumentTypes, argumentTypes.length));
             } catch (NoSuchMethodException ignored) {
             }
             return method;
@@ -1128,7 +1123,7 @@ public abstract class AppHelpers {
      * returns null.
      */
     public B1.j_2 selectBestFont(B1.j_2[] families, int style) {
-        int target;
+        int score;
         new t3.c_2(10);
         int weight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
@@ -1136,13 +1131,13 @@ public abstract class AppHelpers {
         int bestScore = Integer.MAX_VALUE;
         for (B1.j_2 current : families) {
             // Weight distance counts double; a style mismatch adds one.
-            target = Math.abs(current.c - weight) * 2 + (current.d == italic ? 0 : 1);
+            score = Math.abs(current.c - weight) * 2 + (current.d == italic ? 0 : 1);
             // The strict comparison keeps the earliest candidate on a tie. For example, with 700
             // italic requested, 700 upright scores 1 and 400 italic scores 600, so the upright
             // bold wins.
-            if (best == null || bestScore > target) {
+            if (best == null || bestScore > score) {
                 best = current;
-                bestScore = target;
+                bestScore = score;
             }
         }
         return best;

@@ -1,6 +1,5 @@
 package app.utils;
 
-import A0.K_2;
 import A0.g_2;
 
 import format.Formatters;
@@ -59,6 +58,7 @@ import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.util.Base64;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
@@ -569,9 +569,9 @@ public abstract class AppUtils {
         }
         LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{drawable, drawable2});
         layerDrawable.setLayerSize(1, width, height);
-        // Layer 1 is drawable2, drawn over drawable. Gravity 17 is Gravity.CENTER. setLayerSize
+        // Layer 1 is drawable2, drawn centred over drawable. setLayerSize
         // and setLayerGravity need API 23.
-        layerDrawable.setLayerGravity(1, 17);
+        layerDrawable.setLayerGravity(1, Gravity.CENTER);
         return layerDrawable;
     }
 
@@ -589,13 +589,13 @@ public abstract class AppUtils {
         // The fix is applied before writing and again to the copy read back, so both sides get
         // rebuilt descriptions on API 21 and 22.
         Parcelable fixed = (Parcelable) fixParcelableForLegacy(parcelable);
-        Parcel obtain = Parcel.obtain();
+        Parcel parcel = Parcel.obtain();
         try {
-            fixed.writeToParcel(obtain, 0);
-            obtain.setDataPosition(0);
-            return (Parcelable) fixParcelableForLegacy((Parcelable) creator.createFromParcel(obtain));
+            fixed.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return (Parcelable) fixParcelableForLegacy((Parcelable) creator.createFromParcel(parcel));
         } finally {
-            obtain.recycle();
+            parcel.recycle();
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class AppUtils {
                 return states;
             }
             if (state == 0) {
-                int[] copy = (int[]) states.clone();
+                int[] copy = states.clone();
                 copy[i] = android.R.attr.state_checked;
                 return copy;
             }
@@ -680,15 +680,15 @@ public abstract class AppUtils {
         return expanded;
     }
 
-    public static void refreshCachedFile(x4.c_2 config, ArrayList arrayList) {
+    public static void refreshCachedFile(x4.c_2 config, ArrayList handlers) {
         File directory = x4.f_2.b();
         // A missing directory or an empty listing skips the cleanup but still continues to the
         // lookup and download.
         if (directory != null) {
-            File[] listFiles = directory.listFiles();
-            if (listFiles != null && listFiles.length != 0) {
+            File[] files = directory.listFiles();
+            if (files != null && files.length != 0) {
                 String currentName = config.a + '_' + config.d;
-                for (File file : listFiles) {
+                for (File file : files) {
                     String name = file.getName();
                     m_2.e("name", name);
                     if (n7.t_2.F(name, config.a, false) && !n7.t_2.F(name, currentName, false)) {
@@ -700,7 +700,7 @@ public abstract class AppUtils {
         // The current cache name is config.a, an underscore, then config.d; "rules" and 3 give
         // "rules_3". The cleanup above spares names matched against this same name.
         String fileName = config.a + '_' + config.d;
-        v2.n_2 callback = new v2.n_2(arrayList);
+        v2.n_2 callback = new v2.n_2(handlers);
         String assetUri = config.b;
         File cachedFile = new File(x4.f_2.b(), fileName);
         // An existing file goes straight to the callback and nothing is downloaded.
@@ -709,8 +709,7 @@ public abstract class AppUtils {
             return;
         }
         w4.l_2 downloadTask = new w4.l_2(assetUri, cachedFile, callback);
-        String[] strArr = new String[0];
-        downloadTask.execute(Arrays.copyOf(strArr, strArr.length));
+        downloadTask.execute();
     }
 
     public static ColorStateList toColorStateList(Drawable drawable) {
@@ -817,7 +816,6 @@ public abstract class AppUtils {
         path.t(3.67f, 12.0f, 4.5f, 12.0f);
         path.k();
 
-        int defaultFillType = K_2.a;
         A0.f_2.a(builder, path.o, new P_2(t_2.b));
         formatSizeIcon = builder.b();
     }
@@ -876,7 +874,6 @@ public abstract class AppUtils {
         path.u(-0.45f, 1.0f, -1.0f, 1.0f);
         path.k();
 
-        int defaultFillType = K_2.a;
         A0.f_2.a(builder, path.o, new P_2(t_2.b));
         subtitlesIcon = builder.b();
     }
