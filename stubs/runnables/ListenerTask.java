@@ -6,7 +6,7 @@ import session.ControllerRecord;
 import session.HandlerExecutor;
 
 // Stand-in for the connected-listener lambda of Media3's MediaNotificationManager.addSession: once
-// the controller is built, the session's notification is updated (the player's work, issue 10).
+// the controller is built, the session's notification is updated (the player's work).
 public final class ListenerTask implements Runnable {
     public final ControllerRecord record;
     public final HandlerExecutor holder;

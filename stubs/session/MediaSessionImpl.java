@@ -12,7 +12,7 @@ import hd.hdvideoplayer.player.movie.videoplayer.feature.player.service.PlayerSe
 import prefs.Preferences;
 
 // Stand-in for Media3's MediaController. A custom command goes to the session's handler, which is
-// the player's (issue 10); this controller keeps what it sent and hands back the pending result.
+// the player's; this controller keeps what it sent and hands back the pending result.
 public class MediaSessionImpl {
     public final Looper looper;
     public SessionState sessionState = new SessionState();

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.Animatable and AnimationVector2D. No animation runs
-// (GUIDE): animateTo ends at its target at once, like snapTo.
+// Stands in for androidx.compose.animation.core.Animatable and AnimationVector2D. No animation runs:
+// animateTo ends at its target at once, like snapTo.
 package androidx.compose.animation.core
 
 class AnimationVector2D(val v1: Float, val v2: Float)
