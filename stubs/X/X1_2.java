@@ -3,7 +3,7 @@
 // whether it was hidden.
 package X;
 
-public class X1_2 implements navigation.Navigator {
+public class X1_2 {
     private final b0.V visible = b0.d_2.K(Boolean.TRUE, b0.P_2.t);
 
     public boolean c() {

@@ -41,7 +41,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     c.p(true)
 }
 
-/** Stands in for SheetState (also X.X1_2 and navigation.Navigator). */
+/** Stands in for SheetState (also X.X1_2). */
 class SheetState : X.X1_2() {
     val isVisible: Boolean get() = c()
 }
