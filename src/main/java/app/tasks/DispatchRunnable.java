@@ -1,7 +1,6 @@
 package app.tasks;
 
 import runnables.Callback;
-import runnables.DeferredRunnable;
 import runnables.ListenerTask;
 
 import auth.AuthHandler;
@@ -38,6 +37,7 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.AttachedSurfaceControl;
 import android.view.KeyEvent;
+import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
@@ -65,7 +65,6 @@ import selection.SelectionState;
 
 import builders.SelectionBuilder;
 
-import events.SurfaceUtils;
 import events.Task;
 import events.TaskListener;
 
@@ -94,15 +93,9 @@ import session.Updater;
 
 import keys.KeyAction;
 
-import sync.ViewSync;
-
-import windows.WindowMetrics;
-
 import notifications.ServiceNotifier;
 
 import prefs.Preferences;
-
-import rendering.SyncCallback;
 
 import views.SurfaceOwner;
 
@@ -271,7 +264,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 6:
                 TaskCompleter taskCompleter2 = (TaskCompleter) this.owner;
-                DeferredRunnable deferredRunnable = (DeferredRunnable) this.arg;
+                Runnable deferredRunnable = (Runnable) this.arg;
                 ResultRecord resultRecord = (ResultRecord) this.extra;
                 try {
                     // An already cancelled completer skips the deferred step entirely. Otherwise
@@ -446,12 +439,12 @@ public final class DispatchRunnable implements Runnable {
                 // then attach.
                 AttachedSurfaceControl rootSurfaceControl = ((SurfaceView) this.arg).getRootSurfaceControl();
                 if (rootSurfaceControl != null) {
-                    SurfaceSyncGroup group = ViewSync.create();
+                    SurfaceSyncGroup group = new SurfaceSyncGroup("exo-sync-b-334901521");
                     surfaceOwner.syncGroup = group;
                     // Fails if the root control could not be added to the new group.
                     Assertions.checkTrue(group.add(rootSurfaceControl, new Callback(8)));
-                    ((SyncCallback) this.extra).run();
-                    SurfaceUtils.attach(rootSurfaceControl, WindowMetrics.current());
+                    ((Runnable) this.extra).run();
+                    rootSurfaceControl.applyTransactionOnDraw(new SurfaceControl.Transaction());
                     return;
                 }
                 return;
