@@ -12,11 +12,11 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static FlowSource flowOn(Flow flow, CoroutineContext context) {
+    public static Flow flowOn(Flow flow, CoroutineContext context) {
         return new t7.FlowRef(FlowKt.flowOn(flow, context));
     }
 
-    public static FlowSource distinct(Flow flow) {
+    public static Flow distinct(Flow flow) {
         return new t7.FlowRef(FlowKt.distinctUntilChanged(flow));
     }
 

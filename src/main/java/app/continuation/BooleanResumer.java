@@ -1,6 +1,6 @@
 package app.continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -1,19 +1,19 @@
 package app.continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 import coroutine.CoroutineBuilders;
 
 import functions.UnaryFunction;
 
-import scope.ContextScope;
+import futures.ResultFuture;
 
-import tasks.CancellableTask;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Handler whose mode fixes the target's type. Mode 0 cancels a ContextScope, 1 resumes a
- * Continuation with Unit, and anything else cancels a CancellableTask with false.
+ * Handler whose mode fixes the target's type. Mode 0 cancels a CoroutineScope, 1 resumes a
+ * Continuation with Unit, and anything else cancels a ResultFuture with false.
  */
 public final class ResumeOrCancelHandler implements UnaryFunction {
 
@@ -32,14 +32,14 @@ public final class ResumeOrCancelHandler implements UnaryFunction {
         // A target of the wrong type for its mode fails the cast with ClassCastException.
         switch (i) {
             case 0:
-                CoroutineBuilders.cancel((ContextScope) this.target, null);
+                CoroutineBuilders.cancel((CoroutineScope) this.target, null);
                 return Unit.INSTANCE;
             case 1:
                 Unit result = Unit.INSTANCE;
                 ((Continuation) this.target).resumeWith(result);
                 return result;
             default:
-                ((CancellableTask) this.target).cancel(false);
+                ((ResultFuture) this.target).cancel(false);
                 return Unit.INSTANCE;
         }
     }

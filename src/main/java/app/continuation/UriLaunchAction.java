@@ -1,6 +1,6 @@
 package app.continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 import coroutine.CoroutineBuilders;
@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import functions.Action;
 
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a coroutine in scope that runs ResultCallback for the uri and name, handing it the
@@ -17,14 +17,14 @@ import scope.ContextScope;
  */
 public final class UriLaunchAction implements Action {
 
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MediaService service;
     public final Uri uri;
     public final Continuation continuation;
     public final String name;
 
     public UriLaunchAction(
-            ContextScope scope, MediaService mediaService, Uri uri,
+            CoroutineScope scope, MediaService mediaService, Uri uri,
             Continuation continuation, String name
     ) {
         this.scope = scope;

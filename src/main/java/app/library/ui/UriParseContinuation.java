@@ -4,13 +4,14 @@ import android.net.Uri;
 
 import callbacks.Callback1;
 import callbacks.Callback2;
-import concurrent.TaskScope;
 import continuation.Resumable;
 import core.Results;
 import core.VoidResult;
 import coroutine.SuspendBlock;
 import model.MediaItem;
 import runtime.ParamCheck;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Block that parses the item's uri string and passes the Uri to onOpen.
@@ -29,7 +30,7 @@ public final class UriParseContinuation extends SuspendBlock implements Callback
     public final Object invoke(Object scope, Object completion) {
         // Each call runs a fresh copy bound to the given completion, so one remembered instance
         // can be launched more than once.
-        UriParseContinuation block = (UriParseContinuation) create((TaskScope) scope, (Resumable) completion);
+        UriParseContinuation block = (UriParseContinuation) create((CoroutineScope) scope, (Resumable) completion);
         VoidResult result = VoidResult.INSTANCE;
         // The body has no suspension point, so it finishes inside this call.
         block.invokeSuspend(result);

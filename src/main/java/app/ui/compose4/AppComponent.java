@@ -3,7 +3,6 @@ package app.ui.compose4;
 import app.checks.ParamCheck;
 import app.component.GeneratedComponent;
 import app.container.AppContainer;
-import app.coroutines.TaskScope;
 import app.data.ConnectivityObserver;
 import app.datastore.KeyValueStore;
 import app.inject.RetainedComponentEntryPoint;
@@ -18,6 +17,8 @@ import hd.hdvideoplayer.player.movie.videoplayer.core.database.DaoModule_Provide
 import hd.hdvideoplayer.player.movie.videoplayer.core.database.MediaDatabase;
 import hd.hdvideoplayer.player.movie.videoplayer.core.database.dao.DirectoryDao;
 import hd.hdvideoplayer.player.movie.videoplayer.core.database.dao.MediumDao;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Application-wide component. Each singleton sits behind a CachedProvider, and view-model
@@ -58,7 +59,7 @@ public final class AppComponent implements RetainedComponentEntryPoint, ServiceC
         int flags = ConnectivityObserver.stableFlags;
         MediumDao mediumDao = appComponent.getMediumDao();
         DirectoryDao directoryDao = DaoModule_ProvideDirectoryDaoFactory.provideDirectoryDao((MediaDatabase) appComponent.mediaDatabase.get());
-        TaskScope scope = (TaskScope) appComponent.applicationScope.get();
+        CoroutineScope scope = (CoroutineScope) appComponent.applicationScope.get();
         // All three checks run before the observer is created, so a failing check leaves no
         // half-filled instance.
         ParamCheck.checkNotNullParameter("mediumDao", mediumDao);

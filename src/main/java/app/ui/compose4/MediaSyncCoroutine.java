@@ -8,11 +8,9 @@ import app.context.EmptyContext;
 import app.context.Resumable;
 
 import app.coroutines.Coroutines;
-import app.coroutines.TaskScope;
 
 import app.flow.CallbackFlow;
 import app.flow.CollectTask;
-import app.flow.FlowSource;
 import app.flow.FlowUtils;
 import app.flow.TransformedFlow;
 
@@ -32,6 +30,9 @@ import app.repository.MediaRepository;
 import app.sync.SyncCollector;
 
 import hd.hdvideoplayer.player.movie.videoplayer.MainActivity;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Effect body that starts media synchronisation at most once per synchronizer, and only while the
@@ -54,7 +55,7 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((MediaSyncCoroutine) create((TaskScope) obj, (Resumable) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaSyncCoroutine) create((CoroutineScope) obj, (Resumable) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
                 CallbackFlow _callbackFlow = new CallbackFlow(_media, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
                 // The query runs on the synchronizer's ioContext, not on the launching scope's
                 // context.
-                FlowSource _flowOn = FlowUtils.distinct(FlowUtils.flowOn(_callbackFlow, pVar.ioContext));
+                Flow _flowOn = FlowUtils.distinct(FlowUtils.flowOn(_callbackFlow, pVar.ioContext));
                 SyncCollector _collectLatest = new SyncCollector(pVar, null);
                 TransformedFlow _mapNotNull = new TransformedFlow(_flowOn, 3, _collectLatest);
                 CollectTask _mapLatest = new CollectTask(_mapNotNull, null);

@@ -10,7 +10,6 @@ import app.coroutines.DispatcherPool;
 
 import app.data.ConnectivityObserver;
 
-import app.flow.Dispatcher;
 import app.flow.FlowUtils;
 import app.flow.SharingPolicy;
 
@@ -52,6 +51,8 @@ import app.util.SuspendUtils;
 
 import hd.hdvideoplayer.player.movie.videoplayer.NextPlayerApplication;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Provider whose id picks the view model that get() builds. Nothing is cached here, so every get()
  * returns a new instance.
@@ -89,7 +90,7 @@ public final class SwitchingProvider implements Provider {
                 LoadingState initial = LoadingState.INSTANCE;
                 // The flow source is the stream of the AppContainer held in the holder's value
                 // field.
-                Dispatcher dispatcher = ((AppContainer) dataStoreHolder3.value).stream;
+                Flow dispatcher = ((AppContainer) dataStoreHolder3.value).stream;
                 FlowMapper mapper = new FlowMapper(dispatcher, 3);
                 // The state flow runs in the new view model's own scope, starting from
                 // LoadingState.INSTANCE, with a 5000 ms argument to the sharing policy.

@@ -18,7 +18,8 @@ import android.app.Application;
 import checks.ParamCheck;
 
 import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Application that owns the component graph and launches startup work on the application scope.
