@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import app.font.TextAppearance;
 import compat.FontLoadCallback;
-import fontutils.SuspendUtils;
+import fontutils.TextAppearanceFontCallback;
 
 /**
  * Stand-in for the font callback inside Material's TextAppearance.getFontAsync: keeps the loaded
@@ -12,9 +12,9 @@ import fontutils.SuspendUtils;
  */
 public final class AppearanceLoadCallback extends FontLoadCallback {
     public final TextAppearance appearance;
-    public final SuspendUtils callback;
+    public final TextAppearanceFontCallback callback;
 
-    public AppearanceLoadCallback(TextAppearance appearance, SuspendUtils callback) {
+    public AppearanceLoadCallback(TextAppearance appearance, TextAppearanceFontCallback callback) {
         this.appearance = appearance;
         this.callback = callback;
     }

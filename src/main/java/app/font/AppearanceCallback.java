@@ -4,20 +4,20 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import fontutils.SuspendUtils;
+import fontutils.TextAppearanceFontCallback;
 
 /**
  * Applies a retrieved font to the paint, then passes the result on to the wrapped callback.
  * Failures are forwarded unchanged.
  */
-public final class AppearanceCallback extends SuspendUtils {
+public final class AppearanceCallback extends TextAppearanceFontCallback {
 
     public final TextAppearance appearance;
     public final Context context;
     public final TextPaint paint;
-    public final SuspendUtils callback;
+    public final TextAppearanceFontCallback callback;
 
-    public AppearanceCallback(TextAppearance textAppearance, Context context, TextPaint textPaint, SuspendUtils suspendUtils) {
+    public AppearanceCallback(TextAppearance textAppearance, Context context, TextPaint textPaint, TextAppearanceFontCallback suspendUtils) {
         this.appearance = textAppearance;
         this.context = context;
         this.paint = textPaint;

@@ -2,7 +2,7 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import fontutils.SuspendUtils;
+import fontutils.TextAppearanceFontCallback;
 
 import holder.ValueHolder;
 
@@ -10,7 +10,7 @@ import holder.ValueHolder;
  * Font load callback tied to the FontState in holder. It does nothing once cancelled is set, so
  * later results cannot change the shared state.
  */
-public final class FontCallback extends SuspendUtils {
+public final class FontCallback extends TextAppearanceFontCallback {
 
     public final Typeface typeface;
     public final ValueHolder holder;

@@ -1,6 +1,6 @@
 package app.font;
 
-import fontutils.SuspendUtils;
+import fontutils.TextAppearanceFontCallback;
 import fontutils.TypefaceUtils;
 
 import android.content.Context;
@@ -132,7 +132,7 @@ public final class TextAppearance {
      * Reports at once with fromCache true when the font is settled or there is no resource.
      * Otherwise the result arrives through AppearanceLoadCallback.
      */
-    public final void loadFontAsync(Context context, SuspendUtils suspendUtils) {
+    public final void loadFontAsync(Context context, TextAppearanceFontCallback suspendUtils) {
         int resId = this.fontResId;
         // A font that is available now is loaded synchronously. Otherwise a fallback is set so
         // text can draw while the fetch runs.
@@ -187,7 +187,7 @@ public final class TextAppearance {
         return resTypeface != null;
     }
 
-    public final void updateDrawState(Context context, TextPaint textPaint, SuspendUtils suspendUtils) {
+    public final void updateDrawState(Context context, TextPaint textPaint, TextAppearanceFontCallback suspendUtils) {
         this.updateMeasureState(context, textPaint, suspendUtils);
         ColorStateList resolvedColor = this.textColor;
         // -16777216 is opaque black (0xFF000000), used when no text colour is set. A shadow colour
@@ -202,7 +202,7 @@ public final class TextAppearance {
      * Applies the best typeface available now. When a fetch is needed, the paint gets the fallback
      * first and is restyled through AppearanceCallback.
      */
-    public final void updateMeasureState(Context context, TextPaint textPaint, SuspendUtils suspendUtils) {
+    public final void updateMeasureState(Context context, TextPaint textPaint, TextAppearanceFontCallback suspendUtils) {
         if (this.hasFontResource(context)) {
             Typeface typeface = this.loadFont(context);
             this.applyToPaint(context, textPaint, typeface);

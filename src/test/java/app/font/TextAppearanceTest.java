@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import fontutils.SuspendUtils;
+import fontutils.TextAppearanceFontCallback;
 import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 public class TextAppearanceTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> results = new ArrayList<>();
-    private final SuspendUtils callback = new SuspendUtils() {
+    private final TextAppearanceFontCallback callback = new TextAppearanceFontCallback() {
         public void onFontRetrieved(Typeface typeface, boolean fromCache) { results.add(fromCache); }
         public void onFailed(int reason) { results.add(reason); }
     };
