@@ -10,7 +10,7 @@ import hd.hdvideoplayer.player.movie.videoplayer.core.database.dao.MediumDao;
 import q7.C_2;
 import q7.L_2;
 
-import app.concurrent.SuspendUtils;
+import app.concurrent.Preconditions;
 import app.continuation.MediaService;
 import app.prefs.FirstStoreSerializer;
 import app.prefs.SecondStoreSerializer;
@@ -43,10 +43,10 @@ public final class SingletonFactory implements S5.c_2 {
                 NextPlayerApplication context = component.applicationModule.application;
                 // The application is null-checked before any scope or store is built, so a missing
                 // application fails first.
-                SuspendUtils.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 y7.e_2 coroutineDispatcher = L_2.a;
                 y7.d_2 coroutineContext = y7.d_2.q;
-                SuspendUtils.checkNotNull(coroutineContext);
+                Preconditions.checkNotNull(coroutineContext);
                 // The scope comes from the component's own provider, so this store runs in that
                 // shared scope.
                 q7.A_2 applicationScope = (q7.A_2) component.applicationScope.get();
@@ -59,7 +59,7 @@ public final class SingletonFactory implements S5.c_2 {
 
             case 1: {
                 y7.e_2 coroutineDispatcher = L_2.a;
-                SuspendUtils.checkNotNull(coroutineDispatcher);
+                Preconditions.checkNotNull(coroutineDispatcher);
 
                 // Builds a new scope from C_2.c() combined with dispatcher L_2.a.
                 return C_2.a(StorageUtils.plus(C_2.c(), coroutineDispatcher));
@@ -67,10 +67,10 @@ public final class SingletonFactory implements S5.c_2 {
 
             case 2: {
                 NextPlayerApplication context = component.applicationModule.application;
-                SuspendUtils.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 y7.e_2 coroutineDispatcher = L_2.a;
                 y7.d_2 coroutineContext = y7.d_2.q;
-                SuspendUtils.checkNotNull(coroutineContext);
+                Preconditions.checkNotNull(coroutineContext);
                 q7.A_2 applicationScope = (q7.A_2) component.applicationScope.get();
                 f7.m_2.f("scope", applicationScope);
                 return L1.h_2.a(SecondStoreSerializer.INSTANCE, C_2.a(
@@ -85,10 +85,10 @@ public final class SingletonFactory implements S5.c_2 {
                 DirectoryDao directoryDao = DaoModule_ProvideDirectoryDaoFactory.provideDirectoryDao((MediaDatabase) component.mediaDatabase.get());
                 q7.A_2 applicationScope = (q7.A_2) component.applicationScope.get();
                 NextPlayerApplication context = component.applicationModule.application;
-                SuspendUtils.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 y7.e_2 coroutineDispatcher = L_2.a;
                 y7.d_2 coroutineContext = y7.d_2.q;
-                SuspendUtils.checkNotNull(coroutineContext);
+                Preconditions.checkNotNull(coroutineContext);
                 // This repository receives the context y7.d_2.q, while case 6 passes the
                 // dispatcher L_2.a instead.
                 return new MediaRepository(mediumDao, directoryDao, applicationScope, context, coroutineContext);
@@ -96,13 +96,13 @@ public final class SingletonFactory implements S5.c_2 {
 
             case 4: {
                 NextPlayerApplication context = component.applicationModule.application;
-                SuspendUtils.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 return DatabaseModule_ProvideMediaDatabaseFactory.provideMediaDatabase(context);
             }
 
             case 5: {
                 NextPlayerApplication context = component.applicationModule.application;
-                SuspendUtils.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 return new MediaService(context);
             }
 
@@ -110,9 +110,9 @@ public final class SingletonFactory implements S5.c_2 {
                 MediumDao mediumDao = component.getMediumDao();
                 q7.A_2 applicationScope = (q7.A_2) component.applicationScope.get();
                 NextPlayerApplication context = component.applicationModule.application;
-                SuspendUtils.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 y7.e_2 coroutineDispatcher = L_2.a;
-                SuspendUtils.checkNotNull(coroutineDispatcher);
+                Preconditions.checkNotNull(coroutineDispatcher);
                 return new MediumRepository(mediumDao, applicationScope, context, coroutineDispatcher);
             }
             default:

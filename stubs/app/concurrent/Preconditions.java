@@ -1,8 +1,8 @@
 package app.concurrent;
 
 /** Stand-in for Dagger's Preconditions.checkNotNullFromProvides. */
-public final class SuspendUtils {
-    private SuspendUtils() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     public static Object checkNotNull(Object value) {
