@@ -4,7 +4,6 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import app.ui.compose4.PreferencesResult
 import app.utils.AppUtils
-import errors.UnreachableBranchException
 import folder.FolderState
 import hd.hdvideoplayer.player.movie.videoplayer.core.database.relations.DirectoryWithMedia
 import hd.hdvideoplayer.player.movie.videoplayer.core.database.relations.MediumWithInfo
@@ -52,7 +51,7 @@ class MappingFlowCollector(
                     is LoadingState, is UninitializedState -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
-                    else -> throw UnreachableBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 downstream.emit(settings)

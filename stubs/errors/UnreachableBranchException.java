@@ -1,8 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under the name errors.UnreachableBranchException.
-package errors;
-
-public final class UnreachableBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnreachableBranchException() {
-        super();
-    }
-}
