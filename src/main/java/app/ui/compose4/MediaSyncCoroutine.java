@@ -1,10 +1,7 @@
 package app.ui.compose4;
 
-import app.channels.OverflowPolicy;
-
 import app.checks.ParamCheck;
 
-import app.context.EmptyContext;
 import app.context.Resumable;
 
 import app.coroutines.Coroutines;
@@ -31,7 +28,10 @@ import app.sync.SyncCollector;
 
 import hd.hdvideoplayer.player.movie.videoplayer.MainActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -75,7 +75,7 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
                 MediaQueryProducer _media = new MediaQueryProducer(pVar, null, null, _order, null);
                 // When its buffer is full, the callback flow suspends the producer instead of
                 // dropping items.
-                CallbackFlow _callbackFlow = new CallbackFlow(_media, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+                CallbackFlow _callbackFlow = new CallbackFlow(_media, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
                 // The query runs on the synchronizer's ioContext, not on the launching scope's
                 // context.
                 Flow _flowOn = FlowUtils.distinct(FlowUtils.flowOn(_callbackFlow, pVar.ioContext));
