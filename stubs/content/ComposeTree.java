@@ -21,12 +21,12 @@ public final class ComposeTree {
     }
 
     public static UiNode root(Activity activity) {
-        b0.Composition c = ContentSetter.compositionOf(activity);
-        if (c == null) {
+        b0.Composition composition = ContentSetter.compositionOf(activity);
+        if (composition == null) {
             throw new IllegalStateException("no content set on " + activity);
         }
-        c.recomposeIfPending();
-        return c.tree();
+        composition.recomposeIfPending();
+        return composition.tree();
     }
 
     /** The screen as indented text. */
@@ -232,9 +232,9 @@ public final class ComposeTree {
 
     /** Composes again now if the action changed a state the screen read. */
     private static void settle(Activity activity) {
-        b0.Composition c = ContentSetter.compositionOf(activity);
-        if (c != null) {
-            c.recomposeIfPending();
+        b0.Composition composition = ContentSetter.compositionOf(activity);
+        if (composition != null) {
+            composition.recomposeIfPending();
         }
     }
 }

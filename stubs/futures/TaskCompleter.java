@@ -52,8 +52,8 @@ public class TaskCompleter implements ResultFuture {
             listeners.clear();
             notifyAll();
         }
-        for (Object[] l : toRun) {
-            ((Executor) l[1]).execute((Runnable) l[0]);
+        for (Object[] entry : toRun) {
+            ((Executor) entry[1]).execute((Runnable) entry[0]);
         }
         return true;
     }
@@ -101,13 +101,13 @@ public class TaskCompleter implements ResultFuture {
     }
 
     private Object value() throws ExecutionException {
-        Object s = state;
-        if (s instanceof CancelledState) {
+        Object current = state;
+        if (current instanceof CancelledState) {
             throw new CancellationException("Task was cancelled.");
         }
-        if (s instanceof Failure) {
-            throw new ExecutionException(((Failure) s).exception);
+        if (current instanceof Failure) {
+            throw new ExecutionException(((Failure) current).exception);
         }
-        return s == NULL ? null : s;
+        return current == NULL ? null : current;
     }
 }

@@ -24,21 +24,21 @@ fun Text(
     textAlign: Any? = null,
     maxLines: Int = Int.MAX_VALUE
 ) {
-    val c = b0.p.current()
-    val node = c.startNode("Text")
+    val composer = b0.p.current()
+    val node = composer.startNode("Text")
     node.text = text
     node.modifier = modifier
-    c.p(true)
+    composer.p(true)
 }
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
-    val c = b0.p.current()
-    val node = c.startNode("Button")
+    val composer = b0.p.current()
+    val node = composer.startNode("Button")
     node.modifier = modifier
     node.onClick = onClick
     node.enabled = enabled
     Scope.content()
-    c.p(true)
+    composer.p(true)
 }
 
 /** Stands in for SheetState (also X.X1_2). */
@@ -47,13 +47,13 @@ class SheetState : X.X1_2() {
 }
 
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState {
-    val c = b0.p.current()
-    var v = c.I()
-    if (v === b0.l_2.a) {
-        v = SheetState()
-        c.c0(v)
+    val composer = b0.p.current()
+    var state = composer.I()
+    if (state === b0.l_2.a) {
+        state = SheetState()
+        composer.c0(state)
     }
-    return v as SheetState
+    return state as SheetState
 }
 
 /** A Sheet node, shown while composed; onDismissRequest is what back or a tap outside does. */
@@ -64,24 +64,24 @@ fun ModalBottomSheet(
     containerColor: Color = Color.Unspecified,
     content: ColumnScope.() -> Unit
 ) {
-    val c = b0.p.current()
-    val node = c.startNode("Sheet")
+    val composer = b0.p.current()
+    val node = composer.startNode("Sheet")
     node.modifier = modifier
     node.onDismiss = onDismissRequest
     Scope.content()
-    c.p(true)
+    composer.p(true)
 }
 
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
-    val c = b0.p.current()
-    c.startNode("Divider").modifier = modifier
-    c.p(true)
+    val composer = b0.p.current()
+    composer.startNode("Divider").modifier = modifier
+    composer.p(true)
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    val c = b0.p.current()
-    c.startNode("Progress").modifier = modifier
-    c.p(true)
+    val composer = b0.p.current()
+    composer.startNode("Progress").modifier = modifier
+    composer.p(true)
 }
 
 /** Stands in for ListItemColors: the container colour kept. */
@@ -100,11 +100,11 @@ fun Scaffold(
     containerColor: Color = Color.Unspecified,
     content: (androidx.compose.foundation.layout.PaddingValues) -> Unit
 ) {
-    val c = b0.p.current()
-    c.startNode("Scaffold").modifier = modifier
+    val composer = b0.p.current()
+    composer.startNode("Scaffold").modifier = modifier
     topBar()
     bottomBar()
     content(androidx.compose.foundation.layout.PaddingValues(all = androidx.compose.ui.unit.Dp(0f)))
     floatingActionButton()
-    c.p(true)
+    composer.p(true)
 }

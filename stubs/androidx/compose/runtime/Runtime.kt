@@ -10,18 +10,18 @@ annotation class Composable
 
 /** The value kept in the current group; made again when one of [keys] changed. */
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val c = b0.p.current()
+    val composer = b0.p.current()
     var invalid = false
     for (key in keys) {
-        invalid = c.f(key) or invalid
+        invalid = composer.f(key) or invalid
     }
-    var v = c.I()
-    if (invalid || v === b0.l_2.a) {
-        v = calculation()
-        c.c0(v)
+    var value = composer.I()
+    if (invalid || value === b0.l_2.a) {
+        value = calculation()
+        composer.c0(value)
     }
     @Suppress("UNCHECKED_CAST")
-    return v as T
+    return value as T
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -32,10 +32,10 @@ object Arrangement {
 }
 
 private fun layout(kind: String, modifier: Modifier, content: () -> Unit) {
-    val c = b0.p.current()
-    c.startNode(kind).modifier = modifier
+    val composer = b0.p.current()
+    composer.startNode(kind).modifier = modifier
     content()
-    c.p(true)
+    composer.p(true)
 }
 
 fun Column(

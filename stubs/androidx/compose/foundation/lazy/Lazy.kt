@@ -52,8 +52,8 @@ fun LazyColumn(
     horizontalAlignment: androidx.compose.ui.Alignment.Horizontal? = null,
     content: LazyListScope.() -> Unit
 ) {
-    val c = b0.p.current()
-    c.startNode("List").modifier = modifier
+    val composer = b0.p.current()
+    composer.startNode("List").modifier = modifier
     LazyListContent().content()
-    c.p(true)
+    composer.p(true)
 }

@@ -5,10 +5,10 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.Modifier
 
 fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: Any?) {
-    val c = b0.p.current()
-    val node = c.startNode("Layout")
+    val composer = b0.p.current()
+    val node = composer.startNode("Layout")
     node.modifier = modifier
     node.setPolicy(measurePolicy)
     content()
-    c.p(true)
+    composer.p(true)
 }

@@ -51,8 +51,8 @@ fun LazyVerticalGrid(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     content: LazyGridScope.() -> Unit
 ) {
-    val c = b0.p.current()
-    c.startNode("Grid").modifier = modifier
+    val composer = b0.p.current()
+    composer.startNode("Grid").modifier = modifier
     GridContent().content()
-    c.p(true)
+    composer.p(true)
 }
