@@ -44,6 +44,6 @@ public final class a_2 {
      */
     public static UiModifier f(Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object role, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {
-        return ((UiModifier) (Object) n0.l_2.a).g(new UiModifier.Clickable(enabled, onClick, onLongClick));
+        return n0.l_2.a.g(new UiModifier.Clickable(enabled, onClick, onLongClick));
     }
 }
