@@ -16,7 +16,7 @@ public final class c_2 {
 
     /**
      * collectAsStateWithLifecycle(flow, minActiveState (null = STARTED)): a state that follows the
-     * flow while the LocalLifecycleOwner's lifecycle is at least that state. (Added by the "start" helper.)
+     * flow while the LocalLifecycleOwner's lifecycle is at least that state.
      */
     public static b0.O0 o(kotlinx.coroutines.flow.StateFlow flow, V1.o minActiveState, b0.p composer, int changed, int defaults) {
         V1.o min = minActiveState == null ? V1.o.STARTED : minActiveState;

@@ -12,12 +12,12 @@ public final class i0_2 {
         }
     }
 
-    // Added by the kotlin helper: Kotlin's File.nameWithoutExtension (kotlin.io.FilesKt).
+    // Kotlin's File.nameWithoutExtension (kotlin.io.FilesKt).
     public static String r(java.io.File file) {
         return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }
 
-    // Added by the start helper: Accompanist's PermissionStatus.isGranted.
+    // Accompanist's PermissionStatus.isGranted.
     public static boolean v(Object status) {
         return app.settings.StatusChecks.isGranted(status);
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose's ViewConfiguration under the name N0.Y0_2 (f() the handwriting gesture
-// line margin, inferred).
+// line margin).
 package N0;
 
 public interface Y0_2 {

@@ -10,7 +10,7 @@ public final class l_2 {
 
     /**
      * viewModel(modelClass, owner, factory, extras): the owner's view model under the class's
-     * default key, built by the factory on first use. (Added by the "start" helper.)
+     * default key, built by the factory on first use.
      */
     public static V1.h0_2 E(Class<?> modelClass, V1.n0_2 owner, lifecycle.ViewModelFactory factory, X1.b extras, b0.p composer) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();

@@ -14,7 +14,7 @@ public final class D_2 {
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
 
-    /** rememberPermissionState(permission) (Accompanist; added by the "start" helper). */
+    /** rememberPermissionState(permission) (Accompanist). */
     public static O4.b K(String permission, b0.p composer) {
         return app.grants.PermissionRemember.rememberState(permission, composer);
     }

@@ -1,6 +1,6 @@
-// Stands in for a kotlinx.coroutines job class (minified q7.i0_2; JobSupport, inferred): a Job whose
+// Stands in for a kotlinx.coroutines job class (minified q7.i0_2; JobSupport): a Job whose
 // l(cause) is the function PlayerEventHandler kind 6 refers to; read here as cancelling the job
-// with that cause (inferred; nothing builds kind 6).
+// with that cause (nothing builds kind 6).
 package q7;
 
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.SharingStarted (minified t7.Q_2): field a = Eagerly
-// (inferred: the first field of its companion); a(mask, stopTimeoutMillis) = WhileSubscribed with
+// (the first field of its companion); a(mask, stopTimeoutMillis) = WhileSubscribed with
 // Kotlin's defaults mask (bit 0 stop timeout, bit 1 replay expiration, which is never given).
 package t7;
 

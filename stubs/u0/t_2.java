@@ -6,7 +6,7 @@ package u0;
 public final class t_2 {
     public static final long b = J_2.d(0xFF000000L);
     public static final long c = J_2.d(0xFF444444L);
-    /** Gray (inferred: between DarkGray c and White e). */
+    /** Gray (between DarkGray c and White e). */
     public static final long d = J_2.d(0xFF888888L);
     public static final long e = J_2.d(0xFFFFFFFFL);
     public static final long h = J_2.d(0x00000000L);
