@@ -8,7 +8,7 @@ public final class e0_2 implements kotlin.jvm.functions.Function2 {
     private final n0.c_2 alignment;
     private final K0.j_2 contentScale;
     private final float alpha;
-    private final Object colorFilter;
+    private final u0.l_2 colorFilter;
     private final int changed;
     private final int defaults;
 
@@ -27,7 +27,7 @@ public final class e0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        u4.t_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, (u0.l_2) colorFilter,
+        u4.t_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 (b0.p) composer, b0.d_2.V(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

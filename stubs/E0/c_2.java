@@ -28,7 +28,7 @@ public final class c_2 {
         b0.V state = (b0.V) remembered;
         V1.w_2 owner = (V1.w_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         app.lifecycle.LifecycleRegistry lifecycle = owner.getLifecycle();
-        b0.d_2.d(flow, lifecycle, (kotlin.jvm.functions.Function1) scope -> {
+        b0.d_2.d(flow, lifecycle, scope -> {
             kotlinx.coroutines.Job[] job = new kotlinx.coroutines.Job[1];
             Runnable update = () -> {
                 boolean active = lifecycle.d.compareTo(min) >= 0;

@@ -36,7 +36,7 @@ public final class w_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         BaseActivity activity = (BaseActivity) context;
-        b0.d_2.d(activity, callback, (kotlin.jvm.functions.Function1) scope -> {
+        b0.d_2.d(activity, callback, scope -> {
             activity.backCallbacks.add(callback);
             return (b0.DisposableEffectResult) () -> activity.backCallbacks.remove(callback);
         }, composer);
