@@ -1,5 +1,7 @@
 package a4;
 
+import android.content.ComponentCallbacks2;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -15,9 +17,9 @@ public final class StrongMemoryCache {
     }
 
     public synchronized void trimMemory(int level) {
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             entries.clear();
-        } else if (level >= 10 && level < 20) {
+        } else if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             int target = entries.size() / 2;
             Iterator<Object> eldest = entries.keySet().iterator();
             while (entries.size() > target) {
