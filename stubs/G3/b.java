@@ -17,16 +17,16 @@ public final class b {
         }
         Object[] current = (Object[]) latest;
         current[0] = callback;
-        Object v = composer.I();
-        if (v == b0.l_2.a) {
+        Object remembered = composer.I();
+        if (remembered == b0.l_2.a) {
             app.base.BaseActivity activity = (app.base.BaseActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             contracts.ResultLauncher launcher = activity.registerForResult(new contracts.ResultContract(0), result -> {
-                Instrumentation.ActivityResult r = (Instrumentation.ActivityResult) result;
-                ((e7.c_2) current[0]).invoke(contract.parseResult(r.getResultCode(), r.getResultData()));
+                Instrumentation.ActivityResult activityResult = (Instrumentation.ActivityResult) result;
+                ((e7.c_2) current[0]).invoke(contract.parseResult(activityResult.getResultCode(), activityResult.getResultData()));
             });
-            v = new i.g_2(contract, launcher);
-            composer.c0(v);
+            remembered = new i.g_2(contract, launcher);
+            composer.c0(remembered);
         }
-        return (i.g_2) v;
+        return (i.g_2) remembered;
     }
 }

@@ -19,10 +19,10 @@ class g_2(
         var data = startingData
         for (migration in migrations) {
             @Suppress("UNCHECKED_CAST")
-            val m = migration as DataMigration<Any?>
-            if (m.shouldMigrate(data)) {
-                cleanUps.add { m.cleanUp() }
-                data = m.migrate(data)
+            val dataMigration = migration as DataMigration<Any?>
+            if (dataMigration.shouldMigrate(data)) {
+                cleanUps.add { dataMigration.cleanUp() }
+                data = dataMigration.migrate(data)
             }
         }
         return data

@@ -16,11 +16,11 @@ public final class h_2 {
             node.setPolicy(value);
         } else if (property == 2) {
             node.modifier = (n0.o) value;
-            for (Object e : node.elements()) {
-                if (e instanceof modifier.UiModifier.Painted) {
-                    node.resId = ((modifier.UiModifier.Painted) e).resId;
-                } else if (e instanceof modifier.UiModifier.Described) {
-                    node.text = ((modifier.UiModifier.Described) e).text;
+            for (Object element : node.elements()) {
+                if (element instanceof modifier.UiModifier.Painted) {
+                    node.resId = ((modifier.UiModifier.Painted) element).resId;
+                } else if (element instanceof modifier.UiModifier.Described) {
+                    node.text = ((modifier.UiModifier.Described) element).text;
                 }
             }
         }

@@ -21,11 +21,11 @@ public final class h_2 {
     }
 
     public static s_2 d(b0.p composer) {
-        Object v = composer.I();
-        if (v == b0.l_2.a) {
-            v = new s_2();
-            composer.c0(v);
+        Object state = composer.I();
+        if (state == b0.l_2.a) {
+            state = new s_2();
+            composer.c0(state);
         }
-        return (s_2) v;
+        return (s_2) state;
     }
 }

@@ -92,11 +92,11 @@ public final class Composition {
         List<p.Observer> remember = new ArrayList<>(composer.toRemember);
         composer.toForget.clear();
         composer.toRemember.clear();
-        for (p.Observer o : forget) {
-            o.onForgotten();
+        for (p.Observer observer : forget) {
+            observer.onForgotten();
         }
-        for (p.Observer o : remember) {
-            o.onRemembered();
+        for (p.Observer observer : remember) {
+            observer.onRemembered();
         }
     }
 
@@ -132,10 +132,10 @@ public final class Composition {
     }
 
     static void stateRead(Object state) {
-        p c = p.current;
-        if (c != null && c.composition != null) {
-            synchronized (c.composition.reads) {
-                c.composition.reads.add(state);
+        p composer = p.current;
+        if (composer != null && composer.composition != null) {
+            synchronized (composer.composition.reads) {
+                composer.composition.reads.add(state);
             }
         }
     }
@@ -145,18 +145,18 @@ public final class Composition {
         synchronized (active) {
             list = new ArrayList<>(active);
         }
-        for (Composition c : list) {
+        for (Composition composition : list) {
             boolean read;
-            synchronized (c.reads) {
-                read = c.reads.contains(state);
+            synchronized (composition.reads) {
+                read = composition.reads.contains(state);
             }
             if (read) {
-                if (c.composing) {
-                    c.invalid = true;
+                if (composition.composing) {
+                    composition.invalid = true;
                 } else if (Looper.myLooper() == Looper.getMainLooper()) {
-                    c.schedule();
+                    composition.schedule();
                 } else {
-                    main.post(c::schedule);
+                    main.post(composition::schedule);
                 }
             }
         }

@@ -36,16 +36,16 @@ public final class d_2 {
     /** LaunchedEffect(key, block): runs block on the main dispatcher while the key stays. */
     public static void e(p composer, Function2 block, Object key) {
         boolean changed = composer.f(key);
-        Object v = composer.I();
-        if (changed || v == l_2.a) {
+        Object remembered = composer.I();
+        if (changed || remembered == l_2.a) {
             composer.c0(new LaunchedEffectImpl(block));
         }
     }
 
     public static void f(Object key1, Object key2, Function2 block, p composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
-        Object v = composer.I();
-        if (changed || v == l_2.a) {
+        Object remembered = composer.I();
+        if (changed || remembered == l_2.a) {
             composer.c0(new LaunchedEffectImpl(block));
         }
     }
@@ -53,16 +53,16 @@ public final class d_2 {
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Function1 effect, p composer) {
         boolean changed = composer.f(key);
-        Object v = composer.I();
-        if (changed || v == l_2.a) {
+        Object remembered = composer.I();
+        if (changed || remembered == l_2.a) {
             composer.c0(new DisposableEffectImpl(effect));
         }
     }
 
     public static void d(Object key1, Object key2, Function1 effect, p composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
-        Object v = composer.I();
-        if (changed || v == l_2.a) {
+        Object remembered = composer.I();
+        if (changed || remembered == l_2.a) {
             composer.c0(new DisposableEffectImpl(effect));
         }
     }
@@ -77,23 +77,23 @@ public final class d_2 {
 
     /** rememberUpdatedState(value) */
     public static V N(Object value, p composer) {
-        Object v = composer.I();
-        if (v == l_2.a) {
-            v = new SnapshotState(value, P_2.t);
-            composer.c0(v);
+        Object remembered = composer.I();
+        if (remembered == l_2.a) {
+            remembered = new SnapshotState(value, P_2.t);
+            composer.c0(remembered);
         }
-        ((V) v).setValue(value);
-        return (V) v;
+        ((V) remembered).setValue(value);
+        return (V) remembered;
     }
 
     /** collectAsState() of a StateFlow: a state that follows the flow while composed. */
     public static O0 u(StateFlow flow, p composer) {
-        Object v = composer.I();
-        if (v == l_2.a) {
-            v = new SnapshotState(flow.getValue(), P_2.t);
-            composer.c0(v);
+        Object remembered = composer.I();
+        if (remembered == l_2.a) {
+            remembered = new SnapshotState(flow.getValue(), P_2.t);
+            composer.c0(remembered);
         }
-        V state = (V) v;
+        V state = (V) remembered;
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -149,12 +149,12 @@ public final class d_2 {
 
         @Override
         public void onForgotten() {
-            Object r = result;
+            Object disposable = result;
             result = null;
-            if (r instanceof DisposableEffectResult) {
-                ((DisposableEffectResult) r).dispose();
-            } else if (r instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0) r).invoke();
+            if (disposable instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) disposable).dispose();
+            } else if (disposable instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) disposable).invoke();
             }
         }
     }

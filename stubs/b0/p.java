@@ -193,9 +193,9 @@ public class p {
 
     public Object I() {
         Frame f = top;
-        Object v = unwrap(nextSlot(f));
+        Object value = unwrap(nextSlot(f));
         f.lastRead = f.cursor - 1;
-        return v;
+        return value;
     }
 
     public void c0(Object value) {
@@ -324,18 +324,18 @@ public class p {
 
     void provide(j0_2[] values) {
         HashMap<P0_2, Object> map = new HashMap<>(top.locals.values);
-        for (j0_2 v : values) {
-            if (v != null) {
-                map.put(v.local, v.value);
+        for (j0_2 provided : values) {
+            if (provided != null) {
+                map.put(provided.local, provided.value);
             }
         }
         top.locals = new f0_2(map);
     }
 
     void applySetter(M0.h_2 setter, Object value) {
-        UiNode n = top.node;
-        if (n != null) {
-            setter.apply(n, value);
+        UiNode node = top.node;
+        if (node != null) {
+            setter.apply(node, value);
         }
     }
 

@@ -22,26 +22,26 @@ public class a_2 implements e7.e_2, e7.f_2, Function4 {
     public Object invoke(Object composer, Object changed) {
         b0.p c = (b0.p) composer;
         c.U(key);
-        Object r = ((Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.t();
-        return r;
+        return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         b0.p c = (b0.p) composer;
         c.U(key);
-        Object r = ((Function3) block).invoke(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         c.t();
-        return r;
+        return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         b0.p c = (b0.p) composer;
         c.U(key);
-        Object r = ((Function4) block).invoke(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.t();
-        return r;
+        return result;
     }
 }

@@ -7,13 +7,13 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, b0.p composer) {
-        Object v = composer.I();
-        if (v == b0.l_2.a) {
-            v = new a_2(key, block, true);
-            composer.c0(v);
+        Object lambda = composer.I();
+        if (lambda == b0.l_2.a) {
+            lambda = new a_2(key, block, true);
+            composer.c0(lambda);
         } else {
-            ((a_2) v).block = block;
+            ((a_2) lambda).block = block;
         }
-        return (a_2) v;
+        return (a_2) lambda;
     }
 }

@@ -26,12 +26,12 @@ public final class ContinuationRef implements V6.f_2, coroutine.Continuation, co
 
     /** A suspend (a, Continuation) function whose continuation arrives under every name above. */
     public static Function2 lambda(Function2 block) {
-        return (a, k) -> block.invoke(a, of((Continuation) k));
+        return (a, continuation) -> block.invoke(a, of((Continuation) continuation));
     }
 
     /** A suspend (a, b, Continuation) function whose continuation arrives under every name above. */
     public static Function3 lambda(Function3 block) {
-        return (a, b, k) -> block.invoke(a, b, of((Continuation) k));
+        return (a, b, continuation) -> block.invoke(a, b, of((Continuation) continuation));
     }
 
     @Override

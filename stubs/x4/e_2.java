@@ -62,12 +62,12 @@ public final class e_2 {
     }
 
     public static Object X(b0.p composer) {
-        Object v = composer.I();
-        if (v == b0.l_2.a) {
-            v = new Object();
-            composer.c0(v);
+        Object scrollState = composer.I();
+        if (scrollState == b0.l_2.a) {
+            scrollState = new Object();
+            composer.c0(scrollState);
         }
-        return v;
+        return scrollState;
     }
 
     public static modifier.UiModifier d0(n0.o modifier, Object scrollState) {
