@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 import q7.l_2;
 
 /**
@@ -27,13 +28,13 @@ public final class SuspendUtils {
         }
         Object result = frame.lastResult;
         ResultHolder holder;
-        f7.x_2 observer;
+        Ref.ObjectRef observer;
         switch (frame.labelBits) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 holder = (ResultHolder) lifecycle;
                 if (holder.started) return Unit.INSTANCE;
-                observer = new f7.x_2();
+                observer = new Ref.ObjectRef();
                 frame.request = holder;
                 frame.target = observer;
                 frame.labelBits = 1;
@@ -67,7 +68,7 @@ public final class SuspendUtils {
         return Unit.INSTANCE;
     }
 
-    private static void removeObserver(ResultHolder holder, f7.x_2 observer) {
+    private static void removeObserver(ResultHolder holder, Ref.ObjectRef observer) {
         if (observer.element != null) holder.removeObserver((V1.ResultCallback) observer.element);
     }
 }

@@ -4,12 +4,13 @@ import F6.SuspendUtils;
 import V1.ResultHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object lastResult;
     public int labelBits;
     public ResultHolder request;
-    public f7.x_2 target;
+    public Ref.ObjectRef target;
 
     public ContinuationState(Continuation completion) {
         super(completion);

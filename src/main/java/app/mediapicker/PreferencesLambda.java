@@ -30,7 +30,7 @@ public final class PreferencesLambda extends X6.i_2 implements e7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return this.preferences;
     }
 }

@@ -44,7 +44,7 @@ public final class TabSelectionLambda extends X6.i_2 implements e7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ViewMode listMode;
-        R6.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int intValue = ((Number) this.selectedTabState.getValue()).intValue();
         V mutableState = this.preferencesState;
         e7.c_2 onChange = this.onPreferencesChange;

@@ -27,7 +27,7 @@ public final class VelocityTracker {
         int ordinal = k_2.b(1);
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new C3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             minSamples = 2;
         } else {
@@ -111,7 +111,7 @@ public final class VelocityTracker {
                 float result;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new C3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Impulse strategy: accumulate kinetic work over consecutive samples
                     int last = sampleCount - 1;

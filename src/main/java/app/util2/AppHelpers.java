@@ -271,7 +271,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Only ordinals 0 and 1 map to labels. Any other alignment throws C3.c_2.
+     * Only ordinals 0 and 1 map to labels. Any other alignment throws NoWhenBranchMatchedException.
      */
     public static final String getControlButtonsAlignmentLabel(j6.e_2 alignment, b0.p composer) {
         f7.m_2.f("<this>", alignment);
@@ -280,7 +280,7 @@ public abstract class AppHelpers {
         int labelRes;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new C3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             labelRes = R.string.control_buttons_alignment_right;
         } else {
@@ -308,7 +308,7 @@ public abstract class AppHelpers {
         long length2 = encoded.length;
         int index = 0;
         i0_2.i(length2, 0, length);
-        byte[] digest = new U7.j_2(S6.k_2.J(encoded, 0, length)).b("SHA-256").o;
+        byte[] digest = new U7.j_2(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256").o;
         byte[] map = U7.a_2.a;
         f7.m_2.f("<this>", digest);
         f7.m_2.f("map", map);
@@ -355,7 +355,7 @@ public abstract class AppHelpers {
             out[thirdIndex] = 61;
             out[outIndex] = 61;
         }
-        sb.append(new String(out, n7.a_2.a));
+        sb.append(new String(out, kotlin.text.Charsets.UTF_8));
         return sb.toString();
     }
 
@@ -796,7 +796,7 @@ public abstract class AppHelpers {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(o1.c_2.f(radix, "radix ", " was not in valid range ")
-                    .append(new k7.d_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class AppHelpers {
             }
             byte[] decode = Base64.decode(parts[1], 0);
             f7.m_2.e("data", decode);
-            Charset ch = n7.a_2.a;
+            Charset ch = kotlin.text.Charsets.UTF_8;
             userId = new JSONObject(new String(decode, ch)).getString("user_id");
             f7.m_2.e("jsonObject.getString(\"user_id\")", userId);
         } catch (JSONException e) {

@@ -82,6 +82,8 @@ import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R;
 
 import i1.b;
 
+import kotlin.text.StringsKt;
+
 import n0.o;
 
 import org.json.JSONArray;
@@ -691,7 +693,7 @@ public abstract class AppUtils {
                 for (File file : listFiles) {
                     String name = file.getName();
                     m_2.e("name", name);
-                    if (n7.t_2.F(name, config.a, false) && !n7.t_2.F(name, currentName, false)) {
+                    if (StringsKt.startsWith(name, config.a, false) && !StringsKt.startsWith(name, currentName, false)) {
                         file.delete();
                     }
                 }

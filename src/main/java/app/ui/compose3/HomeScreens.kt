@@ -173,7 +173,7 @@ abstract class HomeScreens {
                 // The banner id is picked only while the slot is empty, then reused, so the image
                 // stays the same across redraws here.
                 if (cachedBanner === empty) {
-                    cachedBanner = (S6.l_2.k0(banners, i7.e_2.o) as Number).toInt()
+                    cachedBanner = (S6.l_2.k0(banners, kotlin.random.Random.Default) as Number).toInt()
                     composer.c0(cachedBanner)
                 }
                 val bannerRes = (cachedBanner as Number).toInt()
@@ -646,7 +646,7 @@ abstract class HomeScreens {
                 // branch runs. Only the banner id is stored.
                 val titles = S6.m_2.K(*arrayOf("Watch Free Movie, Web Series", "Free Video Player",
                     "Full HD Video Player", "All Video Free Download"))
-                val random = i7.e_2.o
+                val random = kotlin.random.Random.Default
                 val title = "" + (S6.l_2.k0(titles, random) as String)
                 val titleColor = u0.t_2.b
                 val titleSize = n4.b.r(14)
@@ -1059,8 +1059,8 @@ abstract class HomeScreens {
                         // The length check demands at least a one-character prefix and the dot.
                         // For "id" the column needs 4 or more characters, such as "t.id".
                         if (columnName.length >= name.length + 2
-                            && (n7.t_2.y(columnName, suffix, false)
-                                    || columnName[0] == '`' && n7.t_2.y(columnName, quotedSuffix, false))) {
+                            && (columnName.endsWith(suffix)
+                                    || columnName[0] == '`' && columnName.endsWith(quotedSuffix))) {
                             // The first column in cursor order that matches wins.
                             quotedIndex = position
                             break
@@ -1243,7 +1243,7 @@ abstract class HomeScreens {
             // Picked from the ten ids only while the slot is empty. Later passes at the same place
             // return the same id.
             if (cached === b0.l_2.a) {
-                cached = (S6.l_2.k0(ads, i7.e_2.o) as Number).toInt()
+                cached = (S6.l_2.k0(ads, kotlin.random.Random.Default) as Number).toInt()
                 composer.c0(cached)
             }
             val drawableId = (cached as Number).toInt()
