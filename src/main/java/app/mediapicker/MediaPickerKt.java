@@ -113,7 +113,7 @@ public abstract class MediaPickerKt {
                 rememberedValue = new PlayerEventHandler(1, viewModel1, MediaPickerViewModel.class, "updateMenu", "updateMenu(Lhd/hdvideoplayer/player/movie/videoplayer/core/model/ApplicationPreferences;)V", 0, 7);
                 composer.c0(rememberedValue);
             }
-            l7.e_2 updateMenuRef = (l7.e_2) rememberedValue;
+            kotlin.reflect.KFunction updateMenuRef = (kotlin.reflect.KFunction) rememberedValue;
             composer.p(false);
             composer.S(1195810855);
             boolean changed2 = composer.h(viewModel1);
@@ -122,7 +122,7 @@ public abstract class MediaPickerKt {
                 rememberedValue2 = new PlayerEventHandler(1, viewModel1, MediaPickerViewModel.class, "addToMediaInfoSynchronizer", "addToMediaInfoSynchronizer(Landroid/net/Uri;)V", 0, 8);
                 composer.c0(rememberedValue2);
             }
-            l7.e_2 addToSyncRef = (l7.e_2) rememberedValue2;
+            kotlin.reflect.KFunction addToSyncRef = (kotlin.reflect.KFunction) rememberedValue2;
             composer.p(false);
             composer.S(1195813016);
             boolean changed3 = composer.h(viewModel1);
@@ -131,7 +131,7 @@ public abstract class MediaPickerKt {
                 rememberedValue3 = new UriCallbackAdapter(2, viewModel1, MediaPickerViewModel.class, "renameVideo", "renameVideo(Landroid/net/Uri;Ljava/lang/String;)V", 0, 3);
                 composer.c0(rememberedValue3);
             }
-            l7.e_2 renameRef = (l7.e_2) rememberedValue3;
+            kotlin.reflect.KFunction renameRef = (kotlin.reflect.KFunction) rememberedValue3;
             composer.p(false);
             composer.S(1195814653);
             boolean changed4 = composer.h(viewModel1);
@@ -140,7 +140,7 @@ public abstract class MediaPickerKt {
                 rememberedValue4 = new ActionReference(0, viewModel1, MediaPickerViewModel.class, "onRefreshClicked", "onRefreshClicked()V", 0, 15);
                 composer.c0(rememberedValue4);
             }
-            l7.e_2 refreshRef = (l7.e_2) rememberedValue4;
+            kotlin.reflect.KFunction refreshRef = (kotlin.reflect.KFunction) rememberedValue4;
             composer.p(false);
             e7.c_2 onUpdateMenu = (e7.c_2) updateMenuRef;
             composer.S(1195806600);

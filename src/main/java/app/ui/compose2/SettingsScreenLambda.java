@@ -163,7 +163,7 @@ public final class SettingsScreenLambda implements e_2 {
                                 1, 6);
                         composer.c0(cancelAction);
                     }
-                    l7.e_2 onCancel = (l7.e_2) cancelAction;
+                    kotlin.reflect.KFunction onCancel = (kotlin.reflect.KFunction) cancelAction;
                     composer.p(false);
                     DialogComposablesKt.cancelButton(0, composer, (e7.a_2) onCancel, new VerticalAlignElement(), false);
                     composer.p(true);

@@ -358,7 +358,7 @@ abstract class HomeScreens {
                     composer.c0(reference)
                     cachedSync = reference
                 }
-                val addToSync = cachedSync as l7.e_2
+                val addToSync = cachedSync as kotlin.reflect.KFunction<*>
                 composer.p(false)
                 composer.S(-359276228)
                 val renameChanged = composer.h(folderViewModel)
@@ -369,7 +369,7 @@ abstract class HomeScreens {
                     composer.c0(reference)
                     cachedRename = reference
                 }
-                val renameVideo = cachedRename as l7.e_2
+                val renameVideo = cachedRename as kotlin.reflect.KFunction<*>
                 composer.p(false)
                 composer.S(-359274591)
                 val refreshChanged = composer.h(folderViewModel)
@@ -380,7 +380,7 @@ abstract class HomeScreens {
                     composer.c0(reference)
                     cachedRefresh = reference
                 }
-                val refreshClicked = cachedRefresh as l7.e_2
+                val refreshClicked = cachedRefresh as kotlin.reflect.KFunction<*>
                 composer.p(false)
                 composer.S(-359280372)
                 val deleteChanged = composer.h(folderViewModel)
