@@ -15,8 +15,8 @@ public final class c_2 implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        String x = (String) ((R6.j_2) a).o;
-        String y = (String) ((R6.j_2) b).o;
+        String x = (String) ((kotlin.Pair) a).getFirst();
+        String y = (String) ((kotlin.Pair) b).getFirst();
         if (x == null || y == null) {
             return x == y ? 0 : x == null ? -1 : 1;
         }

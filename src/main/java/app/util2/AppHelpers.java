@@ -1009,7 +1009,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * One pair per available locale is kept, keeping only the first pair for each value of field p
+     * One pair per available locale is kept, keeping only the first pair for each second value
      * and then sorting with B5.c_2. Any failure returns u_2.o.
      */
     public static List getAvailableLanguages() {
@@ -1020,12 +1020,12 @@ public abstract class AppHelpers {
             for (Locale locale : availableLocales) {
                 String iso3Language = locale.getISO3Language();
                 String displayLanguage = locale.getDisplayLanguage();
-                arrayList.add(new R6.j_2(displayLanguage, iso3Language));
+                arrayList.add(new kotlin.Pair(displayLanguage, iso3Language));
             }
             HashSet hashSet = new HashSet();
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
-                if (hashSet.add((String) ((R6.j_2) obj).p)) {
+                if (hashSet.add((String) ((kotlin.Pair) obj).getSecond())) {
                     arrayList2.add(obj);
                 }
             }
