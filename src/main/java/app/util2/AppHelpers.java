@@ -269,7 +269,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Only ordinals 0 and 1 map to labels. Any other alignment throws C3.c_2.
+     * Only ordinals 0 and 1 map to labels. Any other alignment throws NoWhenBranchMatchedException.
      */
     public static final String getControlButtonsAlignmentLabel(j6.e_2 alignment, b0.p composer) {
         f7.m_2.f("<this>", alignment);
@@ -278,7 +278,7 @@ public abstract class AppHelpers {
         int labelRes;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new C3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             labelRes = R.string.control_buttons_alignment_right;
         } else {
@@ -304,7 +304,7 @@ public abstract class AppHelpers {
         int length = encoded.length;
         int index = 0;
         i0_2.i(encoded.length, 0, length);
-        byte[] digest = new U7.j_2(S6.k_2.J(encoded, 0, length)).b("SHA-256").o;
+        byte[] digest = new U7.j_2(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256").o;
         byte[] map = U7.a_2.a;
         f7.m_2.f("<this>", digest);
         f7.m_2.f("map", map);
@@ -351,7 +351,7 @@ public abstract class AppHelpers {
             out[thirdIndex] = 61;
             out[outIndex] = 61;
         }
-        sb.append(new String(out, n7.a_2.a));
+        sb.append(new String(out, kotlin.text.Charsets.UTF_8));
         return sb.toString();
     }
 
@@ -792,7 +792,7 @@ public abstract class AppHelpers {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(o1.c_2.f(radix, "radix ", " was not in valid range ")
-                    .append(new k7.d_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class AppHelpers {
             }
             byte[] data = Base64.decode(parts[1], 0);
             f7.m_2.e("data", data);
-            userId = new JSONObject(new String(data, n7.a_2.a)).getString("user_id");
+            userId = new JSONObject(new String(data, kotlin.text.Charsets.UTF_8)).getString("user_id");
             f7.m_2.e("jsonObject.getString(\"user_id\")", userId);
         } catch (JSONException e) {
             throw new k4.k_2("Failed to retrieve user_id from signed_request");
@@ -1004,7 +1004,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * One pair per available locale is kept, keeping only the first pair for each value of field p
+     * One pair per available locale is kept, keeping only the first pair for each second value
      * and then sorting with B5.c_2. Any failure returns u_2.o.
      */
     public static List getAvailableLanguages() {
@@ -1015,12 +1015,12 @@ public abstract class AppHelpers {
             for (Locale locale : availableLocales) {
                 String iso3Language = locale.getISO3Language();
                 String displayLanguage = locale.getDisplayLanguage();
-                pairs.add(new R6.j_2(displayLanguage, iso3Language));
+                pairs.add(new kotlin.Pair(displayLanguage, iso3Language));
             }
             HashSet seen = new HashSet();
             ArrayList distinct = new ArrayList();
             for (Object pair : pairs) {
-                if (seen.add((String) ((R6.j_2) pair).p)) {
+                if (seen.add((String) ((kotlin.Pair) pair).getSecond())) {
                     distinct.add(pair);
                 }
             }
