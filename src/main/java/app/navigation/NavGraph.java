@@ -52,7 +52,7 @@ public final class NavGraph {
         composer.S(System.identityHashCode(entry));
         b0.j0_2[] locals = {Y1.b.local.a(entry),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry)};
-        b0.d_2.b(locals, (kotlin.jvm.functions.Function2) (c, ch) -> ((Function3) entry.p.content).invoke(entry, c, 0),
+        b0.d_2.b(locals, (kotlin.jvm.functions.Function2) (innerComposer, innerChanged) -> ((Function3) entry.p.content).invoke(entry, innerComposer, 0),
                 composer, 0);
         composer.p(false);
         // As the real host does, the dialog destinations show above the screen.

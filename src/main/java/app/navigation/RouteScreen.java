@@ -20,12 +20,11 @@ public final class RouteScreen implements Function3 {
     }
 
     @Override
-    public Object invoke(Object entry, Object composer, Object changed) {
-        b0.p c = (b0.p) composer;
-        RouteController nav = this.navController;
-        ScreenNavigator navigator = nav::navigateUp;
-        X.L1_2.a(n0.l_2.a, j0.f_2.b(-1110130060, new SettingsScreenLambda(X.L2_2.a(), 0, navigator), c), null, null, null, 0,
-                0L, 0L, null, ComposableSingletons.innerPaddingLambda, c, 0, 0);
+    public Object invoke(Object entry, Object composerArg, Object changed) {
+        b0.p composer = (b0.p) composerArg;
+        ScreenNavigator navigator = navController::navigateUp;
+        X.L1_2.a(n0.l_2.a, j0.f_2.b(-1110130060, new SettingsScreenLambda(X.L2_2.a(), 0, navigator), composer), null, null, null, 0,
+                0L, 0L, null, ComposableSingletons.innerPaddingLambda, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ public class SettingsMenuTest {
     private final List<Object> opened = new ArrayList<>();
 
     private void showMenu() {
-        ContentSetter.setContent(activity, (Function2) (c, changed) -> {
+        ContentSetter.setContent(activity, (Function2) (composer, changed) -> {
             SettingsScreens.settingsMenu(() -> {
                 opened.add("back");
                 return Unit.INSTANCE;
             }, (Function1) area -> {
                 opened.add(area);
                 return Unit.INSTANCE;
-            }, (b0.p) c, 0);
+            }, (b0.p) composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,8 +89,8 @@ public class SettingsMenuTest {
         subtitles.SubtitleViewModel vm = new subtitles.SubtitleViewModel(new app.model.Preferences(null, 5,
                 new app.container.AppContainer(L1.h_2.a(app.prefs.SecondStoreSerializer.INSTANCE, q7.C_2.a(q7.L_2.a),
                         new app.prefsfile.PreferencesFileProducer(activity, 1)), 1)));
-        ContentSetter.setContent(activity, (Function2) (c, changed) -> {
-            SettingsScreens.subtitleScreen(() -> Unit.INSTANCE, vm, (b0.p) c, 0);
+        ContentSetter.setContent(activity, (Function2) (composer, changed) -> {
+            SettingsScreens.subtitleScreen(() -> Unit.INSTANCE, vm, (b0.p) composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -36,8 +36,8 @@ public class AboutRouteTest {
         RouteScreen about = new RouteScreen(nav);
         nav.setGraph(Arrays.asList(new RouteDestination("settings", null), new RouteDestination("about", about)), "settings");
         nav.navigate("about");
-        ContentSetter.setContent(activity, (Function2) (c, changed) -> {
-            about.invoke(null, c, 0);
+        ContentSetter.setContent(activity, (Function2) (composer, changed) -> {
+            about.invoke(null, composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -34,9 +34,9 @@ public class TitleRestartTest {
         List<Object> events = new ArrayList<>();
         e7.a_2 onClick = () -> events.add("click");
         e7.c_2 onSelect = title -> events.add("select " + title);
-        ContentSetter.setContent(activity, (Function2) (c, changed) -> {
-            new DispatchLambda("Movies", onClick, onSelect, 4, 0).invoke(c, 0);
-            new ItemLambda((n0.o) n0.l_2.a, "Subtitles", new I.b0_2() { }, 0xFFFFFFFFL, 6).invoke(c, 0);
+        ContentSetter.setContent(activity, (Function2) (composer, changed) -> {
+            new DispatchLambda("Movies", onClick, onSelect, 4, 0).invoke(composer, 0);
+            new ItemLambda((n0.o) n0.l_2.a, "Subtitles", new I.b0_2() { }, 0xFFFFFFFFL, 6).invoke(composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -40,8 +40,8 @@ public class ComposeContentTest {
             ComposableSingletons.navigateUpLambda.invoke(composer, 0);
             return Unit.INSTANCE;
         };
-        ContentSetter.setContent(activity, (Function2) (c, changed) -> {
-            b0.p composer = (b0.p) c;
+        ContentSetter.setContent(activity, (Function2) (composerArg, changed) -> {
+            b0.p composer = (b0.p) composerArg;
             j0.a_2 content = j0.f_2.b(7, buttonContent, composer);
             if (firstLambda[0] == null) {
                 firstLambda[0] = content;
