@@ -10,8 +10,8 @@ import listeners.CompletionListener;
 public final class ActionRunnable implements CompletionListener {
     public final int variant;
 
-    public ActionRunnable(Action callback, int i) {
-        this.variant = i;
+    public ActionRunnable(Action callback, int variant) {
+        this.variant = variant;
         this.callback = callback;
     }
     public final Action callback;

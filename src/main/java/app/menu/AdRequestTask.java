@@ -17,8 +17,8 @@ import functions.NoArgCallback;
 public final class AdRequestTask implements NoArgCallback {
     public final int variant;
 
-    public AdRequestTask(Context context, AreaCallback callback, int i) {
-        this.variant = i;
+    public AdRequestTask(Context context, AreaCallback callback, int variant) {
+        this.variant = variant;
         this.context = context;
         this.callback = callback;
     }

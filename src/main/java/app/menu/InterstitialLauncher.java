@@ -17,8 +17,8 @@ import functions.NoArgCallback;
 public final class InterstitialLauncher implements NoArgCallback {
     public final int variant;
 
-    public InterstitialLauncher(Context context, Action callback, int i) {
-        this.variant = i;
+    public InterstitialLauncher(Context context, Action callback, int variant) {
+        this.variant = variant;
         this.context = context;
         this.callback = callback;
     }

@@ -25,8 +25,8 @@ public final class MenuActionHandler implements NoArgCallback {
     public final int variant;
     public final Context context;
 
-    public MenuActionHandler(Context context, int i) {
-        this.variant = i;
+    public MenuActionHandler(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 

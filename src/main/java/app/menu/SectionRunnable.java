@@ -11,8 +11,8 @@ import listeners.CompletionListener;
 public final class SectionRunnable implements CompletionListener {
     public final int variant;
 
-    public SectionRunnable(AreaCallback callback, int i) {
-        this.variant = i;
+    public SectionRunnable(AreaCallback callback, int variant) {
+        this.variant = variant;
         this.callback = callback;
     }
     public final AreaCallback callback;

@@ -70,8 +70,8 @@ public final class MainContentComposable implements BinaryAction {
     public final MainActivity activity;
     public final int switchIndex;
 
-    public MainContentComposable(MainActivity mainActivity, int i) {
-        this.switchIndex = i;
+    public MainContentComposable(MainActivity mainActivity, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.activity = mainActivity;
     }
 

@@ -13,8 +13,8 @@ public final class RefreshAction implements Action {
     public final PermissionState refresher;
     public final int switchIndex;
 
-    public RefreshAction(PermissionState state, int i) {
-        this.switchIndex = i;
+    public RefreshAction(PermissionState state, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.refresher = state;
     }
 

@@ -61,10 +61,10 @@ public final class SwitchingProvider implements Provider {
     public final AppComponent appComponent;
     public final int providerId;
 
-    public SwitchingProvider(AppComponent appComponent, ViewModelComponent viewModelComponent, int i) {
+    public SwitchingProvider(AppComponent appComponent, ViewModelComponent viewModelComponent, int providerId) {
         this.appComponent = appComponent;
         this.parentComponent = viewModelComponent;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override
