@@ -25,22 +25,15 @@ public final class DispatchLambda implements e7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int k = this.kind;
         p composer = (p) obj;
         ((Integer) obj2).intValue();
-        switch (k) {
+        switch (this.kind) {
             case 0:
-                String text = this.title;
-                e7.a_2 click = this.action;
-                e7.c_2 select = this.onSelect;
                 // Bit 0 of flags is always set before V, so flags 4 arrives as 5 and 5 stays 5.
-                rows.TitleRowsKt.TitleRow(text, click, select, composer, b0.d_2.V(this.flags | 1));
+                rows.TitleRowsKt.TitleRow(this.title, this.action, this.onSelect, composer, b0.d_2.V(this.flags | 1));
                 break;
             default:
-                String otherText = this.title;
-                e7.a_2 otherClick = this.action;
-                e7.c_2 otherSelect = this.onSelect;
-                items.TitleItemsKt.TitleItem(otherText, otherClick, otherSelect, composer, b0.d_2.V(this.flags | 1));
+                items.TitleItemsKt.TitleItem(this.title, this.action, this.onSelect, composer, b0.d_2.V(this.flags | 1));
                 break;
         }
         return z_2.a;

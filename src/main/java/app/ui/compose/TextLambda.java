@@ -154,10 +154,9 @@ public final class TextLambda implements e7.e_2 {
                         break;
                     }
                 }
-                String str = this.label;
                 // A null label draws nothing for this kind. Every other kind passes the label on
                 // without a check.
-                if (str != null) {
+                if (this.label != null) {
                     // This is the smallest size here, 12 with the regular font. The padding is
                     // built from 0, 2, 0, 0 with mask 13.
                     long fontSize = n4.b.r(12);

@@ -19,16 +19,15 @@ public final class ActivityInitializer implements ContextAvailableListener {
     public final BaseActivity target;
     public final int switchIndex;
 
-    public ActivityInitializer(BaseActivity activity, int i) {
-        this.switchIndex = i;
+    public ActivityInitializer(BaseActivity activity, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.target = activity;
     }
 
     @Override
     public final void onContextAvailable(BaseActivity app) {
-        int i = switchIndex;
         BaseActivity current = this.target;
-        switch (i) {
+        switch (this.switchIndex) {
             case 0:
                 MainActivity mainActivity = (MainActivity) current;
                 // The injected flag limits injection to one run even if the listener fires again.

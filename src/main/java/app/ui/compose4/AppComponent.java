@@ -36,11 +36,10 @@ public final class AppComponent implements RetainedComponentEntryPoint, ServiceC
 
     public AppComponent(ApplicationContextModule applicationModule) {
         this.applicationModule = applicationModule;
-        int i = 1;
         // The index given to SingletonFactory decides what each provider builds, not the field it
         // is stored in. The indices run 1, 0, 2, 4, 3, 5, 6, so changing one swaps the object
         // behind a field.
-        this.applicationScope = CachedProvider.wrap(new SingletonFactory(this, i));
+        this.applicationScope = CachedProvider.wrap(new SingletonFactory(this, 1));
         this.dataStore = CachedProvider.wrap(new SingletonFactory(this, 0));
         this.preferencesStore = CachedProvider.wrap(new SingletonFactory(this, 2));
         this.mediaDatabase = CachedProvider.wrap(new SingletonFactory(this, 4));
@@ -78,16 +77,14 @@ public final class AppComponent implements RetainedComponentEntryPoint, ServiceC
     public final Preferences createDataStoreHolder() {
         AppContainer appContainer = new AppContainer((KeyValueStore) this.dataStore.get(), 0);
         AppContainer appContainer2 = new AppContainer((KeyValueStore) this.preferencesStore.get(), 1);
-        Preferences preferences = new Preferences(appContainer, 5, appContainer2);
-        return preferences;
+        return new Preferences(appContainer, 5, appContainer2);
     }
 
     /**
      * The DAO is looked up again on every call against the single cached database.
      */
     public final MediumDao getMediumDao() {
-        MediumDao mediumDao = DaoModule_ProvideMediumDaoFactory.provideMediumDao((MediaDatabase) this.mediaDatabase.get());
-        return mediumDao;
+        return DaoModule_ProvideMediumDaoFactory.provideMediumDao((MediaDatabase) this.mediaDatabase.get());
     }
 
     /**

@@ -23,20 +23,19 @@ public final class ComposeUpdateCallback implements BinaryAction {
     public final int changedBits;
     public final int switchIndex;
 
-    public ComposeUpdateCallback(int i, int i2) {
-        this.switchIndex = i2;
-        this.changedBits = i;
+    public ComposeUpdateCallback(int changedBits, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The changed argument must be an Integer, or unboxing it throws. Its value is ignored,
         // and the stored changedBits with the low bit set are passed on instead.
-        int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         UiComposer pVar = (UiComposer) composer;
         ((Integer) changed).intValue();
-        switch (i) {
+        switch (this.switchIndex) {
             case 0:
                 AppHelpers.exitScreen(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
                 return unit;

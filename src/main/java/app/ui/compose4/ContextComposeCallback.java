@@ -22,29 +22,26 @@ public final class ContextComposeCallback implements BinaryAction {
     public final int changedBits;
     public final int switchIndex;
 
-    public ContextComposeCallback(Context context, int i, int i2) {
-        this.switchIndex = i2;
+    public ContextComposeCallback(Context context, int changedBits, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.context = context;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         UiComposer pVar = (UiComposer) composer;
         ((Integer) changed).intValue();
-        switch (i) {
+        switch (this.switchIndex) {
             case 0: {
-                int i2 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                AppHelpers.exitScreenEffect(this.context, pVar, i2);
+                AppHelpers.exitScreenEffect(this.context, pVar, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return unit;
             }
             // Like the other branch, this passes the stored changedBits with the low bit set, not
             // the incoming value.
             default: {
-                int i3 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                HomeScreens.ShowRoundIcon(this.context, pVar, i3);
+                HomeScreens.ShowRoundIcon(this.context, pVar, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return unit;
             }
         }

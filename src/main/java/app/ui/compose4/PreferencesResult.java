@@ -35,8 +35,7 @@ public final class PreferencesResult {
 
     @Override
     public final int hashCode() {
-        int i = this.preferences.hashCode();
-        return i;
+        return this.preferences.hashCode();
     }
 
     @Override

@@ -78,7 +78,6 @@ public final class SingletonFactory implements S5.c_2 {
             }
 
             case 3: {
-                Object path = MediaRepository.Companion;
                 MediumDao mediumDao = component.getMediumDao();
                 // The directory DAO is taken from the database provider's instance, so it shares
                 // that database.
