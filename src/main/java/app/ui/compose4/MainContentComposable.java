@@ -92,16 +92,16 @@ public final class MainContentComposable implements BinaryAction {
                     // Every startGroup key must stay paired with its endGroup, or stored slots
                     // shift between compositions.
                     pVar.startGroup(401808863);
-                    boolean helper2 = pVar.changedInstance(context);
-                    Object observe2 = pVar.rememberedValue();
+                    boolean contextChanged = pVar.changedInstance(context);
+                    Object cachedHandler = pVar.rememberedValue();
                     EmptySentinel empty = ComposerDefaults.EMPTY;
                     // The handler is rebuilt when the context instance changes or when nothing has
                     // been stored yet (EMPTY).
-                    if (helper2 || observe2 == empty) {
-                        observe2 = new MenuActionHandler(context, 8);
-                        pVar.updateRememberedValue(observe2);
+                    if (contextChanged || cachedHandler == empty) {
+                        cachedHandler = new MenuActionHandler(context, 8);
+                        pVar.updateRememberedValue(cachedHandler);
                     }
-                    Action onAction = (Action) observe2;
+                    Action onAction = (Action) cachedHandler;
                     pVar.endGroup(false);
                     MainDialogs.Prompt(true, onAction, pVar, 0);
                     // The remembered permission state is shared by the re-request, the sync effect
@@ -114,13 +114,13 @@ public final class MainContentComposable implements BinaryAction {
                     if (!StatusChecks.isGranted(permission.getStatus())) {
                         LifecycleEvent event = LifecycleEvent.ON_START;
                         pVar.startGroup(401831945);
-                        boolean helper6 = pVar.changed(permission);
-                        Object observe6 = pVar.rememberedValue();
-                        if (helper6 || observe6 == empty) {
-                            observe6 = new RefreshAction(permission, 0);
-                            pVar.updateRememberedValue(observe6);
+                        boolean permissionChanged = pVar.changed(permission);
+                        Object cachedRefresh = pVar.rememberedValue();
+                        if (permissionChanged || cachedRefresh == empty) {
+                            cachedRefresh = new RefreshAction(permission, 0);
+                            pVar.updateRememberedValue(cachedRefresh);
                         }
-                        Action onStart = (Action) observe6;
+                        Action onStart = (Action) cachedRefresh;
                         pVar.endGroup(false);
                         SuspendUtils.OnLifecycleEvent(event, null, onStart, pVar, 6);
                     }
@@ -132,12 +132,12 @@ public final class MainContentComposable implements BinaryAction {
                     // The coroutine is rebuilt if either the permission state or the activity
                     // instance changes.
                     boolean invalid = pVar.changed(permission) | pVar.changedInstance(mainActivity);
-                    Object observe10 = pVar.rememberedValue();
-                    if (invalid || observe10 == empty) {
-                        observe10 = new MediaSyncCoroutine(permission, mainActivity, null);
-                        pVar.updateRememberedValue(observe10);
+                    Object cachedCoroutine = pVar.rememberedValue();
+                    if (invalid || cachedCoroutine == empty) {
+                        cachedCoroutine = new MediaSyncCoroutine(permission, mainActivity, null);
+                        pVar.updateRememberedValue(cachedCoroutine);
                     }
-                    BinaryAction coroutine = (BinaryAction) observe10;
+                    BinaryAction coroutine = (BinaryAction) cachedCoroutine;
                     pVar.endGroup(false);
                     ComposeHelpers.LaunchedEffect(pVar, coroutine, granted);
                     // An empty navigator array means no extra navigators are added to the
@@ -151,25 +151,25 @@ public final class MainContentComposable implements BinaryAction {
                     // Pairs the state saver with a context-bound restore, so the navigation
                     // controller survives saved-state restoration.
                     Preferences saverPair = new Preferences(saver, 17, restore);
-                    boolean helper7 = pVar.changedInstance(context2);
-                    Object observe7 = pVar.rememberedValue();
-                    if (helper7 || observe7 == empty) {
-                        observe7 = new ContextCallback(24, context2);
-                        pVar.updateRememberedValue(observe7);
+                    boolean restoreContextChanged = pVar.changedInstance(context2);
+                    Object cachedControllerFactory = pVar.rememberedValue();
+                    if (restoreContextChanged || cachedControllerFactory == empty) {
+                        cachedControllerFactory = new ContextCallback(24, context2);
+                        pVar.updateRememberedValue(cachedControllerFactory);
                     }
                     // The remembered ContextCallback creates the controller when nothing is saved
                     // yet.
-                    RouteController navController = (RouteController) Saveables.rememberSaveable(array, saverPair, (Action) observe7, pVar, 0, 4);
+                    RouteController navController = (RouteController) Saveables.rememberSaveable(array, saverPair, (Action) cachedControllerFactory, pVar, 0, 4);
                     pVar.startGroup(401851997);
                     // The navigation callback is rebuilt when either the activity or the
                     // controller changes.
-                    boolean helper8 = pVar.changedInstance(mainActivity) | pVar.changedInstance(navController);
-                    Object observe8 = pVar.rememberedValue();
-                    if (helper8 || observe8 == empty) {
-                        observe8 = new NavigationCallback(mainActivity, 5, navController);
-                        pVar.updateRememberedValue(observe8);
+                    boolean navigationChanged = pVar.changedInstance(mainActivity) | pVar.changedInstance(navController);
+                    Object cachedNavigation = pVar.rememberedValue();
+                    if (navigationChanged || cachedNavigation == empty) {
+                        cachedNavigation = new NavigationCallback(mainActivity, 5, navController);
+                        pVar.updateRememberedValue(cachedNavigation);
                     }
-                    UnaryAction onNavigate = (UnaryAction) observe8;
+                    UnaryAction onNavigate = (UnaryAction) cachedNavigation;
                     pVar.endGroup(false);
                     NavGraph.AppNavHost(navController, null, null, null, null, null, null, null, null, onNavigate, pVar, 48, 0);
                 }
