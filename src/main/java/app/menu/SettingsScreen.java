@@ -236,7 +236,7 @@ public final class SettingsScreen implements e7.f_2 {
         // Category column
         v_2 catPolicy = t_2.a(columnArrangement, columnAlignment, composer, 0);
         int catKey = composer.P;
-        f0_2 catDensity = composer.m();
+        f0_2 catLocalMap = composer.m();
         o catOuter = n0.a_2.d(composer, categoryContainer);
         composer.W();
         if (composer.O) {
@@ -245,7 +245,7 @@ public final class SettingsScreen implements e7.f_2 {
             composer.f0();
         }
         b0.d_2.R(composer, setMeasurePolicy, catPolicy);
-        b0.d_2.R(composer, setCompositionLocalMap, catDensity);
+        b0.d_2.R(composer, setCompositionLocalMap, catLocalMap);
         if (composer.O || !m_2.a(composer.I(), catKey)) {
             B.a_2.r(catKey, composer, catKey, setCompositeKeyHash);
         }
@@ -417,7 +417,7 @@ public final class SettingsScreen implements e7.f_2 {
         composer.S(213552419);
         // RemoteConfig.secondEntry is read again here instead of reusing isEnabled, so this
         // section follows whatever the flag holds at this point. The surrounding group opens and
-        // closes whether or not BottomContent runs.
+        // closes whether or not BannerCarousel runs.
         if (m_2.a(RemoteConfig.secondEntry, "1")) {
             HomeScreens.BannerCarousel(0, composer);
         }

@@ -25,7 +25,7 @@ public final class ActivityInitializer implements ContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(BaseActivity app) {
+    public final void onContextAvailable(BaseActivity activity) {
         BaseActivity current = this.target;
         switch (this.switchIndex) {
             case 0:

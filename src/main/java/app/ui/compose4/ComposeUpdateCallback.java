@@ -33,29 +33,29 @@ public final class ComposeUpdateCallback implements BinaryAction {
         // The changed argument must be an Integer, or unboxing it throws. Its value is ignored,
         // and the stored changedBits with the low bit set are passed on instead.
         Unit unit = Unit.INSTANCE;
-        UiComposer pVar = (UiComposer) composer;
+        UiComposer uiComposer = (UiComposer) composer;
         ((Integer) changed).intValue();
         switch (this.switchIndex) {
             case 0:
-                AppHelpers.exitScreen(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                AppHelpers.exitScreen(ComposeHelpers.updateChangedFlags(this.changedBits | 1), uiComposer);
                 return unit;
             case 1:
-                StorageUtils.StorageInfo(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                StorageUtils.StorageInfo(ComposeHelpers.updateChangedFlags(this.changedBits | 1), uiComposer);
                 return unit;
             case 2:
-                HomeScreens.PromoScreen(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                HomeScreens.PromoScreen(ComposeHelpers.updateChangedFlags(this.changedBits | 1), uiComposer);
                 return unit;
             case 3:
-                HomeScreens.BannerCarousel(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                HomeScreens.BannerCarousel(ComposeHelpers.updateChangedFlags(this.changedBits | 1), uiComposer);
                 return unit;
             case 4:
-                HomeScreens.LoadingPlaceholder(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                HomeScreens.LoadingPlaceholder(ComposeHelpers.updateChangedFlags(this.changedBits | 1), uiComposer);
                 return unit;
             case 5:
-                MediaUtils.LoadingIndicator(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                MediaUtils.LoadingIndicator(ComposeHelpers.updateChangedFlags(this.changedBits | 1), uiComposer);
                 return unit;
             default:
-                MediaUtils.NoVideosFound(ComposeHelpers.updateChangedFlags(this.changedBits | 1), pVar);
+                MediaUtils.NoVideosFound(ComposeHelpers.updateChangedFlags(this.changedBits | 1), uiComposer);
                 return unit;
         }
     }

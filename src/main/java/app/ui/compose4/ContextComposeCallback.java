@@ -31,17 +31,17 @@ public final class ContextComposeCallback implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        UiComposer pVar = (UiComposer) composer;
+        UiComposer uiComposer = (UiComposer) composer;
         ((Integer) changed).intValue();
         switch (this.switchIndex) {
             case 0: {
-                AppHelpers.exitScreenEffect(this.context, pVar, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                AppHelpers.exitScreenEffect(this.context, uiComposer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return unit;
             }
             // Like the other branch, this passes the stored changedBits with the low bit set, not
             // the incoming value.
             default: {
-                HomeScreens.ShowRoundIcon(this.context, pVar, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                HomeScreens.ShowRoundIcon(this.context, uiComposer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return unit;
             }
         }

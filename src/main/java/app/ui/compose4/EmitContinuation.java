@@ -14,9 +14,9 @@ public final class EmitContinuation extends ContinuationFrame {
     public Object result;
     public int stateLabel;
 
-    public EmitContinuation(MappingFlowCollector $this, Resumable continuation) {
+    public EmitContinuation(MappingFlowCollector collector, Resumable continuation) {
         super(continuation);
-        this.collector = $this;
+        this.collector = collector;
     }
 
     @Override

@@ -62,26 +62,26 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
         // A failed resume value is rethrown before any work is done.
         Results.throwOnFailure(obj);
         if (StatusChecks.isGranted(this.viewModel.getStatus())) {
-            MediaRepository pVar = this.activity.adapterHolder;
+            MediaRepository synchronizer = this.activity.adapterHolder;
             // adapterHolder is set by ActivityInitializer. If it is still null here, the property
             // access exception is thrown.
-            if (pVar == null) {
+            if (synchronizer == null) {
                 ParamCheck.throwUninitializedPropertyAccessException("synchronizer");
                 throw null;
-            } else if (pVar.syncJob == null) {
+            } else if (synchronizer.syncJob == null) {
                 // Media is queried in ascending display-name order.
                 String _order = "_display_name ASC";
-                MediaQueryProducer _media = new MediaQueryProducer(pVar, null, null, _order, null);
+                MediaQueryProducer _media = new MediaQueryProducer(synchronizer, null, null, _order, null);
                 // When its buffer is full, the callback flow suspends the producer instead of
                 // dropping items.
                 CallbackFlow _callbackFlow = new CallbackFlow(_media, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
                 // The query runs on the synchronizer's ioContext, not on the launching scope's
                 // context.
-                FlowSource _flowOn = FlowUtils.distinct(FlowUtils.flowOn(_callbackFlow, pVar.ioContext));
-                SyncCollector _collectLatest = new SyncCollector(pVar, null);
+                FlowSource _flowOn = FlowUtils.distinct(FlowUtils.flowOn(_callbackFlow, synchronizer.ioContext));
+                SyncCollector _collectLatest = new SyncCollector(synchronizer, null);
                 TransformedFlow _mapNotNull = new TransformedFlow(_flowOn, 3, _collectLatest);
                 CollectTask _mapLatest = new CollectTask(_mapNotNull, null);
-                pVar.syncJob = Coroutines.launch(pVar.scope, null, null, _mapLatest, 3);
+                synchronizer.syncJob = Coroutines.launch(synchronizer.scope, null, null, _mapLatest, 3);
             }
         }
         return Unit.INSTANCE;
