@@ -44,8 +44,7 @@ public final class MenuActionHandler implements NoArgCallback {
                     intent.putExtra("android.intent.extra.TEXT", "Let me recommend you this App https://play.google.com/store/apps/details?id=" + context.getPackageName());
                     context.startActivity(Intent.createChooser(intent, "Choose one"));
                 } catch (Exception unused) {
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Sorry something wrong", 0).show();
+                    Toast.makeText(context, "Sorry something wrong", Toast.LENGTH_SHORT).show();
                 }
                 return NoResult.INSTANCE;
             }

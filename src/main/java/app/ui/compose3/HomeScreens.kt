@@ -92,9 +92,8 @@ abstract class HomeScreens {
             button.setClickable(hasOnClickListeners)
             button.setPressable(hasOnClickListeners)
             button.setLongClickable(hasLongClickListener)
-            // 1 and 2 are View.IMPORTANT_FOR_ACCESSIBILITY_YES and NO, so a button with neither
-            // listener is hidden from accessibility services.
-            button.setImportantForAccessibility(if (focusable) 1 else 2)
+            // A button with neither listener is hidden from accessibility services.
+            button.setImportantForAccessibility(if (focusable) View.IMPORTANT_FOR_ACCESSIBILITY_YES else View.IMPORTANT_FOR_ACCESSIBILITY_NO)
         }
 
         @JvmStatic
@@ -1003,7 +1002,7 @@ abstract class HomeScreens {
                     if (l4.k_2.a() == null) {
                         // context is dereferenced only while no id is set. A null context at that
                         // point throws NullPointerException.
-                        val storedId = context!!.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                        val storedId = context!!.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
                             .getString("anonymousAppDeviceGUID", null)
                         // Assignment is skipped when H4.a_2.b returns true for this class.
                         // Anything thrown by the assignment goes to H4.a_2.a instead of the
@@ -1027,7 +1026,7 @@ abstract class HomeScreens {
                             }
                             // The value written is read back through l4.k_2.a(). apply() writes in
                             // the background.
-                            context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                            context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
                                 .putString("anonymousAppDeviceGUID", l4.k_2.a()).apply()
                         }
                     }
@@ -1049,7 +1048,7 @@ abstract class HomeScreens {
                 val sdkInt = Build.VERSION.SDK_INT
                 quotedIndex = -1
                 // Older platforms may report columns as "table.column" or "`table.column`".
-                if (sdkInt <= 25 && name!!.length != 0) {
+                if (sdkInt <= Build.VERSION_CODES.N_MR1 && name!!.length != 0) {
                     val columnNames = cursor.columnNames
                     val suffix = "." + name
                     val quotedSuffix = "." + name + "`"
