@@ -22,8 +22,6 @@ import b0.p;
 
 import model.MediaFolder;
 
-import java.util.WeakHashMap;
-
 import n0.l_2;
 import n0.o;
 
@@ -57,11 +55,8 @@ public final class ActionLambda implements e7.e_2 {
                 break;
             case 0x1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((p) obj).z()) {
-                    WeakHashMap wm;
-                    wm = r0_2.v;
                     r0_2 holder = I.b.e((p) obj);
                     o padded = t0_2.a(base, new Z_2(holder.k, 9));
-                    j0.a_2 content = header.HeaderSingletons.content;
                     E0_2.f((B6.b) value, padded, false, null, null, (p) obj, 196608);
                 }
                 else {

@@ -1,16 +1,13 @@
 package app.ui.compose3
 
-import A0.K_2
 import C.E0_2
 import C.L_2
-import E1.O_2
 import G0.A_2
 import G0.r_2
 import H6.w_2
 import I.Z_2
 import I.g0_2
 import I.j0_2
-import I.r0_2
 import I.t0_2
 import I.t_2
 import N0.B0_2
@@ -53,7 +50,6 @@ import f7.m_2
 import hd.hdvideoplayer.player.movie.videoplayer.ads.R
 import java.nio.ByteBuffer
 import java.util.Arrays
-import java.util.Locale
 import java.util.UUID
 import n0.l_2
 
@@ -84,7 +80,6 @@ abstract class HomeScreens {
 
         @JvmStatic
         fun setButtonClickState(button: CheckableImageButton, onLongClickListener: View.OnLongClickListener?) {
-            val viewCompatState = O_2.a
             val hasOnClickListeners = button.hasOnClickListeners()
             val hasLongClickListener = onLongClickListener != null
             val focusable = hasOnClickListeners || hasLongClickListener
@@ -485,7 +480,6 @@ abstract class HomeScreens {
                 composer.p(false)
                 w_2.c(true, onBack, composer, 0)
                 val modifierCompanion = l_2.a
-                val insetsHolders = r0_2.v
                 val insets = I.b.e(composer)
                 L1_2.a(t0_2.a(modifierCompanion, Z_2(insets.k, I.c_2.g)), null, null, null,
                     j0.f_2.b(1123941673, FolderTopBarContent(preferences, mediaState, folderCallback, 0), composer), 0,
@@ -1109,7 +1103,6 @@ abstract class HomeScreens {
             }
             // Path coordinates below are in the 24 by 24 viewport given here.
             val builder = A0.f_2("Rounded.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = K_2.a
             val fill = u0.P_2(u0.t_2.b)
             val path = A0.h_2(0)
             path.s(13.17f, 2.0f)
@@ -1154,8 +1147,6 @@ abstract class HomeScreens {
 
         @JvmStatic
         fun createRtpSource(port: Int): h2.m_2 {
-            val utilState = f2.x_2.a
-            val locale = Locale.US
             val uri = Uri.parse("rtp://0.0.0.0:" + port)
             return h2.m_2(uri)
         }
@@ -1168,7 +1159,6 @@ abstract class HomeScreens {
             }
             // Path coordinates below are in the 24 by 24 viewport given here.
             val builder = A0.f_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = K_2.a
             val fill = u0.P_2(u0.t_2.b)
             val path = T.k_2.c(19.5f, 12.0f)
             path.m(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f)

@@ -44,7 +44,6 @@ public final class SingletonFactory implements S5.c_2 {
                 // The application is null-checked before any scope or store is built, so a missing
                 // application fails first.
                 SuspendUtils.checkNotNull(context);
-                y7.e_2 coroutineDispatcher = L_2.a;
                 y7.d_2 coroutineContext = y7.d_2.q;
                 SuspendUtils.checkNotNull(coroutineContext);
                 // The scope comes from the component's own provider, so this store runs in that
@@ -68,7 +67,6 @@ public final class SingletonFactory implements S5.c_2 {
             case 2: {
                 NextPlayerApplication context = component.applicationModule.application;
                 SuspendUtils.checkNotNull(context);
-                y7.e_2 coroutineDispatcher = L_2.a;
                 y7.d_2 coroutineContext = y7.d_2.q;
                 SuspendUtils.checkNotNull(coroutineContext);
                 q7.A_2 applicationScope = (q7.A_2) component.applicationScope.get();
@@ -85,7 +83,6 @@ public final class SingletonFactory implements S5.c_2 {
                 q7.A_2 applicationScope = (q7.A_2) component.applicationScope.get();
                 NextPlayerApplication context = component.applicationModule.application;
                 SuspendUtils.checkNotNull(context);
-                y7.e_2 coroutineDispatcher = L_2.a;
                 y7.d_2 coroutineContext = y7.d_2.q;
                 SuspendUtils.checkNotNull(coroutineContext);
                 // This repository receives the context y7.d_2.q, while case 6 passes the
