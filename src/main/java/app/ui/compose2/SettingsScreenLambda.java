@@ -195,7 +195,6 @@ public final class SettingsScreenLambda implements e_2 {
                     // them together to keep the gaps even.
                     float spacing = 5;
                     o paddedModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, 0.0f, spacing, 1);
-                    I.b arrangement = k_2.a;
                     J_2.a(paddedModifier, new I.h_2(spacing), new I.h_2(spacing), 0, 0, null,
                             f_2.b(-835010061, new CountSummaryContent(folder, filterConfig, 0), composer), composer,
                             1573302, 56);
@@ -242,7 +241,6 @@ public final class SettingsScreenLambda implements e_2 {
                     o fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), u0.J_2.d(4293914607L),
                             O.e_2.a(14)), (n_2) first);
-                    m1_2 defaults = m1_2.a_3;
                     long indicatorColor = t_2.h;
                     long textColor = t_2.b;
                     A2_2 colors = m1_2.c(textColor, indicatorColor, indicatorColor, composer);

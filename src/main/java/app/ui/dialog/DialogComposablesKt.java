@@ -307,8 +307,8 @@ public abstract class DialogComposablesKt {
             composer.q();
             n0.o background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0F),
                     u0.t_2.e, J_2.a);
-            // The same 16 is used both for the row padding and for the row arrangement built two
-            // lines below. Changing one spacing means changing both uses.
+            // The same 16 is used both for the row padding and for the row arrangement in rowPolicy
+            // below. Changing one spacing means changing both uses.
             float horizontalPadding = 16;
             n0.o padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 8);
             composer.S(-1514511426);
@@ -320,7 +320,6 @@ public abstract class DialogComposablesKt {
             e7.c_2 semantics = (e7.c_2) cached;
             composer.p(false);
             n0.o rowModifier = T0.j_2.a(padded, true, semantics);
-            I.b arrangement = I.k_2.a;
             i0_2 rowPolicy = g0_2.b(new I.h_2(horizontalPadding), n0.b.y, composer, 54);
             int rowHash = composer.P;
             f0_2 rowLocals = composer.m();
@@ -538,7 +537,6 @@ public abstract class DialogComposablesKt {
             long checkedTrackColor = J_2.d(4292669439L);
             long uncheckedTrackColor = J_2.d(4292072403L);
             long transparent = u0.t_2.h;
-            float switchToken = a0.v_2.a;
             long checkedIconColor = W_2.e(11, composer);
             long uncheckedBorderColor = W_2.e(24, composer);
             long uncheckedIconColor = W_2.e(39, composer);
@@ -898,7 +896,6 @@ public abstract class DialogComposablesKt {
             // The fallback radio colours are computed once and stored on the color scheme object
             // as Q. Later calls reuse them while the same scheme instance is current.
             if (defaultColors == null) {
-                float radioToken = a0.r_2.a;
                 long defaultSelected = W_2.d(colorScheme, 26);
                 long defaultUnselected = W_2.d(colorScheme, 19);
                 long defaultDisabledSelected = u0.t_2.b(0.38F, W_2.d(colorScheme, 18));
