@@ -62,13 +62,12 @@ public final class ComposeInvoker implements TwoArgCallback {
 
     @Override // functions.TwoArgCallback
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         ComposeContext composeContext = (ComposeContext) composerArg;
         // The value of the changed argument is never used. The getClass() or intValue() call in
         // each branch only dereferences it, so a null throws NullPointerException before anything
         // renders.
         Integer num = (Integer) changedArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 num.getClass();
                 // Every branch sets the low bit of the stored flags before passing them to
