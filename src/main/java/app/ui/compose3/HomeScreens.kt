@@ -39,7 +39,7 @@ import screen.ScreenOptions as FolderItemCallback
 import screen.ScreenHost as FolderScreenController
 import app.media.state.MediaState
 import model.FilterConfig as AppPreferences
-import app.menu.MenuActionHandler as PromoClickAction
+import app.menu.MenuActionHandler
 import app.ui.compose4.ComposeUpdateCallback
 import app.ui.compose4.ContextComposeCallback
 import app.ui.theme.AppColors
@@ -113,7 +113,7 @@ abstract class HomeScreens {
                 // The click action is rebuilt when the context differs, so it holds the current
                 // context.
                 if (contextChanged || cachedClick === empty) {
-                    cachedClick = PromoClickAction(context, 11)
+                    cachedClick = MenuActionHandler(context, 11)
                     composer.c0(cachedClick)
                 }
                 val onClick = cachedClick as e7.a_2
@@ -526,7 +526,7 @@ abstract class HomeScreens {
                 if (cardContextChanged || cachedCardClick === empty) {
                     // Card and header get separate click actions, built with 9 and 10. Each is
                     // rebuilt when the context differs.
-                    cachedCardClick = PromoClickAction(context, 9)
+                    cachedCardClick = MenuActionHandler(context, 9)
                     composer.c0(cachedCardClick)
                 }
                 val onCardClick = cachedCardClick as e7.a_2
@@ -570,7 +570,7 @@ abstract class HomeScreens {
                 val headerContextChanged = composer.h(context)
                 var cachedHeaderClick = composer.I()
                 if (headerContextChanged || cachedHeaderClick === empty) {
-                    cachedHeaderClick = PromoClickAction(context, 10)
+                    cachedHeaderClick = MenuActionHandler(context, 10)
                     composer.c0(cachedHeaderClick)
                 }
                 val onHeaderClick = cachedHeaderClick as e7.a_2
@@ -882,7 +882,7 @@ abstract class HomeScreens {
                 val contextChanged = composer.h(context)
                 var cachedClick = composer.I()
                 if (contextChanged || cachedClick === empty) {
-                    cachedClick = PromoClickAction(context, 12)
+                    cachedClick = MenuActionHandler(context, 12)
                     composer.c0(cachedClick)
                 }
                 val onClick = cachedClick as e7.a_2
