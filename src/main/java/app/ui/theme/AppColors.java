@@ -1,8 +1,8 @@
 package app.ui.theme;
 
 /**
- * Colours of the media screens (also read as theme.AppColors): the screen's background behind the
- * white panels and titles, cards, secondary text, the accent.
+ * Colours of the media screens: the screen's background behind the white panels and titles, cards,
+ * secondary text, the accent.
  */
 public final class AppColors {
     public static final long backgroundColor = u0.J_2.d(0xFF0188FAL);
