@@ -24,9 +24,9 @@ public final class DispatchLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p composer = (p) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p composer = (p) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // Bit 0 of flags is always set before V, so flags 4 arrives as 5 and 5 stays 5.

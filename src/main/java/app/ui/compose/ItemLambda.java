@@ -27,9 +27,9 @@ public final class ItemLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        labels.LabelsKt.Label(this.modifier, this.text, this.style, this.color, (p) obj, b0.d_2.V(this.flags | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        labels.LabelsKt.Label(this.modifier, this.text, this.style, this.color, (p) composerArg, b0.d_2.V(this.flags | 1));
         return z_2.a;
     }
 }

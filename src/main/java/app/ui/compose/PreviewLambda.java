@@ -11,10 +11,10 @@ public final class PreviewLambda implements e7.e_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p composer = (p) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p composer = (p) composerArg;
         // the low bits of the second argument carry the change flags; skip when nothing changed
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
         } else {
             composer.N();
         }

@@ -42,12 +42,12 @@ public final class TextLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p composer = (p) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p composer = (p) composerArg;
         switch (this.kind) {
             case 0: {
                 // When (flags & 3) == 2 and z() is true, only N() runs and nothing below is built.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -94,7 +94,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x1: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -134,7 +134,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x2: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -148,7 +148,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x3: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -168,7 +168,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x4: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -181,7 +181,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x5: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -192,7 +192,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x6: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -202,7 +202,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
