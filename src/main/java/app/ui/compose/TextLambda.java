@@ -42,12 +42,12 @@ public final class TextLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p composer = (p) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p composer = (p) composerArg;
         switch (this.kind) {
             case 0: {
                 // When (flags & 3) == 2 and z() is true, only N() runs and nothing below is built.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -94,7 +94,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x1: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -134,7 +134,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x2: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -148,16 +148,15 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x3: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
                     }
                 }
-                String str = this.label;
                 // A null label draws nothing for this kind. Every other kind passes the label on
                 // without a check.
-                if (str != null) {
+                if (this.label != null) {
                     // This is the smallest size here, 12 with the regular font. The padding is
                     // built from 0, 2, 0, 0 with mask 13.
                     long fontSize = n4.b.r(12);
@@ -169,7 +168,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x4: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -182,7 +181,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x5: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -193,7 +192,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             case 0x6: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;
@@ -203,7 +202,7 @@ public final class TextLambda implements e7.e_2 {
                 break;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.z()) {
                         composer.N();
                         break;

@@ -1,16 +1,13 @@
 package app.ui.compose3
 
-import A0.K_2
 import C.E0_2
 import C.L_2
-import E1.O_2
 import G0.A_2
 import G0.r_2
 import H6.w_2
 import I.Z_2
 import I.g0_2
 import I.j0_2
-import I.r0_2
 import I.t0_2
 import I.t_2
 import N0.B0_2
@@ -42,7 +39,7 @@ import screen.ScreenOptions as FolderItemCallback
 import screen.ScreenHost as FolderScreenController
 import app.media.state.MediaState
 import model.FilterConfig as AppPreferences
-import app.menu.MenuActionHandler as PromoClickAction
+import app.menu.MenuActionHandler
 import app.ui.compose4.ComposeUpdateCallback
 import app.ui.compose4.ContextComposeCallback
 import app.ui.theme.AppColors
@@ -53,7 +50,6 @@ import f7.m_2
 import hd.hdvideoplayer.player.movie.videoplayer.ads.R
 import java.nio.ByteBuffer
 import java.util.Arrays
-import java.util.Locale
 import java.util.UUID
 import n0.l_2
 
@@ -84,7 +80,6 @@ abstract class HomeScreens {
 
         @JvmStatic
         fun setButtonClickState(button: CheckableImageButton, onLongClickListener: View.OnLongClickListener?) {
-            val viewCompatState = O_2.a
             val hasOnClickListeners = button.hasOnClickListeners()
             val hasLongClickListener = onLongClickListener != null
             val focusable = hasOnClickListeners || hasLongClickListener
@@ -92,9 +87,8 @@ abstract class HomeScreens {
             button.setClickable(hasOnClickListeners)
             button.setPressable(hasOnClickListeners)
             button.setLongClickable(hasLongClickListener)
-            // 1 and 2 are View.IMPORTANT_FOR_ACCESSIBILITY_YES and NO, so a button with neither
-            // listener is hidden from accessibility services.
-            button.setImportantForAccessibility(if (focusable) 1 else 2)
+            // A button with neither listener is hidden from accessibility services.
+            button.setImportantForAccessibility(if (focusable) View.IMPORTANT_FOR_ACCESSIBILITY_YES else View.IMPORTANT_FOR_ACCESSIBILITY_NO)
         }
 
         @JvmStatic
@@ -119,7 +113,7 @@ abstract class HomeScreens {
                 // The click action is rebuilt when the context differs, so it holds the current
                 // context.
                 if (contextChanged || cachedClick === empty) {
-                    cachedClick = PromoClickAction(context, 11)
+                    cachedClick = MenuActionHandler(context, 11)
                     composer.c0(cachedClick)
                 }
                 val onClick = cachedClick as e7.a_2
@@ -486,7 +480,6 @@ abstract class HomeScreens {
                 composer.p(false)
                 w_2.c(true, onBack, composer, 0)
                 val modifierCompanion = l_2.a
-                val insetsHolders = r0_2.v
                 val insets = I.b.e(composer)
                 L1_2.a(t0_2.a(modifierCompanion, Z_2(insets.k, I.c_2.g)), null, null, null,
                     j0.f_2.b(1123941673, FolderTopBarContent(preferences, mediaState, folderCallback, 0), composer), 0,
@@ -533,7 +526,7 @@ abstract class HomeScreens {
                 if (cardContextChanged || cachedCardClick === empty) {
                     // Card and header get separate click actions, built with 9 and 10. Each is
                     // rebuilt when the context differs.
-                    cachedCardClick = PromoClickAction(context, 9)
+                    cachedCardClick = MenuActionHandler(context, 9)
                     composer.c0(cachedCardClick)
                 }
                 val onCardClick = cachedCardClick as e7.a_2
@@ -577,7 +570,7 @@ abstract class HomeScreens {
                 val headerContextChanged = composer.h(context)
                 var cachedHeaderClick = composer.I()
                 if (headerContextChanged || cachedHeaderClick === empty) {
-                    cachedHeaderClick = PromoClickAction(context, 10)
+                    cachedHeaderClick = MenuActionHandler(context, 10)
                     composer.c0(cachedHeaderClick)
                 }
                 val onHeaderClick = cachedHeaderClick as e7.a_2
@@ -889,7 +882,7 @@ abstract class HomeScreens {
                 val contextChanged = composer.h(context)
                 var cachedClick = composer.I()
                 if (contextChanged || cachedClick === empty) {
-                    cachedClick = PromoClickAction(context, 12)
+                    cachedClick = MenuActionHandler(context, 12)
                     composer.c0(cachedClick)
                 }
                 val onClick = cachedClick as e7.a_2
@@ -1003,7 +996,7 @@ abstract class HomeScreens {
                     if (l4.k_2.a() == null) {
                         // context is dereferenced only while no id is set. A null context at that
                         // point throws NullPointerException.
-                        val storedId = context!!.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                        val storedId = context!!.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
                             .getString("anonymousAppDeviceGUID", null)
                         // Assignment is skipped when H4.a_2.b returns true for this class.
                         // Anything thrown by the assignment goes to H4.a_2.a instead of the
@@ -1027,7 +1020,7 @@ abstract class HomeScreens {
                             }
                             // The value written is read back through l4.k_2.a(). apply() writes in
                             // the background.
-                            context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                            context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
                                 .putString("anonymousAppDeviceGUID", l4.k_2.a()).apply()
                         }
                     }
@@ -1049,7 +1042,7 @@ abstract class HomeScreens {
                 val sdkInt = Build.VERSION.SDK_INT
                 quotedIndex = -1
                 // Older platforms may report columns as "table.column" or "`table.column`".
-                if (sdkInt <= 25 && name!!.length != 0) {
+                if (sdkInt <= Build.VERSION_CODES.N_MR1 && name!!.length != 0) {
                     val columnNames = cursor.columnNames
                     val suffix = "." + name
                     val quotedSuffix = "." + name + "`"
@@ -1110,7 +1103,6 @@ abstract class HomeScreens {
             }
             // Path coordinates below are in the 24 by 24 viewport given here.
             val builder = A0.f_2("Rounded.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = K_2.a
             val fill = u0.P_2(u0.t_2.b)
             val path = A0.h_2(0)
             path.s(13.17f, 2.0f)
@@ -1155,8 +1147,6 @@ abstract class HomeScreens {
 
         @JvmStatic
         fun createRtpSource(port: Int): h2.m_2 {
-            val utilState = f2.x_2.a
-            val locale = Locale.US
             val uri = Uri.parse("rtp://0.0.0.0:" + port)
             return h2.m_2(uri)
         }
@@ -1169,7 +1159,6 @@ abstract class HomeScreens {
             }
             // Path coordinates below are in the 24 by 24 viewport given here.
             val builder = A0.f_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = K_2.a
             val fill = u0.P_2(u0.t_2.b)
             val path = T.k_2.c(19.5f, 12.0f)
             path.m(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f)
