@@ -63,13 +63,13 @@ public class StartTest {
         device.FakeMediaStore.install(videos);
         phone.launch();
         MainActivity main = (MainActivity) phone.front();
-        assertNull(main.adapterHolder.syncJob);
+        assertNull(main.synchronizer.syncJob);
         phone.step("allow");
-        Object job = main.adapterHolder.syncJob;
+        Object job = main.synchronizer.syncJob;
         assertNotNull(job);
         phone.frontController().pause().stop().restart().resume();
         phone.settle();
-        assertSame(job, main.adapterHolder.syncJob);
+        assertSame(job, main.synchronizer.syncJob);
     }
 
     @Test
@@ -77,7 +77,7 @@ public class StartTest {
         phone.launch();
         MainActivity main = (MainActivity) phone.front();
         phone.step("deny");
-        assertNull(main.adapterHolder.syncJob);
+        assertNull(main.synchronizer.syncJob);
         Object denied = shadowOf(main).getLastRequestedPermission();
         phone.frontController().pause().stop().restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,7 +91,7 @@ public class StartTest {
         phone.step("deny");
         phone.step("Allow access to videos");
         phone.step("allow");
-        assertNotNull(main.adapterHolder.syncJob);
+        assertNotNull(main.synchronizer.syncJob);
         // The request after the denial reached the system, and no request is left open.
         assertEquals(printed.toString(), 3, printed.toString().split("the system asks").length);
         assertThrows(IllegalStateException.class, () -> phone.step("allow"));

@@ -37,7 +37,7 @@ public final class ActivityInitializer implements ContextAvailableListener {
                     // The generated component must be a ClassRegistry. The synchronizer and
                     // repository come from cached providers and are shared with view models.
                     AppComponent component = ((ClassRegistry) ((MainActivityInjector) mainActivity.generatedComponent())).component;
-                    mainActivity.adapterHolder = (MediaRepository) component.synchronizer.get();
+                    mainActivity.synchronizer = (MediaRepository) component.synchronizer.get();
                     mainActivity.mediaService = (MediaService) component.mediaRepository.get();
                 }
                 return;

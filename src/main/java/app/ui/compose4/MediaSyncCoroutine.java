@@ -62,8 +62,8 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
         // A failed resume value is rethrown before any work is done.
         Results.throwOnFailure(obj);
         if (StatusChecks.isGranted(this.viewModel.getStatus())) {
-            MediaRepository pVar = this.activity.adapterHolder;
-            // adapterHolder is set by ActivityInitializer. If it is still null here, the property
+            MediaRepository pVar = this.activity.synchronizer;
+            // synchronizer is set by ActivityInitializer. If it is still null here, the property
             // access exception is thrown.
             if (pVar == null) {
                 ParamCheck.throwUninitializedPropertyAccessException("synchronizer");

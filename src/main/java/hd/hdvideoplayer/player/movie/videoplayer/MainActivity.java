@@ -41,7 +41,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 	public boolean injected;
 	public ValueHolder retainedHolder;
 	public MediaService mediaService;
-	public MediaRepository adapterHolder;
+	public MediaRepository synchronizer;
 
 	public MainActivity() {
 		componentLock = new Object();
