@@ -273,7 +273,7 @@ public abstract class AppHelpers {
     /**
      * Only ordinals 0 and 1 map to labels. Any other alignment throws C3.c_2.
      */
-    public static final String getControlButtonsAlignmentLabel(j6.e_2 alignment, b0.p composer) {
+    public static final String getControlButtonsAlignmentLabel(j6.ControlButtonsAlignment alignment, b0.p composer) {
         f7.m_2.f("<this>", alignment);
         composer.S(1058473350);
         int ordinal = alignment.ordinal();
@@ -1010,7 +1010,7 @@ public abstract class AppHelpers {
 
     /**
      * One pair per available locale is kept, keeping only the first pair for each value of field p
-     * and then sorting with B5.c_2. Any failure returns u_2.o.
+     * and then sorting with B5.DisplayLanguageComparator. Any failure returns u_2.o.
      */
     public static List getAvailableLanguages() {
         try {
@@ -1029,7 +1029,7 @@ public abstract class AppHelpers {
                     arrayList2.add(obj);
                 }
             }
-            return S6.l_2.m0(arrayList2, new B5.c_2(1));
+            return S6.l_2.m0(arrayList2, new B5.DisplayLanguageComparator(1));
         } catch (Exception e) {
             e.printStackTrace();
             return u_2.o;

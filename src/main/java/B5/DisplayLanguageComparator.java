@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Orders the (display language, ISO3) pairs of AppHelpers.getAvailableLanguages by display
  * language, nulls first as Kotlin's compareBy does. The kind is the merged lambda's selector (1).
  */
-public final class c_2 implements Comparator<Object> {
+public final class DisplayLanguageComparator implements Comparator<Object> {
     public final int kind;
 
-    public c_2(int kind) {
+    public DisplayLanguageComparator(int kind) {
         this.kind = kind;
     }
 
