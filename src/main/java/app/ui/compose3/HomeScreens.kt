@@ -1,8 +1,8 @@
 package app.ui.compose3
 
 import A0.K_2
-import C.E0_2
-import C.L_2
+import C.ComposeDialogEntriesRestart
+import C.DialogDestinationsRestart
 import E1.O_2
 import G0.A_2
 import G0.r_2
@@ -282,7 +282,7 @@ abstract class HomeScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = L_2(dialogNavigator, changed, 9)
+                scope.d = DialogDestinationsRestart(dialogNavigator, changed, 9)
             }
         }
 
@@ -776,7 +776,7 @@ abstract class HomeScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = E0_2(visibleEntries, dialogList, changed, 11)
+                scope.d = ComposeDialogEntriesRestart(visibleEntries, dialogList, changed, 11)
             }
         }
 
@@ -859,7 +859,7 @@ abstract class HomeScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = P.z_2(enabled, onBack, changed, 2)
+                scope.d = P.HandleBackPressRestart(enabled, onBack, changed, 2)
             }
         }
 
