@@ -6,7 +6,7 @@ import app.repository.MediaRepository;
 
 import android.os.Bundle;
 
-import callbacks.TaskCallable;
+import callbacks.ConsentResultCallback;
 
 import checks.ParamCheck;
 
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 		} else {
 			// The result launcher is registered during onCreate, before the activity starts, as
 			// result registration requires.
-			mediaService.launcher = this.registerForResult(new ResultContract(6), new TaskCallable(8, mediaService));
+			mediaService.launcher = this.registerForResult(new ResultContract(6), new ConsentResultCallback(8, mediaService));
 			var content =  new MainContentComposable(this, 2);
 			ContentSetter.setContent(this, new KeyedLambda(1893148647, content, true));
 		}
