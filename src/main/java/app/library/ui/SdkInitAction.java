@@ -2,7 +2,7 @@ package app.library.ui;
 
 import android.content.Context;
 
-import callback.InitResultCallback;
+import callback.SubmitCallback;
 
 public final class SdkInitAction implements e7.a_2 {
 
@@ -40,7 +40,7 @@ public final class SdkInitAction implements e7.a_2 {
             b0.V state = this.state;
             e7.c_2 onSuccess = this.callback;
 
-            InitResultCallback resultCallback = new InitResultCallback(onSuccess, onFailure, state);
+            SubmitCallback resultCallback = new SubmitCallback(onSuccess, onFailure, state);
             sharedInstance.showInterstitial(this.context, resultCallback);
         }
 
