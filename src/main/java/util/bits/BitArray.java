@@ -81,9 +81,8 @@ public final class BitArray implements Cloneable {
 
     @Override
     public Object clone() {
-        int[] newBits = words.clone();
         BitArray copy = new BitArray(0);
-        copy.words = newBits;
+        copy.words = words.clone();
         copy.size = size;
         return copy;
     }
@@ -101,8 +100,7 @@ public final class BitArray implements Cloneable {
 
     @Override
     public int hashCode() {
-        int value = 31 * size;
-        return value + Arrays.hashCode(words);
+        return 31 * size + Arrays.hashCode(words);
     }
 
     @Override

@@ -102,8 +102,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 			// The result launcher is registered during onCreate, before the activity starts, as
 			// result registration requires.
 			mediaService.launcher = this.registerForResult(new ResultContract(6), new ConsentResultCallback(8, mediaService));
-			var content =  new MainContentComposable(this, 2);
-			ContentSetter.setContent(this, new KeyedLambda(1893148647, content, true));
+			ContentSetter.setContent(this, new KeyedLambda(1893148647, new MainContentComposable(this, 2), true));
 		}
 	}
 

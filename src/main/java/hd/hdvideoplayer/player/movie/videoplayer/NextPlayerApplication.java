@@ -9,7 +9,6 @@ import component.ComponentManager;
 import app.ui.compose4.ActivityLifecycleResetter;
 import app.ui.compose4.AppComponent;
 import ui.AppStartup;
-import ui.ComponentBase;
 
 import app.model.Preferences;
 
@@ -41,7 +40,7 @@ public final class NextPlayerApplication extends Application implements Componen
 	public final void injectOnce() {
 		if (!injected) {
 			injected = true;
-			var appComponent = (AppComponent) (ComponentBase) componentHolder.generatedComponent();
+			var appComponent = (AppComponent) componentHolder.generatedComponent();
 			settings = appComponent.createDataStoreHolder();
 			applicationScope = (CoroutineScope) appComponent.applicationScope.get();
 		}
