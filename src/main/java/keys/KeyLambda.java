@@ -15,12 +15,12 @@ public final class KeyLambda implements e7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object entry) {
         switch (this.kind) {
             case 15:
-                return ((MediaFolder) obj).path;
+                return ((MediaFolder) entry).path;
             case 16:
-                return ((MediaItem) obj).uriString;
+                return ((MediaItem) entry).uriString;
             default:
                 return Integer.MAX_VALUE;
         }

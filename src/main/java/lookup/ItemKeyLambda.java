@@ -15,7 +15,7 @@ public final class ItemKeyLambda implements e7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.key.invoke(this.list.get(((Number) obj).intValue()));
+    public final Object invoke(Object index) {
+        return this.key.invoke(this.list.get(((Number) index).intValue()));
     }
 }

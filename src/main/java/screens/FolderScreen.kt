@@ -58,13 +58,13 @@ object FolderScreen {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: b0.p, init: () -> T): T {
-        var v = c.I()
-        if (v === b0.l_2.a) {
-            v = init()
-            c.c0(v)
+    private fun <T> remember(composer: b0.p, init: () -> T): T {
+        var value = composer.I()
+        if (value === b0.l_2.a) {
+            value = init()
+            composer.c0(value)
         }
-        return v as T
+        return value as T
     }
 
     private fun action(body: () -> Unit) = object : e7.a_2 {
@@ -78,24 +78,24 @@ object FolderScreen {
     @Suppress("UNCHECKED_CAST")
     private fun act(body: () -> Unit) = action(body) as () -> Unit
 
-    private fun state(c: b0.p, initial: Any?): b0.V = remember(c) { b0.d_2.K(initial, b0.P_2.t) as b0.V }
+    private fun state(composer: b0.p, initial: Any?): b0.V = remember(composer) { b0.d_2.K(initial, b0.P_2.t) as b0.V }
 
     @OptIn(ExperimentalMaterial3Api::class)
     private fun Content(grid: Boolean, folder: MediaFolder?, config: FilterConfig, onFolderClick: Function1<Any?, Any?>,
                         onDeleteFolder: Function1<Any?, Any?>, onPlay: Function1<Any?, Any?>, onRename: Function2<Any?, Any?, Any?>,
-                        onDeleteVideo: Function1<Any?, Any?>, onAddToSync: Function1<Any?, Any?>, c: b0.p) {
-        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
-        val haptics = remember(c) { C0.b() as C0.a_2 }
-        val scope = remember(c) { w7.c_2(b0.d_2.y(c).coroutineContext) }
+                        onDeleteVideo: Function1<Any?, Any?>, onAddToSync: Function1<Any?, Any?>, composer: b0.p) {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val haptics = remember(composer) { C0.b() as C0.a_2 }
+        val scope = remember(composer) { w7.c_2(b0.d_2.y(composer).coroutineContext) }
         val sheetState = rememberModalBottomSheetState()
         val sheet = sheetState as X.X1_2
         // The long-pressed folder and video (their sheets), and the targets of the dialogs.
-        val selectedFolder = state(c, null)
-        val selectedVideo = state(c, null)
-        val deleteFolder = state(c, null)
-        val renameVideo = state(c, null)
-        val propertiesVideo = state(c, null)
-        val deleteVideo = state(c, null)
+        val selectedFolder = state(composer, null)
+        val selectedVideo = state(composer, null)
+        val deleteFolder = state(composer, null)
+        val renameVideo = state(composer, null)
+        val propertiesVideo = state(composer, null)
+        val deleteVideo = state(composer, null)
         if (grid) {
             MediaUtils.ContentPanel { MediaListBuilder(folder, config, haptics, selectedFolder, context, onFolderClick).invoke(this) }
         } else {
@@ -107,8 +107,8 @@ object FolderScreen {
         val folderToAct = selectedFolder.value as MediaFolder?
         if (folderToAct != null) {
             ModalBottomSheet(onDismissRequest = { selectedFolder.setValue(null) }, sheetState = sheetState as SheetState) {
-                DeleteSheetComposables.deleteSheet.invoke(c, 0)
-                OptionsBottomSheetContent(0, sheet, deleteFolder, selectedFolder, folderToAct, scope).invoke(this, c, 0)
+                DeleteSheetComposables.deleteSheet.invoke(composer, 0)
+                OptionsBottomSheetContent(0, sheet, deleteFolder, selectedFolder, folderToAct, scope).invoke(this, composer, 0)
             }
         }
         val videoToAct = selectedVideo.value as MediaItem?
@@ -117,41 +117,41 @@ object FolderScreen {
                 // The titled sheet body: the video's name above its options.
                 val options = OptionsSheetContent(renameVideo as MutableValue, videoToAct, scope, sheet, selectedVideo as MutableValue,
                     context, propertiesVideo as MutableValue, deleteVideo as MutableValue, 0)
-                CountSummaryContent(videoToAct.name, j0.f_2.b(-1197360516, options, c), 1).invoke(this, c, 0)
+                CountSummaryContent(videoToAct.name, j0.f_2.b(-1197360516, options, composer), 1).invoke(this, composer, 0)
             }
         }
         val folderToDelete = deleteFolder.value as MediaFolder?
         if (folderToDelete != null) {
             MediaUtils.ConfirmDialog(stringResource(R.string.delete_folder_confirm),
                 act { ResetStateAction(onDeleteFolder, folderToDelete, deleteFolder, 0).invoke() },
-                act { deleteFolder.setValue(null) }, listOf(folderToDelete.name), composer = c, changed = 0)
+                act { deleteFolder.setValue(null) }, listOf(folderToDelete.name), composer = composer, changed = 0)
         }
         val videoToDelete = deleteVideo.value as MediaItem?
         if (videoToDelete != null) {
             MediaUtils.ConfirmDialog(stringResource(R.string.delete_video_confirm),
                 act { FileCallbackAction(onDeleteVideo, videoToDelete, deleteVideo, 0).invoke() },
-                act { deleteVideo.setValue(null) }, listOf(videoToDelete.name), composer = c, changed = 0)
+                act { deleteVideo.setValue(null) }, listOf(videoToDelete.name), composer = composer, changed = 0)
         }
         val videoToShow = propertiesVideo.value as MediaItem?
         if (videoToShow != null) {
             MediaUtils.ConfirmDialog(videoToShow.name, act {}, act { propertiesVideo.setValue(null) },
                 listOf(videoToShow.path, Formatters.formatSize(videoToShow.size), videoToShow.formatDuration,
-                    "${videoToShow.width} x ${videoToShow.height}"), composer = c, changed = 0)
+                    "${videoToShow.width} x ${videoToShow.height}"), composer = composer, changed = 0)
         }
         val videoToRename = renameVideo.value as MediaItem?
         // Its own group, so the typed name starts again for each video.
-        c.S(-1464719340)
+        composer.S(-1464719340)
         if (videoToRename != null) {
             // The field starts with the name without its extension; Done keeps the extension.
-            val typed = state(c, videoToRename.name.substringBeforeLast('.'))
-            val focus = remember(c) { s0.n_2() }
-            // The buttons are the first commit's pair: Done (disabled for a blank name) and Cancel.
+            val typed = state(composer, videoToRename.name.substringBeforeLast('.'))
+            val focus = remember(composer) { s0.n_2() }
+            // The buttons are the pair Done (disabled for a blank name) and Cancel.
             val dismiss = action { renameVideo.setValue(null) }
-            DialogComposablesKt.dismissibleDialog(dismiss, j0.f_2.b(1034207169, TextLambda(stringResource(R.string.rename_to), 1), c),
-                j0.f_2.b(-1464719339, SettingsScreenLambda(focus, 4, typed), c), null,
-                j0.f_2.b(1764817758, PlayerComposable(UriShareCallback(onRename, videoToRename, renameVideo, 0), typed, dismiss, 1), c),
-                ConfirmDialogSingletons.dismissButton, null, c, 0x36030, 72)
+            DialogComposablesKt.dismissibleDialog(dismiss, j0.f_2.b(1034207169, TextLambda(stringResource(R.string.rename_to), 1), composer),
+                j0.f_2.b(-1464719339, SettingsScreenLambda(focus, 4, typed), composer), null,
+                j0.f_2.b(1764817758, PlayerComposable(UriShareCallback(onRename, videoToRename, renameVideo, 0), typed, dismiss, 1), composer),
+                ConfirmDialogSingletons.dismissButton, null, composer, 0x36030, 72)
         }
-        c.p(false)
+        composer.p(false)
     }
 }

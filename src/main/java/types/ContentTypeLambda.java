@@ -13,8 +13,8 @@ public final class ContentTypeLambda implements e7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.list.get(((Number) obj).intValue());
+    public final Object invoke(Object index) {
+        this.list.get(((Number) index).intValue());
         return null;
     }
 }

@@ -26,7 +26,7 @@ public final class AppStartup extends SuspendBlock implements BinaryAction {
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Resumable create(Object value, Resumable continuation) {
         return new AppStartup(this.application, continuation);
     }
 
@@ -36,8 +36,8 @@ public final class AppStartup extends SuspendBlock implements BinaryAction {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
         SharedPreferences saved = application.getSharedPreferences("remote_config", Context.MODE_PRIVATE);
         if (saved.contains("counter")) {
             RemoteConfig.setCounter(saved.getString("counter", RemoteConfig.firstEntry));
