@@ -22,7 +22,7 @@ object FolderRows {
         Row((modifier as Modifier).padding(horizontal = 10.dp, vertical = 6.dp)) {
             FolderThumbComposables.folderThumbLambda.invoke(composer, 0)
             Column(Modifier.padding(horizontal = 10.dp)) {
-                // The folder's name: the first commit's folder title (ActionLambda, a kind past 2).
+                // The folder's name: the folder title (ActionLambda, a kind past 2).
                 ActionLambda(3, folder).invoke(composer, 0)
                 SettingsScreenLambda(config, 2, folder).invoke(composer, 0)
             }

@@ -25,7 +25,7 @@ object VideoItems {
         composer.U(-1093417426)
         val rowModifier = modifier.g(androidx.compose.foundation.a_2.g(n0.l_2.a, true, onLongClick, ActionLambda(7), 0))
         Row((rowModifier as Modifier).padding(horizontal = 10.dp, vertical = 6.dp)) {
-            // The first commit's video card: thumbnail and icon (showThumbnail), progress bar (showProgress).
+            // The video card: thumbnail and icon (showThumbnail), progress bar (showProgress).
             PlayerComposable(config, Video(item), composer.k(AndroidCompositionLocals_androidKt.b), 2).invoke(composer, 0)
             Column(Modifier.padding(horizontal = 10.dp)) {
                 FolderInfoContent(config, item, 0).invoke(composer, 0)

@@ -6,7 +6,7 @@ import hd.hdvideoplayer.player.movie.videoplayer.core.ui.R
 
 /** Fixed slots: the floating play button's icon, the placeholder of the network-URL field. */
 object SharedComposables {
-    /** The floating play button's icon: the first commit's play button. */
+    /** The floating play button's icon: the app's play button. */
     @JvmField
     val actionIcon = app.media.flow.PlayButtonComposables.playButtonComposable
 
