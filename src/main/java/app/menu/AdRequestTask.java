@@ -1,6 +1,6 @@
 package app.menu;
 
-import ads.BitmapPool;
+import ads.AdManager;
 
 import android.content.Context;
 
@@ -32,13 +32,13 @@ public final class AdRequestTask implements NoArgCallback {
                 // Creates the shared pool on first use with the same arguments used elsewhere in
                 // this package, then reads it back from the static field. The cases differ only in
                 // the number handed to SectionRunnable.
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
 
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
 
                 if (adMgr != null) {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 0));
@@ -47,13 +47,13 @@ public final class AdRequestTask implements NoArgCallback {
                 return NoResult.INSTANCE;
             }
             case 1: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
 
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
 
                 if (adMgr != null) {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 1));
@@ -62,13 +62,13 @@ public final class AdRequestTask implements NoArgCallback {
                 return NoResult.INSTANCE;
             }
             case 2: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
 
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
 
                 if (adMgr != null) {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 2));
@@ -77,13 +77,13 @@ public final class AdRequestTask implements NoArgCallback {
                 return NoResult.INSTANCE;
             }
             case 3: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
 
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
 
                 if (adMgr != null) {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 3));
@@ -92,13 +92,13 @@ public final class AdRequestTask implements NoArgCallback {
                 return NoResult.INSTANCE;
             }
             default: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
 
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
 
                 if (adMgr != null) {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 4));

@@ -1,6 +1,6 @@
 package app.menu;
 
-import ads.BitmapPool;
+import ads.AdManager;
 
 import android.content.Context;
 
@@ -32,13 +32,13 @@ public final class InterstitialLauncher implements NoArgCallback {
             case 0: {
                 // Creates the shared pool on first use, with the same arguments as every other
                 // pool creation in this package.
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
 
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
                 if (adMgr != null) {
                     adMgr.showInterstitial(this.context, new ActionRunnable(this.callback, 0));
                 }
@@ -46,13 +46,13 @@ public final class InterstitialLauncher implements NoArgCallback {
                 return NoResult.INSTANCE;
             }
             default: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
 
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
                 if (adMgr != null) {
                     adMgr.showInterstitial(this.context, new ActionRunnable(this.callback, 1));
                 }

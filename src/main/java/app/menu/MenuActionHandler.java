@@ -2,7 +2,7 @@ package app.menu;
 
 import actions.ContextAction;
 
-import ads.BitmapPool;
+import ads.AdManager;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -111,12 +111,12 @@ public final class MenuActionHandler implements NoArgCallback {
                 // Cases 6 to 12 create the shared pool on first use with the same arguments used
                 // elsewhere. Case 6 requests an ad, and cases 7 and 8 show an interstitial. Each
                 // passes its own ContextAction code to run afterwards.
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
                 if (adMgr != null) {
                     Context context = this.context;
                     adMgr.requestAd(context, new ContextAction(context, 2, false));
@@ -124,12 +124,12 @@ public final class MenuActionHandler implements NoArgCallback {
                 return NoResult.INSTANCE;
             }
             case 7: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
                 if (adMgr != null) {
                     Context context = this.context;
                     adMgr.showInterstitial(context, new ContextAction(context, 1, false));
@@ -137,12 +137,12 @@ public final class MenuActionHandler implements NoArgCallback {
                 return NoResult.INSTANCE;
             }
             case 8: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
-                BitmapPool adMgr = BitmapPool.instance;
+                AdManager adMgr = AdManager.instance;
                 if (adMgr != null) {
                     Context context = this.context;
                     adMgr.showInterstitial(context, new ContextAction(context, 3, false));
@@ -150,48 +150,48 @@ public final class MenuActionHandler implements NoArgCallback {
                 return NoResult.INSTANCE;
             }
             case 9: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
-                if (BitmapPool.instance != null) {
+                if (AdManager.instance != null) {
                     // Cases 9 to 12 are identical. showNativeAd is called statically, so the
                     // instance is checked but not used.
-                    BitmapPool.showNativeAd(this.context);
+                    AdManager.showNativeAd(this.context);
                 }
                 return NoResult.INSTANCE;
             }
             case 10: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
-                if (BitmapPool.instance != null) {
-                    BitmapPool.showNativeAd(this.context);
+                if (AdManager.instance != null) {
+                    AdManager.showNativeAd(this.context);
                 }
                 return NoResult.INSTANCE;
             }
             case 11: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
-                if (BitmapPool.instance != null) {
-                    BitmapPool.showNativeAd(this.context);
+                if (AdManager.instance != null) {
+                    AdManager.showNativeAd(this.context);
                 }
                 return NoResult.INSTANCE;
             }
             case 12: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool bitmapPool = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager bitmapPool = new AdManager('\0', 7);
                     bitmapPool.size = 1;
-                    BitmapPool.instance = bitmapPool;
+                    AdManager.instance = bitmapPool;
                 }
-                if (BitmapPool.instance != null) {
-                    BitmapPool.showNativeAd(this.context);
+                if (AdManager.instance != null) {
+                    AdManager.showNativeAd(this.context);
                 }
                 return NoResult.INSTANCE;
             }

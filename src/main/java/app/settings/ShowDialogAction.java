@@ -1,13 +1,13 @@
 package app.settings;
 
 import android.content.Context;
-import ads.BitmapPool;
+import ads.AdManager;
 import common.Action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Loads through the shared BitmapPool, passing a CallbackRunner that wraps the callback.
+ * Loads through the shared AdManager, passing a CallbackRunner that wraps the callback.
  */
 public final class ShowDialogAction implements Function0 {
     public final int kind;
@@ -27,12 +27,12 @@ public final class ShowDialogAction implements Function0 {
             case 0: {
                 // A pool is created with size 1 only when none exists; an existing instance keeps
                 // whatever mode it already has.
-                if (BitmapPool.instance == null) {
-                    BitmapPool created = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager created = new AdManager('\0', 7);
                     created.size = 1;
-                    BitmapPool.instance = created;
+                    AdManager.instance = created;
                 }
-                BitmapPool pool = BitmapPool.instance;
+                AdManager pool = AdManager.instance;
                 if (pool != null) {
                     pool.showInterstitial(this.context, new CallbackRunner(this.callback, 0));
                 }
@@ -41,12 +41,12 @@ public final class ShowDialogAction implements Function0 {
             // Same as kind 0, except the runner gets kind 1; every nonzero kind, negatives
             // included, lands here.
             default: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool created = new BitmapPool('\0', 7);
+                if (AdManager.instance == null) {
+                    AdManager created = new AdManager('\0', 7);
                     created.size = 1;
-                    BitmapPool.instance = created;
+                    AdManager.instance = created;
                 }
-                BitmapPool pool = BitmapPool.instance;
+                AdManager pool = AdManager.instance;
                 if (pool != null) {
                     pool.showInterstitial(this.context, new CallbackRunner(this.callback, 1));
                 }

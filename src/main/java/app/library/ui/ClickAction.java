@@ -39,24 +39,24 @@ public final class ClickAction implements Callback0 {
             case 1:
                 // The pool is created on first use with mode 1 and then shared through the static
                 // instance by cases 1 and 2.
-                if (ads.BitmapPool.instance == null) {
-                    ads.BitmapPool bitmapPool = new ads.BitmapPool((char) 0, 7);
+                if (ads.AdManager.instance == null) {
+                    ads.AdManager bitmapPool = new ads.AdManager((char) 0, 7);
                     bitmapPool.size = 1;
-                    ads.BitmapPool.instance = bitmapPool;
+                    ads.AdManager.instance = bitmapPool;
                 }
-                ads.BitmapPool bitmapPool2 = ads.BitmapPool.instance;
+                ads.AdManager bitmapPool2 = ads.AdManager.instance;
                 if (bitmapPool2 != null) {
                     Object callback = this.third;
                     bitmapPool2.showInterstitial((Context) this.first, new MediaCompletionCallback((Callback1) callback, (MediaFolder) this.second, 1));
                 }
                 return VoidResult.INSTANCE;
             case 2:
-                if (ads.BitmapPool.instance == null) {
-                    ads.BitmapPool bitmapPool3 = new ads.BitmapPool((char) 0, 7);
+                if (ads.AdManager.instance == null) {
+                    ads.AdManager bitmapPool3 = new ads.AdManager((char) 0, 7);
                     bitmapPool3.size = 1;
-                    ads.BitmapPool.instance = bitmapPool3;
+                    ads.AdManager.instance = bitmapPool3;
                 }
-                ads.BitmapPool bitmapPool4 = ads.BitmapPool.instance;
+                ads.AdManager bitmapPool4 = ads.AdManager.instance;
                 if (bitmapPool4 != null) {
                     // Here second is the callback and third the MediaItem, the reverse of case 1.
                     bitmapPool4.showInterstitial((Context) this.first, new tasks.DeferredCall((Callback1) this.second, 14, (MediaItem) this.third));

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.MediaFolder;
-import ads.BitmapPool;
+import ads.AdManager;
 
 /**
  * Kind 0 gives haptic feedback and stores the folder; the other kinds run a callback through the shared pool.
@@ -43,14 +43,14 @@ public final class ContextCallbackAction implements e7.a_2 {
                 return Unit.INSTANCE;
             case 1: {
                 // the shared pool is created on first use
-                if (BitmapPool.instance == null) {
+                if (AdManager.instance == null) {
                     // size is set before the pool is published to instance, so later callers see
                     // it already configured.
-                    BitmapPool created = new BitmapPool((char) 0, 7);
+                    AdManager created = new AdManager((char) 0, 7);
                     created.size = 1;
-                    BitmapPool.instance = created;
+                    AdManager.instance = created;
                 }
-                BitmapPool shared = BitmapPool.instance;
+                AdManager shared = AdManager.instance;
                 if (shared != null) {
                     ActionCallback callback = new MediaCompletionCallback((Function1) this.handler, (MediaFolder) this.payload, 0);
                     shared.showInterstitial((Context) this.target, callback);
@@ -58,12 +58,12 @@ public final class ContextCallbackAction implements e7.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                if (BitmapPool.instance == null) {
-                    BitmapPool created = new BitmapPool((char) 0, 7);
+                if (AdManager.instance == null) {
+                    AdManager created = new AdManager((char) 0, 7);
                     created.size = 1;
-                    BitmapPool.instance = created;
+                    AdManager.instance = created;
                 }
-                BitmapPool shared = BitmapPool.instance;
+                AdManager shared = AdManager.instance;
                 if (shared != null) {
                     StateCallback callback = new StateCallback((Function1) this.payload, 19, (b0.V) this.handler);
                     shared.showInterstitial((Context) this.target, callback);

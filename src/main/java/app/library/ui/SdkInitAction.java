@@ -23,16 +23,16 @@ public final class SdkInitAction implements e7.a_2 {
     public final Object invoke() {
 
         // Lazily creates the shared instance before use
-        if (ads.BitmapPool.instance == null) {
+        if (ads.AdManager.instance == null) {
 
-            ads.BitmapPool instance = new ads.BitmapPool('\u0000', 7);
+            ads.AdManager instance = new ads.AdManager('\u0000', 7);
 
             instance.size = 1;
 
-            ads.BitmapPool.instance = instance;
+            ads.AdManager.instance = instance;
         }
 
-        ads.BitmapPool sharedInstance = ads.BitmapPool.instance;
+        ads.AdManager sharedInstance = ads.AdManager.instance;
 
         if (sharedInstance != null) {
 

@@ -2,7 +2,7 @@ package app.media.flow;
 
 import android.content.Context;
 
-import ads.BitmapPool;
+import ads.AdManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,12 +24,12 @@ public final class AdInitializer implements e7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
         case 0: {
-            if (BitmapPool.instance == null) {
-                BitmapPool bitmapPool = new BitmapPool('\u0000', 7);
+            if (AdManager.instance == null) {
+                AdManager bitmapPool = new AdManager('\u0000', 7);
                 bitmapPool.size = 1;
-                BitmapPool.instance = bitmapPool;
+                AdManager.instance = bitmapPool;
             }
-            BitmapPool bitmapPool2 = BitmapPool.instance;
+            AdManager bitmapPool2 = AdManager.instance;
             if (bitmapPool2 != null) {
                 InvokeRunnable requestCallback = new InvokeRunnable(this.callback, 0);
                 bitmapPool2.showInterstitial(this.context, requestCallback);
@@ -37,12 +37,12 @@ public final class AdInitializer implements e7.a_2 {
             return Unit.INSTANCE;
         }
         default: {
-            if (BitmapPool.instance == null) {
-                BitmapPool bitmapPool = new BitmapPool('\u0000', 7);
+            if (AdManager.instance == null) {
+                AdManager bitmapPool = new AdManager('\u0000', 7);
                 bitmapPool.size = 1;
-                BitmapPool.instance = bitmapPool;
+                AdManager.instance = bitmapPool;
             }
-            BitmapPool bitmapPool2 = BitmapPool.instance;
+            AdManager bitmapPool2 = AdManager.instance;
             if (bitmapPool2 != null) {
                 InvokeRunnable requestCallback = new InvokeRunnable(this.callback, 1);
                 bitmapPool2.showInterstitial(this.context, requestCallback);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ads.BitmapPool;
+import ads.AdManager;
 
 import android.app.Activity;
 import android.app.Application;
@@ -71,9 +71,9 @@ public class ExitScreenTest {
         assertTrue(screen.isFinishing());
 
         ExitScreen other = open();
-        BitmapPool.instance = null;
+        AdManager.instance = null;
         ComposeTree.back(other);
-        assertNotNull("back goes through the ad manager", BitmapPool.instance);
+        assertNotNull("back goes through the ad manager", AdManager.instance);
         assertTrue(other.isFinishing());
     }
 

@@ -8,12 +8,12 @@ import listeners.CompletionListener;
  * The app's ad manager, one per process. There is no ad SDK here: it shows no ad and tells its
  * listener at once, which is what lets the navigation that waits on it go on.
  */
-public final class BitmapPool {
-    public static BitmapPool instance;
+public final class AdManager {
+    public static AdManager instance;
 
     public int size;
 
-    public BitmapPool(char unused, int flags) {
+    public AdManager(char unused, int flags) {
     }
 
     public void requestAd(Context context, CompletionListener listener) {
