@@ -21,12 +21,12 @@ class SortConfig(private val sortBy: SortField, private val sortOrder: SortOrder
     fun folderComparator(): Comparator<MediaFolder> = ordered(
         when (sortBy) {
             SortField.TITLE -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
-            SortField.DURATION -> compareBy { f -> f.mediaItems.sumOf { it.duration } }
+            SortField.DURATION -> compareBy { folder -> folder.mediaItems.sumOf { it.duration } }
             SortField.PATH -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.path }
-            SortField.SIZE -> compareBy { f -> f.mediaItems.sumOf { it.size } }
+            SortField.SIZE -> compareBy { folder -> folder.mediaItems.sumOf { it.size } }
             SortField.DATE -> compareBy { it.lastModified }
         },
     )
 
-    private fun <T> ordered(c: Comparator<T>) = if (sortOrder == SortOrder.ASCENDING) c else c.reversed()
+    private fun <T> ordered(comparator: Comparator<T>) = if (sortOrder == SortOrder.ASCENDING) comparator else comparator.reversed()
 }

@@ -14,10 +14,10 @@ object LibraryScreens {
     @JvmStatic
     fun playbackScreen(onBack: Function0<*>, viewModel: PlaybackViewModel, composer: b0.p, changed: Int) {
         composer.U(-1110130049)
-        val s = b0.d_2.u(viewModel.state, composer).value as Settings
+        val settings = b0.d_2.u(viewModel.state, composer).value as Settings
         Widgets.preferenceScreen(stringResource(R.string.audio), onBack) {
-            Widgets.switchRow(stringResource(R.string.pref_enabled), s.enabled, ActionReferenceAdapter(9, viewModel))
-            Widgets.switchRow(stringResource(R.string.auto_apply), s.autoApply, ActionReferenceAdapter(15, viewModel))
+            Widgets.switchRow(stringResource(R.string.pref_enabled), settings.enabled, ActionReferenceAdapter(9, viewModel))
+            Widgets.switchRow(stringResource(R.string.auto_apply), settings.autoApply, ActionReferenceAdapter(15, viewModel))
         }
         composer.t()?.d = ComposeInvoker(onBack, viewModel, changed, 2)
     }

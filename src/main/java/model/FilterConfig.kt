@@ -32,32 +32,32 @@ data class FilterConfig(
 
     companion object {
         /**
-         * The copy the Java callers make: a set bit in [mask] keeps the field of [c], a clear bit
+         * The copy the Java callers make: a set bit in [mask] keeps the field of [config], a clear bit
          * takes the value given. Values 0-1 take bits 0-1; values 2-12 take bits 5-15
          * (the compiled copy's bit of each field, bit 2 being the title's).
          */
         @JvmStatic
         fun copy(
-            c: FilterConfig, sortBy: SortField?, sortOrder: SortOrder?, showAction: Boolean,
+            config: FilterConfig, sortBy: SortField?, sortOrder: SortOrder?, showAction: Boolean,
             groupVideosByFolder: Boolean, excludedPaths: List<String>?, viewMode: ViewMode?,
             showDuration: Boolean, showExtension: Boolean, showPath: Boolean, showResolution: Boolean,
             showSize: Boolean, showDate: Boolean, showThumbnail: Boolean, mask: Int,
         ): FilterConfig {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
-            return c.copy(
-                sortBy = if (keep(0)) c.sortBy else sortBy!!,
-                sortOrder = if (keep(1)) c.sortOrder else sortOrder!!,
-                showAction = if (keep(5)) c.showAction else showAction,
-                groupVideosByFolder = if (keep(6)) c.groupVideosByFolder else groupVideosByFolder,
-                excludedPaths = if (keep(7)) c.excludedPaths else excludedPaths!!,
-                viewMode = if (keep(8)) c.viewMode else viewMode!!,
-                showDuration = if (keep(9)) c.showDuration else showDuration,
-                showExtension = if (keep(10)) c.showExtension else showExtension,
-                showPath = if (keep(11)) c.showPath else showPath,
-                showResolution = if (keep(12)) c.showResolution else showResolution,
-                showSize = if (keep(13)) c.showSize else showSize,
-                showDate = if (keep(14)) c.showDate else showDate,
-                showThumbnail = if (keep(15)) c.showThumbnail else showThumbnail,
+            return config.copy(
+                sortBy = if (keep(0)) config.sortBy else sortBy!!,
+                sortOrder = if (keep(1)) config.sortOrder else sortOrder!!,
+                showAction = if (keep(5)) config.showAction else showAction,
+                groupVideosByFolder = if (keep(6)) config.groupVideosByFolder else groupVideosByFolder,
+                excludedPaths = if (keep(7)) config.excludedPaths else excludedPaths!!,
+                viewMode = if (keep(8)) config.viewMode else viewMode!!,
+                showDuration = if (keep(9)) config.showDuration else showDuration,
+                showExtension = if (keep(10)) config.showExtension else showExtension,
+                showPath = if (keep(11)) config.showPath else showPath,
+                showResolution = if (keep(12)) config.showResolution else showResolution,
+                showSize = if (keep(13)) config.showSize else showSize,
+                showDate = if (keep(14)) config.showDate else showDate,
+                showThumbnail = if (keep(15)) config.showThumbnail else showThumbnail,
             )
         }
     }

@@ -60,12 +60,12 @@ data class MediaFolder(
         @JvmField
         val ROOT = MediaFolder("Root", "/", 0)
 
-        /** A set bit 5 of [mask] keeps the media of [f], a set bit 6 its subfolders. */
+        /** A set bit 5 of [mask] keeps the media of [folder], a set bit 6 its subfolders. */
         @JvmStatic
-        fun copy(f: MediaFolder, mediaItems: List<MediaItem>?, subfolders: List<MediaFolder>?, mask: Int) =
-            f.copy(
-                mediaItems = if (mask and 32 != 0) f.mediaItems else mediaItems!!,
-                subfolders = if (mask and 64 != 0) f.subfolders else subfolders!!,
+        fun copy(folder: MediaFolder, mediaItems: List<MediaItem>?, subfolders: List<MediaFolder>?, mask: Int) =
+            folder.copy(
+                mediaItems = if (mask and 32 != 0) folder.mediaItems else mediaItems!!,
+                subfolders = if (mask and 64 != 0) folder.subfolders else subfolders!!,
             )
     }
 }

@@ -14,9 +14,9 @@ object DecoderSection {
     @JvmStatic
     fun show(onBack: Function0<*>, viewModel: DecoderViewModel, composer: b0.p, changed: Int) {
         composer.U(-1110130048)
-        val s = b0.d_2.u(viewModel.state, composer).value as Settings
+        val settings = b0.d_2.u(viewModel.state, composer).value as Settings
         Widgets.preferenceScreen(stringResource(R.string.decoder), onBack) {
-            Widgets.switchRow(stringResource(R.string.pref_mode), s.mode == Mode.AUTO, ActionReferenceAdapter(10, viewModel))
+            Widgets.switchRow(stringResource(R.string.pref_mode), settings.mode == Mode.AUTO, ActionReferenceAdapter(10, viewModel))
         }
         composer.t()?.d = ComposeInvoker(onBack, viewModel, changed, 4)
     }

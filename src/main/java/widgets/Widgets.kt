@@ -73,23 +73,23 @@ object Widgets {
     fun settingsScreen(onBack: Function0<*>, viewModel: SettingsViewModel, composer: b0.p, changed: Int) {
         composer.U(-1110130042)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val s = b0.d_2.u(viewModel.state, composer).value as Settings
+        val settings = b0.d_2.u(viewModel.state, composer).value as Settings
         val dialog = (b0.d_2.u(viewModel.stateFlow, composer).value as DialogState).selection
         val task = { id: Int -> ActionReferenceAdapter(id, viewModel) }
         val open = { index: Int -> action { ShowDialogAction(context, object : common.Action {
             override fun invoke(): Any? = SelectionDispatcher(viewModel, index).invoke()
         }, 0).invoke() } }
         preferenceScreen(stringResource(R.string.player_name), onBack) {
-            switchRow(stringResource(R.string.keep_screen_on), s.keepScreenOn, task(16))
-            switchRow(stringResource(R.string.show_notification), s.showNotification, task(18))
-            switchRow(stringResource(R.string.vibrate), s.vibrate, task(19))
-            switchRow(stringResource(R.string.start_on_boot), s.startOnBoot, task(17))
-            DialogComposablesKt.labeledClickableItem(stringResource(R.string.pref_mode), s.mode.name, null, true, s.mode == Mode.AUTO,
+            switchRow(stringResource(R.string.keep_screen_on), settings.keepScreenOn, task(16))
+            switchRow(stringResource(R.string.show_notification), settings.showNotification, task(18))
+            switchRow(stringResource(R.string.vibrate), settings.vibrate, task(19))
+            switchRow(stringResource(R.string.start_on_boot), settings.startOnBoot, task(17))
+            DialogComposablesKt.labeledClickableItem(stringResource(R.string.pref_mode), settings.mode.name, null, true, settings.mode == Mode.AUTO,
                 open(3), task(10), composer, 0)
-            valueRow(stringResource(R.string.pref_scale), s.scale.toString(), open(1))
-            valueRow(stringResource(R.string.pref_ratio), s.ratio.toString(), open(2))
-            valueRow(stringResource(R.string.pref_count), s.count.toString(), open(6))
-            valueRow(stringResource(R.string.pref_index), s.index.toString(), open(8))
+            valueRow(stringResource(R.string.pref_scale), settings.scale.toString(), open(1))
+            valueRow(stringResource(R.string.pref_ratio), settings.ratio.toString(), open(2))
+            valueRow(stringResource(R.string.pref_count), settings.count.toString(), open(6))
+            valueRow(stringResource(R.string.pref_index), settings.index.toString(), open(8))
         }
         if (dialog != null) {
             val hide = task(20 + DIALOGS.indexOf(dialog))
@@ -98,7 +98,7 @@ object Widgets {
                 SelectionOption.second -> {
                     val choices = Mode.values().map { mode ->
                         slot(-1110130043 - mode.ordinal) {
-                            DialogComposablesKt.textButton(mode.name, s.mode == mode, action {
+                            DialogComposablesKt.textButton(mode.name, settings.mode == mode, action {
                                 update(SetModeAction(mode, null)).invoke()
                                 hide.invoke()
                             }, null, composer, 0)
@@ -109,17 +109,17 @@ object Widgets {
                         slot(-1110130046) { DialogComposablesKt.doneButton(hide, n0.l_2.a, true, composer, 0, 4) }, null, null, composer, 0, 0x60)
                 }
                 SelectionOption.fifth -> stepDialog(R.string.pref_scale, hide) {
-                    SettingsComposables.sliderDialog(true, update(SetScaleAction(s.scale - STEP, null)), s.scale,
-                        update(SetScaleAction(s.scale + STEP, null)), composer, 0)
+                    SettingsComposables.sliderDialog(true, update(SetScaleAction(settings.scale - STEP, null)), settings.scale,
+                        update(SetScaleAction(settings.scale + STEP, null)), composer, 0)
                 }
                 SelectionOption.ninth -> stepDialog(R.string.pref_ratio, hide) {
-                    SettingsComposables.sliderDialog(true, update(SetRatioAction(s.ratio - STEP, null)), s.ratio,
-                        update(SetRatioAction(s.ratio + STEP, null)), composer, 0)
+                    SettingsComposables.sliderDialog(true, update(SetRatioAction(settings.ratio - STEP, null)), settings.ratio,
+                        update(SetRatioAction(settings.ratio + STEP, null)), composer, 0)
                 }
                 SelectionOption.sixth -> stepDialog(R.string.pref_count, hide) {
-                    SettingsComposables.numberDialog(s.count, task(12), composer, 0)
+                    SettingsComposables.numberDialog(settings.count, task(12), composer, 0)
                 }
-                else -> stepDialog(R.string.pref_index, hide) { SettingsComposables.numberDialog(s.index, task(14), composer, 0) }
+                else -> stepDialog(R.string.pref_index, hide) { SettingsComposables.numberDialog(settings.index, task(14), composer, 0) }
             }
         }
         composer.t()?.d = ComposeInvoker(onBack, viewModel, changed, 6)

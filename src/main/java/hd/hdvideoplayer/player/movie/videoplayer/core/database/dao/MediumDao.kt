@@ -89,7 +89,7 @@ class MediumDao(private val database: MediaDatabase) {
         }
     }
 
-    private fun upsertRow(db: SQLiteDatabase, m: MediumEntity, keepInfo: Boolean) {
+    private fun upsertRow(db: SQLiteDatabase, medium: MediumEntity, keepInfo: Boolean) {
         val store = "path = excluded.path, name = excluded.name, parent_path = excluded.parent_path, " +
             "modified = excluded.modified, size = excluded.size, width = excluded.width, " +
             "height = excluded.height, duration = excluded.duration, media_store_id = excluded.media_store_id"
@@ -100,8 +100,8 @@ class MediumDao(private val database: MediaDatabase) {
                 "media_store_id, format, thumbnail_path, playback_position, last_played_time) " +
                 "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?) ON CONFLICT(uri) DO UPDATE SET " +
                 store + (if (keepInfo) "" else info),
-            arrayOf(m.uriString, m.path, m.name, m.parentPath, m.modified, m.size, m.width, m.height,
-                m.duration, m.mediaStoreId, m.format, m.thumbnailPath, m.playbackPosition, m.lastPlayedTime),
+            arrayOf(medium.uriString, medium.path, medium.name, medium.parentPath, medium.modified, medium.size, medium.width, medium.height,
+                medium.duration, medium.mediaStoreId, medium.format, medium.thumbnailPath, medium.playbackPosition, medium.lastPlayedTime),
         )
     }
 
