@@ -2,7 +2,7 @@ package app.library.ui;
 
 import android.content.Context;
 
-import callback.InitResultCallback;
+import callback.SubmitCallback;
 
 public final class SdkInitAction implements e7.a_2 {
 
@@ -23,16 +23,16 @@ public final class SdkInitAction implements e7.a_2 {
     public final Object invoke() {
 
         // Lazily creates the shared instance before use
-        if (ads.BitmapPool.instance == null) {
+        if (ads.AdManager.instance == null) {
 
-            ads.BitmapPool instance = new ads.BitmapPool('\u0000', 7);
+            ads.AdManager instance = new ads.AdManager('\u0000', 7);
 
             instance.size = 1;
 
-            ads.BitmapPool.instance = instance;
+            ads.AdManager.instance = instance;
         }
 
-        ads.BitmapPool sharedInstance = ads.BitmapPool.instance;
+        ads.AdManager sharedInstance = ads.AdManager.instance;
 
         if (sharedInstance != null) {
 
@@ -40,7 +40,7 @@ public final class SdkInitAction implements e7.a_2 {
             b0.V state = this.state;
             e7.c_2 onSuccess = this.callback;
 
-            InitResultCallback resultCallback = new InitResultCallback(onSuccess, onFailure, state);
+            SubmitCallback resultCallback = new SubmitCallback(onSuccess, onFailure, state);
             sharedInstance.showInterstitial(this.context, resultCallback);
         }
 

@@ -1,7 +1,7 @@
 package app.ui.compose3
 
-import C.E0_2
-import C.L_2
+import C.ComposeDialogEntriesRestart
+import C.DialogDestinationsRestart
 import G0.A_2
 import G0.r_2
 import H6.w_2
@@ -276,7 +276,7 @@ abstract class HomeScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = L_2(dialogNavigator, changed, 9)
+                scope.d = DialogDestinationsRestart(dialogNavigator, changed, 9)
             }
         }
 
@@ -769,7 +769,7 @@ abstract class HomeScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = E0_2(visibleEntries, dialogList, changed, 11)
+                scope.d = ComposeDialogEntriesRestart(visibleEntries, dialogList, changed, 11)
             }
         }
 
@@ -852,7 +852,7 @@ abstract class HomeScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = P.z_2(enabled, onBack, changed, 2)
+                scope.d = P.HandleBackPressRestart(enabled, onBack, changed, 2)
             }
         }
 

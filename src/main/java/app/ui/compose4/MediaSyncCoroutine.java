@@ -63,8 +63,8 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
         // A failed resume value is rethrown before any work is done.
         Results.throwOnFailure(obj);
         if (StatusChecks.isGranted(this.viewModel.getStatus())) {
-            MediaRepository synchronizer = this.activity.adapterHolder;
-            // adapterHolder is set by ActivityInitializer. If it is still null here, the property
+            MediaRepository synchronizer = this.activity.synchronizer;
+            // synchronizer is set by ActivityInitializer. If it is still null here, the property
             // access exception is thrown.
             if (synchronizer == null) {
                 ParamCheck.throwUninitializedPropertyAccessException("synchronizer");
