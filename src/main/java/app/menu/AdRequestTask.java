@@ -33,9 +33,9 @@ public final class AdRequestTask implements NoArgCallback {
                 // this package, then reads it back from the static field. The cases differ only in
                 // the number handed to SectionRunnable.
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
 
                 AdManager adMgr = AdManager.instance;
@@ -48,9 +48,9 @@ public final class AdRequestTask implements NoArgCallback {
             }
             case 1: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
 
                 AdManager adMgr = AdManager.instance;
@@ -63,9 +63,9 @@ public final class AdRequestTask implements NoArgCallback {
             }
             case 2: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
 
                 AdManager adMgr = AdManager.instance;
@@ -78,9 +78,9 @@ public final class AdRequestTask implements NoArgCallback {
             }
             case 3: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
 
                 AdManager adMgr = AdManager.instance;
@@ -93,9 +93,9 @@ public final class AdRequestTask implements NoArgCallback {
             }
             default: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
 
                 AdManager adMgr = AdManager.instance;

@@ -33,9 +33,9 @@ public final class InterstitialLauncher implements NoArgCallback {
                 // Creates the shared pool on first use, with the same arguments as every other
                 // pool creation in this package.
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
 
                 AdManager adMgr = AdManager.instance;
@@ -47,9 +47,9 @@ public final class InterstitialLauncher implements NoArgCallback {
             }
             default: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
 
                 AdManager adMgr = AdManager.instance;

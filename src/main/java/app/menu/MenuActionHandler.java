@@ -111,9 +111,9 @@ public final class MenuActionHandler implements NoArgCallback {
                 // elsewhere. Case 6 requests an ad, and cases 7 and 8 show an interstitial. Each
                 // passes its own ContextAction code to run afterwards.
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
                 AdManager adMgr = AdManager.instance;
                 if (adMgr != null) {
@@ -124,9 +124,9 @@ public final class MenuActionHandler implements NoArgCallback {
             }
             case 7: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
                 AdManager adMgr = AdManager.instance;
                 if (adMgr != null) {
@@ -137,9 +137,9 @@ public final class MenuActionHandler implements NoArgCallback {
             }
             case 8: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
                 AdManager adMgr = AdManager.instance;
                 if (adMgr != null) {
@@ -150,9 +150,9 @@ public final class MenuActionHandler implements NoArgCallback {
             }
             case 9: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
                 if (AdManager.instance != null) {
                     // Cases 9 to 12 are identical. showNativeAd is called statically, so the
@@ -163,9 +163,9 @@ public final class MenuActionHandler implements NoArgCallback {
             }
             case 10: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
                 if (AdManager.instance != null) {
                     AdManager.showNativeAd(this.context);
@@ -174,9 +174,9 @@ public final class MenuActionHandler implements NoArgCallback {
             }
             case 11: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
                 if (AdManager.instance != null) {
                     AdManager.showNativeAd(this.context);
@@ -185,9 +185,9 @@ public final class MenuActionHandler implements NoArgCallback {
             }
             case 12: {
                 if (AdManager.instance == null) {
-                    AdManager bitmapPool = new AdManager('\0', 7);
-                    bitmapPool.size = 1;
-                    AdManager.instance = bitmapPool;
+                    AdManager adManager = new AdManager('\0', 7);
+                    adManager.size = 1;
+                    AdManager.instance = adManager;
                 }
                 if (AdManager.instance != null) {
                     AdManager.showNativeAd(this.context);

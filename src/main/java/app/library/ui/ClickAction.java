@@ -40,26 +40,26 @@ public final class ClickAction implements Callback0 {
                 // The pool is created on first use with mode 1 and then shared through the static
                 // instance by cases 1 and 2.
                 if (ads.AdManager.instance == null) {
-                    ads.AdManager bitmapPool = new ads.AdManager((char) 0, 7);
-                    bitmapPool.size = 1;
-                    ads.AdManager.instance = bitmapPool;
+                    ads.AdManager adManager = new ads.AdManager((char) 0, 7);
+                    adManager.size = 1;
+                    ads.AdManager.instance = adManager;
                 }
-                ads.AdManager bitmapPool2 = ads.AdManager.instance;
-                if (bitmapPool2 != null) {
+                ads.AdManager adManager2 = ads.AdManager.instance;
+                if (adManager2 != null) {
                     Object callback = this.third;
-                    bitmapPool2.showInterstitial((Context) this.first, new MediaCompletionCallback((Callback1) callback, (MediaFolder) this.second, 1));
+                    adManager2.showInterstitial((Context) this.first, new MediaCompletionCallback((Callback1) callback, (MediaFolder) this.second, 1));
                 }
                 return VoidResult.INSTANCE;
             case 2:
                 if (ads.AdManager.instance == null) {
-                    ads.AdManager bitmapPool3 = new ads.AdManager((char) 0, 7);
-                    bitmapPool3.size = 1;
-                    ads.AdManager.instance = bitmapPool3;
+                    ads.AdManager adManager3 = new ads.AdManager((char) 0, 7);
+                    adManager3.size = 1;
+                    ads.AdManager.instance = adManager3;
                 }
-                ads.AdManager bitmapPool4 = ads.AdManager.instance;
-                if (bitmapPool4 != null) {
+                ads.AdManager adManager4 = ads.AdManager.instance;
+                if (adManager4 != null) {
                     // Here second is the callback and third the MediaItem, the reverse of case 1.
-                    bitmapPool4.showInterstitial((Context) this.first, new tasks.DeferredCall((Callback1) this.second, 14, (MediaItem) this.third));
+                    adManager4.showInterstitial((Context) this.first, new tasks.DeferredCall((Callback1) this.second, 14, (MediaItem) this.third));
                 }
                 return VoidResult.INSTANCE;
             default:

@@ -8,14 +8,14 @@ public final class SdkInitAction implements e7.a_2 {
 
     public final Context context;
     public final e7.c_2 callback;
-    public final e7.a_2 onFailure;
+    public final e7.a_2 onDismiss;
     public final b0.V state;
 
-    public SdkInitAction(Context context, e7.c_2 callback, e7.a_2 onFailure, b0.V state) {
+    public SdkInitAction(Context context, e7.c_2 callback, e7.a_2 onDismiss, b0.V state) {
 
         this.context = context;
         this.callback = callback;
-        this.onFailure = onFailure;
+        this.onDismiss = onDismiss;
         this.state = state;
     }
 
@@ -36,11 +36,11 @@ public final class SdkInitAction implements e7.a_2 {
 
         if (sharedInstance != null) {
 
-            e7.a_2 onFailure = this.onFailure;
+            e7.a_2 onDismiss = this.onDismiss;
             b0.V state = this.state;
-            e7.c_2 onSuccess = this.callback;
+            e7.c_2 onSubmit = this.callback;
 
-            SubmitCallback resultCallback = new SubmitCallback(onSuccess, onFailure, state);
+            SubmitCallback resultCallback = new SubmitCallback(onSubmit, onDismiss, state);
             sharedInstance.showInterstitial(this.context, resultCallback);
         }
 

@@ -25,27 +25,27 @@ public final class AdInitializer implements e7.a_2 {
         switch (this.kind) {
         case 0: {
             if (AdManager.instance == null) {
-                AdManager bitmapPool = new AdManager('\u0000', 7);
-                bitmapPool.size = 1;
-                AdManager.instance = bitmapPool;
+                AdManager adManager = new AdManager('\u0000', 7);
+                adManager.size = 1;
+                AdManager.instance = adManager;
             }
-            AdManager bitmapPool2 = AdManager.instance;
-            if (bitmapPool2 != null) {
+            AdManager adManager2 = AdManager.instance;
+            if (adManager2 != null) {
                 InvokeRunnable requestCallback = new InvokeRunnable(this.callback, 0);
-                bitmapPool2.showInterstitial(this.context, requestCallback);
+                adManager2.showInterstitial(this.context, requestCallback);
             }
             return Unit.INSTANCE;
         }
         default: {
             if (AdManager.instance == null) {
-                AdManager bitmapPool = new AdManager('\u0000', 7);
-                bitmapPool.size = 1;
-                AdManager.instance = bitmapPool;
+                AdManager adManager = new AdManager('\u0000', 7);
+                adManager.size = 1;
+                AdManager.instance = adManager;
             }
-            AdManager bitmapPool2 = AdManager.instance;
-            if (bitmapPool2 != null) {
+            AdManager adManager2 = AdManager.instance;
+            if (adManager2 != null) {
                 InvokeRunnable requestCallback = new InvokeRunnable(this.callback, 1);
-                bitmapPool2.showInterstitial(this.context, requestCallback);
+                adManager2.showInterstitial(this.context, requestCallback);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines.flow.Flow under the name t7.Dispatcher (a t7.h_2); t7.FlowRef
-// passes any real flow on under it.
-package t7;
-
-public interface Dispatcher extends h_2 {
-}
