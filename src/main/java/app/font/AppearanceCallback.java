@@ -17,11 +17,11 @@ public final class AppearanceCallback extends TextAppearanceFontCallback {
     public final TextPaint paint;
     public final TextAppearanceFontCallback callback;
 
-    public AppearanceCallback(TextAppearance textAppearance, Context context, TextPaint textPaint, TextAppearanceFontCallback suspendUtils) {
+    public AppearanceCallback(TextAppearance textAppearance, Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
         this.appearance = textAppearance;
         this.context = context;
         this.paint = textPaint;
-        this.callback = suspendUtils;
+        this.callback = callback;
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class TextAppearance {
      * Reports at once with fromCache true when the font is settled or there is no resource.
      * Otherwise the result arrives through AppearanceLoadCallback.
      */
-    public final void loadFontAsync(Context context, TextAppearanceFontCallback suspendUtils) {
+    public final void loadFontAsync(Context context, TextAppearanceFontCallback callback) {
         int resId = this.fontResId;
         // A font that is available now is loaded synchronously. Otherwise a fallback is set so
         // text can draw while the fetch runs.
@@ -148,11 +148,11 @@ public final class TextAppearance {
         }
 
         if (this.fontLoaded) {
-            suspendUtils.onFontRetrieved(this.typeface, true);
+            callback.onFontRetrieved(this.typeface, true);
             return;
         }
         try {
-            FontLoadCallback loadCallback = new AppearanceLoadCallback(this, suspendUtils);
+            FontLoadCallback loadCallback = new AppearanceLoadCallback(this, callback);
 
             if (!context.isRestricted()) {
                 FontResources.loadFont(context, resId, new TypedValue(), 0, loadCallback, false, false);
@@ -163,11 +163,11 @@ public final class TextAppearance {
             }
         } catch (Resources.NotFoundException e) {
             this.fontLoaded = true;
-            suspendUtils.onFailed(1);
+            callback.onFailed(1);
         } catch (Exception e2) {
             Log.d("TextAppearance", "Error loading font " + this.fontFamily, e2);
             this.fontLoaded = true;
-            suspendUtils.onFailed(-3);
+            callback.onFailed(-3);
         }
     }
 
@@ -186,8 +186,8 @@ public final class TextAppearance {
         return resTypeface != null;
     }
 
-    public final void updateDrawState(Context context, TextPaint textPaint, TextAppearanceFontCallback suspendUtils) {
-        this.updateMeasureState(context, textPaint, suspendUtils);
+    public final void updateDrawState(Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
+        this.updateMeasureState(context, textPaint, callback);
         ColorStateList resolvedColor = this.textColor;
         // Opaque black is used when no text colour is set. A shadow colour
         // of 0 is transparent, so no shadow shows.
@@ -201,14 +201,14 @@ public final class TextAppearance {
      * Applies the best typeface available now. When a fetch is needed, the paint gets the fallback
      * first and is restyled through AppearanceCallback.
      */
-    public final void updateMeasureState(Context context, TextPaint textPaint, TextAppearanceFontCallback suspendUtils) {
+    public final void updateMeasureState(Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
         if (this.hasFontResource(context)) {
             Typeface typeface = this.loadFont(context);
             this.applyToPaint(context, textPaint, typeface);
         } else {
             this.resolveTypeface();
             this.applyToPaint(context, textPaint, this.typeface);
-            this.loadFontAsync(context, new AppearanceCallback(this, context, textPaint, suspendUtils));
+            this.loadFontAsync(context, new AppearanceCallback(this, context, textPaint, callback));
         }
     }
 

@@ -90,8 +90,8 @@ public final class SwitchingProvider implements Provider {
                 LoadingState initial = LoadingState.INSTANCE;
                 // The flow source is the stream of the AppContainer held in the holder's value
                 // field.
-                Flow dispatcher = ((AppContainer) dataStoreHolder3.value).stream;
-                FlowMapper mapper = new FlowMapper(dispatcher, 3);
+                Flow stream = ((AppContainer) dataStoreHolder3.value).stream;
+                FlowMapper mapper = new FlowMapper(stream, 3);
                 // The state flow runs in the new view model's own scope, starting from
                 // LoadingState.INSTANCE, with a 5000 ms argument to the sharing policy.
                 SharingPolicy started = SharingPolicy.whileSubscribed(2, 5000L);
