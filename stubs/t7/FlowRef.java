@@ -1,11 +1,11 @@
 // Helper of the flow stand-ins: passes a real kotlinx Flow on under every name the files give
-// Flow (t7.h_2, t7.Flow, t7.Dispatcher).
+// Flow (t7.h_2, t7.Flow).
 package t7;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FlowRef implements Flow, Dispatcher {
+public class FlowRef implements Flow {
     public final kotlinx.coroutines.flow.Flow delegate;
 
     public FlowRef(kotlinx.coroutines.flow.Flow delegate) {

@@ -16,7 +16,6 @@ import model.MediaFolder;
 
 import app.container.AppContainer;
 import app.data.ConnectivityObserver;
-import t7.Dispatcher;
 import t7.Flow;
 import t7.FlowUtils;
 import t7.MappedFlow;
@@ -120,11 +119,11 @@ public final class MediaRepository {
             Flow all = dao.getAllWithInfo();
             source = new IndexedFlow(all, 2);
         }
-        Dispatcher fromIO = ((AppContainer)this.preferences
+        Flow preferencesFlow = ((AppContainer)this.preferences
                 .value).stream;
         // Mode 1 keeps media items outside excluded folders and sorts them.
         FilteredListContinuation filterMedia = new FilteredListContinuation(3, null, 1);
-        MappedFlow mapped = new MappedFlow(source, fromIO, filterMedia);
+        MappedFlow mapped = new MappedFlow(source, preferencesFlow, filterMedia);
         // Upstream work, including the filtering, runs on the repository's dispatcher.
         return FlowUtils.flowOn(mapped, this.dispatcher);
     }
