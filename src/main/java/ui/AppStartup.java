@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import app.config.RemoteConfig;
 import app.context.Resumable;
 import app.functions.BinaryAction;
-import app.lang.Results;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.suspend.SuspendBlock;
 
 import hd.hdvideoplayer.player.movie.videoplayer.NextPlayerApplication;
@@ -37,7 +37,7 @@ public final class AppStartup extends SuspendBlock implements BinaryAction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SharedPreferences saved = application.getSharedPreferences("remote_config", Context.MODE_PRIVATE);
         if (saved.contains("counter")) {
             RemoteConfig.setCounter(saved.getString("counter", RemoteConfig.firstEntry));

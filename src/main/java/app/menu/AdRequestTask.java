@@ -6,7 +6,7 @@ import android.content.Context;
 
 import callbacks.AreaCallback;
 
-import common.NoResult;
+import kotlin.Unit;
 
 import functions.NoArgCallback;
 
@@ -44,7 +44,7 @@ public final class AdRequestTask implements NoArgCallback {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 0));
                 }
 
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (AdManager.instance == null) {
@@ -59,7 +59,7 @@ public final class AdRequestTask implements NoArgCallback {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 1));
                 }
 
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (AdManager.instance == null) {
@@ -74,7 +74,7 @@ public final class AdRequestTask implements NoArgCallback {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 2));
                 }
 
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (AdManager.instance == null) {
@@ -89,7 +89,7 @@ public final class AdRequestTask implements NoArgCallback {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 3));
                 }
 
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (AdManager.instance == null) {
@@ -104,7 +104,7 @@ public final class AdRequestTask implements NoArgCallback {
                     adMgr.requestAd(this.context, new SectionRunnable(this.callback, 4));
                 }
 
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.menu;
 import callbacks.Action;
 import callbacks.AreaCallback;
 
-import common.NoResult;
+import kotlin.Unit;
 
 import composition.ChangeFlags;
 import composition.ComposeContext;
@@ -74,70 +74,70 @@ public final class ComposeInvoker implements TwoArgCallback {
                 // ChangeFlags.update.
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 SettingsScreens.settingsMenu((Action) this.first, (AreaCallback) this.second, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.second;
                 LibraryPanel.show((Action) this.first, libraryViewModel, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 LibraryScreens.playbackScreen((Action) this.first, (PlaybackViewModel) this.second, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 LibraryScreens.mediaFolderItem((MediaFolder) this.first, (NoArgCallback) this.second, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 DecoderViewModel decoderViewModel = (DecoderViewModel) this.second;
                 DecoderSection.show((Action) this.first, decoderViewModel, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 num.intValue();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 Widgets.mediaFileItem((MediaItem) this.first, (NoArgCallback) this.second, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 num.getClass();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 Widgets.settingsScreen((Action) this.first, settingsViewModel, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 num.intValue();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 Widgets.mediaListItem((MediaList) this.first, (NoArgCallback) this.second, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 num.getClass();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 SettingsScreens.subtitleScreen((Action) this.first, (SubtitleViewModel) this.second, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 num.getClass();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 EntryScreens.show((Entry) this.first, (RouteController) this.second, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 num.intValue();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 SettingsScreens.mediaItemMenu((MediaItem) this.first, (NoArgCallback) this.second, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 num.getClass();
@@ -145,14 +145,14 @@ public final class ComposeInvoker implements TwoArgCallback {
                 V inputState = (V) this.second;
                 // first must be a String here. A null still passes the cast.
                 SettingsScreens.textInputField((String) this.first, inputState, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 // Variant 12 lands here, and so does any value above 11 or below 0.
                 MediaPickerKt.ConfirmDialog((NoArgCallback) this.first, (ValueCallback) this.second, composeContext, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import callbacks.Action;
 
-import common.NoResult;
+import kotlin.Unit;
 
 import functions.NoArgCallback;
 
@@ -43,7 +43,7 @@ public final class InterstitialLauncher implements NoArgCallback {
                     adMgr.showInterstitial(this.context, new ActionRunnable(this.callback, 0));
                 }
 
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (AdManager.instance == null) {
@@ -57,7 +57,7 @@ public final class InterstitialLauncher implements NoArgCallback {
                     adMgr.showInterstitial(this.context, new ActionRunnable(this.callback, 1));
                 }
 
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import common.NoResult;
+import kotlin.Unit;
 
 import functions.NoArgCallback;
 
@@ -46,7 +46,7 @@ public final class MenuActionHandler implements NoArgCallback {
                 } catch (Exception unused) {
                     Toast.makeText(context, "Sorry something wrong", Toast.LENGTH_SHORT).show();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
@@ -61,7 +61,7 @@ public final class MenuActionHandler implements NoArgCallback {
                     Intent webIntent = new Intent("android.intent.action.VIEW", webUri);
                     context.startActivity(webIntent);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = this.context;
@@ -74,14 +74,14 @@ public final class MenuActionHandler implements NoArgCallback {
                     context.startActivity(policyIntent);
                 } catch (Exception unused) {
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Not wrapped in try. A device with no captioning settings screen throws
                 // ActivityNotFoundException to the caller.
                 Intent captionIntent = new Intent("android.settings.CAPTIONING_SETTINGS");
                 this.context.startActivity(captionIntent);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = this.context;
@@ -91,7 +91,7 @@ public final class MenuActionHandler implements NoArgCallback {
                 if (exitScreen != null) {
                     exitScreen.finishAffinity();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = this.context;
@@ -104,7 +104,7 @@ public final class MenuActionHandler implements NoArgCallback {
                     Intent webIntent = new Intent("android.intent.action.VIEW", webUri);
                     context.startActivity(webIntent);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Cases 6 to 12 create the shared pool on first use with the same arguments used
@@ -120,7 +120,7 @@ public final class MenuActionHandler implements NoArgCallback {
                     Context context = this.context;
                     adMgr.requestAd(context, new ContextAction(context, 2, false));
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if (AdManager.instance == null) {
@@ -133,7 +133,7 @@ public final class MenuActionHandler implements NoArgCallback {
                     Context context = this.context;
                     adMgr.showInterstitial(context, new ContextAction(context, 1, false));
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 if (AdManager.instance == null) {
@@ -146,7 +146,7 @@ public final class MenuActionHandler implements NoArgCallback {
                     Context context = this.context;
                     adMgr.showInterstitial(context, new ContextAction(context, 3, false));
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 if (AdManager.instance == null) {
@@ -159,7 +159,7 @@ public final class MenuActionHandler implements NoArgCallback {
                     // instance is checked but not used.
                     AdManager.showNativeAd(this.context);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 if (AdManager.instance == null) {
@@ -170,7 +170,7 @@ public final class MenuActionHandler implements NoArgCallback {
                 if (AdManager.instance != null) {
                     AdManager.showNativeAd(this.context);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 if (AdManager.instance == null) {
@@ -181,7 +181,7 @@ public final class MenuActionHandler implements NoArgCallback {
                 if (AdManager.instance != null) {
                     AdManager.showNativeAd(this.context);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 if (AdManager.instance == null) {
@@ -192,7 +192,7 @@ public final class MenuActionHandler implements NoArgCallback {
                 if (AdManager.instance != null) {
                     AdManager.showNativeAd(this.context);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -200,7 +200,7 @@ public final class MenuActionHandler implements NoArgCallback {
                 // The package: URI points the settings screen at this app's own details page.
                 settingsIntent.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(settingsIntent);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import composition.MutableValue;
-import core.VoidResult;
+import kotlin.Unit;
 import feedback.ViewFeedback;
 import model.MediaFolder;
 import model.MediaItem;
@@ -35,7 +35,7 @@ public final class ClickAction implements Callback0 {
             case 0:
                 ((ViewFeedback) this.first).perform(0);
                 ((MutableValue) this.third).setValue((MediaFolder) this.second);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The pool is created on first use with mode 1 and then shared through the static
                 // instance by cases 1 and 2.
@@ -49,7 +49,7 @@ public final class ClickAction implements Callback0 {
                     Object callback = this.third;
                     adManager2.showInterstitial((Context) this.first, new MediaCompletionCallback((Callback1) callback, (MediaFolder) this.second, 1));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (ads.AdManager.instance == null) {
                     ads.AdManager adManager3 = new ads.AdManager((char) 0, 7);
@@ -61,11 +61,11 @@ public final class ClickAction implements Callback0 {
                     // Here second is the callback and third the MediaItem, the reverse of case 1.
                     adManager4.showInterstitial((Context) this.first, new tasks.DeferredCall((Callback1) this.second, 14, (MediaItem) this.third));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ViewFeedback) this.first).perform(0);
                 ((MutableValue) this.third).setValue((MediaItem) this.second);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

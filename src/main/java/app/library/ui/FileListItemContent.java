@@ -11,7 +11,7 @@ import composition.Effects;
 import composition.MutableValue;
 import composition.Slots;
 import app.config.RemoteConfig;
-import core.VoidResult;
+import kotlin.Unit;
 import feedback.Feedback;
 import items.VideoItems;
 import app.events.EventEmitter;
@@ -20,7 +20,7 @@ import model.FilterConfig;
 import model.MediaFolder;
 import model.MediaItem;
 import modifier.UiModifier;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.IntHolder;
 import runtime.ParamCheck;
 import app.ui.compose3.HomeScreens;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Row content for a file list. Each call composes the item at the given index.
  */
-public final class FileListItemContent extends ArityLambda implements Callback4 {
+public final class FileListItemContent extends Lambda implements Callback4 {
     public final FilterConfig $config;
     public final Context $context;
     public final MediaFolder $item;
@@ -88,9 +88,9 @@ public final class FileListItemContent extends ArityLambda implements Callback4 
             }
             Callback2 openEffect = (Callback2) openValue;
             composer.endGroup(false);
-            // The key passed is the constant VoidResult.INSTANCE, so the key itself never differs
+            // The key passed is the constant Unit.INSTANCE, so the key itself never differs
             // between passes.
-            Effects.launch(composer, openEffect, VoidResult.INSTANCE);
+            Effects.launch(composer, openEffect, Unit.INSTANCE);
             IntHolder counter = this.$recompositionCounter;
             counter.value++;
             composer.startGroup(1546493872);
@@ -141,6 +141,6 @@ public final class FileListItemContent extends ArityLambda implements Callback4 
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import composition.ComposeContext;
 import composition.MutableValue;
 import composition.Slots;
 import app.config.RemoteConfig;
-import core.VoidResult;
+import kotlin.Unit;
 import feedback.Feedback;
 import folders.FolderRows;
 import lazylist.ItemScope;
@@ -18,7 +18,7 @@ import model.MediaFolder;
 import model.MediaItem;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.IntHolder;
 import runtime.ParamCheck;
 import app.ui.compose3.HomeScreens;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Row content for a folder list. Each call composes the folder at the given index.
  */
-public final class FolderListItemContent extends ArityLambda implements Callback4 {
+public final class FolderListItemContent extends Lambda implements Callback4 {
     public final MediaFolder $currentItem;
     public final FilterConfig $config;
     public final Context $context;
@@ -120,6 +120,6 @@ public final class FolderListItemContent extends ArityLambda implements Callback
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import callbacks.Callback3;
 import composition.ComposeContext;
 import composition.MutableValue;
 import composition.Slots;
-import core.VoidResult;
+import kotlin.Unit;
 import layout.SheetScope;
 import model.MediaItem;
 import resources.Texts;
@@ -126,7 +126,7 @@ public final class OptionsSheetContent implements Callback3 {
                     composer.endGroup(false);
                     MediaUtils.TextActionButton(deleteLabel, deleteIcon, deleteAction, null, composer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SheetScope scope = (SheetScope) scopeArg;
@@ -198,7 +198,7 @@ public final class OptionsSheetContent implements Callback3 {
                     composer.endGroup(false);
                     MediaUtils.TextActionButton(deleteLabel, deleteIcon, deleteAction, null, composer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

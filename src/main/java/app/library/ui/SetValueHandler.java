@@ -2,7 +2,7 @@ package app.library.ui;
 
 import callbacks.Callback1;
 import composition.MutableValue;
-import core.VoidResult;
+import kotlin.Unit;
 import model.FilterConfig;
 import model.SortField;
 import runtime.ParamCheck;
@@ -27,7 +27,7 @@ public final class SetValueHandler implements Callback1 {
                 String str = (String) value;
                 ParamCheck.checkParameterNotNull("it", str);
                 this.$state.setValue(str);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SortField option = (SortField) value;
                 ParamCheck.checkParameterNotNull("it", option);
@@ -36,13 +36,13 @@ public final class SetValueHandler implements Callback1 {
                 // every low bit set except bit 0, the position of option, the only argument given
                 // a real value here.
                 state.setValue(FilterConfig.copy((FilterConfig) state.getValue(), option, null, false, false, null, null, false, false, false, false, false, false, false, 65534));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Same effect as kind 0. The value is stored as given.
                 String str2 = (String) value;
                 ParamCheck.checkParameterNotNull("it", str2);
                 this.$state.setValue(str2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@ import android.net.Uri;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import continuation.Resumable;
-import core.Results;
-import core.VoidResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import model.MediaItem;
 import runtime.ParamCheck;
@@ -31,7 +31,7 @@ public final class UriParseContinuation extends SuspendBlock implements Callback
         // Each call runs a fresh copy bound to the given completion, so one remembered instance
         // can be launched more than once.
         UriParseContinuation block = (UriParseContinuation) create((CoroutineScope) scope, (Resumable) completion);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The body has no suspension point, so it finishes inside this call.
         block.invokeSuspend(result);
         return result;
@@ -45,10 +45,10 @@ public final class UriParseContinuation extends SuspendBlock implements Callback
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the item is touched.
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Uri parse = Uri.parse(this.$item.uriString);
         ParamCheck.checkValueNotNull("parse(...)", parse);
         this.$onOpen.invoke(parse);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

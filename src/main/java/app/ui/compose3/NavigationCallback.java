@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.functions.UnaryAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.RouteController;
 import app.nav.RouteGraph;
 import app.navigation.NavGraph;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.functions.BinaryAction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeHelpers;
 import app.runtime.UiComposer;

@@ -18,7 +18,7 @@ import app.graphics.Colors;
 
 import app.lambdas.ComposableLambdas;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lifecycle.ContextFunction;
 import app.lifecycle.LifecycleEvent;

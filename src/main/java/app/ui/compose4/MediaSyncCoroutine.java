@@ -13,8 +13,8 @@ import app.flow.TransformedFlow;
 
 import app.functions.BinaryAction;
 
-import app.lang.Results;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.permissions.PermissionState;
 
@@ -61,7 +61,7 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any work is done.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (StatusChecks.isGranted(this.viewModel.getStatus())) {
             MediaRepository synchronizer = this.activity.synchronizer;
             // synchronizer is set by ActivityInitializer. If it is still null here, the property

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.functions.Action;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.permissions.PermissionState;
 
