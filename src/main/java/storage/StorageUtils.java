@@ -33,15 +33,15 @@ public final class StorageUtils {
     /** Saves the remote config's nine entries as they now stand. */
     public static void flush(Context context) {
         context.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
-                .putString("counter", RemoteConfig.firstEntry)
-                .putString("qureka", RemoteConfig.secondEntry)
-                .putString("adswitch", RemoteConfig.thirdEntry)
-                .putString("splashswitch", RemoteConfig.fourthEntry)
-                .putString("extraswitch", RemoteConfig.fifthEntry)
-                .putString("gamezop", RemoteConfig.sixthEntry)
-                .putString("other1", RemoteConfig.seventhEntry)
-                .putString("other2", RemoteConfig.eighthEntry)
-                .putString("other3", RemoteConfig.ninthEntry)
+                .putString("counter", RemoteConfig.counter)
+                .putString("qureka", RemoteConfig.qureka)
+                .putString("adswitch", RemoteConfig.adSwitch)
+                .putString("splashswitch", RemoteConfig.splashSwitch)
+                .putString("extraswitch", RemoteConfig.extraSwitch)
+                .putString("gamezop", RemoteConfig.gamezop)
+                .putString("other1", RemoteConfig.other1)
+                .putString("other2", RemoteConfig.other2)
+                .putString("other3", RemoteConfig.other3)
                 .apply();
     }
 }

@@ -40,15 +40,15 @@ public final class AppStartup extends SuspendBlock implements BinaryAction {
         ResultKt.throwOnFailure(result);
         SharedPreferences saved = application.getSharedPreferences("remote_config", Context.MODE_PRIVATE);
         if (saved.contains("counter")) {
-            RemoteConfig.setCounter(saved.getString("counter", RemoteConfig.firstEntry));
-            RemoteConfig.setQureka(saved.getString("qureka", RemoteConfig.secondEntry));
-            RemoteConfig.setAdSwitch(saved.getString("adswitch", RemoteConfig.thirdEntry));
-            RemoteConfig.setSplashSwitch(saved.getString("splashswitch", RemoteConfig.fourthEntry));
-            RemoteConfig.setExtraSwitch(saved.getString("extraswitch", RemoteConfig.fifthEntry));
-            RemoteConfig.setGamezop(saved.getString("gamezop", RemoteConfig.sixthEntry));
-            RemoteConfig.setOther1(saved.getString("other1", RemoteConfig.seventhEntry));
-            RemoteConfig.setOther2(saved.getString("other2", RemoteConfig.eighthEntry));
-            RemoteConfig.setOther3(saved.getString("other3", RemoteConfig.ninthEntry));
+            RemoteConfig.setCounter(saved.getString("counter", RemoteConfig.counter));
+            RemoteConfig.setQureka(saved.getString("qureka", RemoteConfig.qureka));
+            RemoteConfig.setAdSwitch(saved.getString("adswitch", RemoteConfig.adSwitch));
+            RemoteConfig.setSplashSwitch(saved.getString("splashswitch", RemoteConfig.splashSwitch));
+            RemoteConfig.setExtraSwitch(saved.getString("extraswitch", RemoteConfig.extraSwitch));
+            RemoteConfig.setGamezop(saved.getString("gamezop", RemoteConfig.gamezop));
+            RemoteConfig.setOther1(saved.getString("other1", RemoteConfig.other1));
+            RemoteConfig.setOther2(saved.getString("other2", RemoteConfig.other2));
+            RemoteConfig.setOther3(saved.getString("other3", RemoteConfig.other3));
         }
         return Unit.INSTANCE;
     }

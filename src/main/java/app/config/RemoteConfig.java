@@ -7,56 +7,56 @@ package app.config;
  * entries keep these defaults until an answer arrives.
  */
 public final class RemoteConfig {
-    public static String firstEntry = "0";
-    /** qureka: the promo icon and the banner carousel. */
-    public static String secondEntry = "0";
-    /** adswitch: ad slots in the lists. */
-    public static String thirdEntry = "0";
-    public static String fourthEntry = "0";
-    /** extraswitch: the exit screen's extra block. */
-    public static String fifthEntry = "0";
-    /** gamezop: promo cards between the rows. */
-    public static String sixthEntry = "0";
-    public static String seventhEntry = "0";
-    public static String eighthEntry = "0";
-    public static String ninthEntry = "0";
+    public static String counter = "0";
+    /** The promo icon and the banner carousel. */
+    public static String qureka = "0";
+    /** Ad slots in the lists. */
+    public static String adSwitch = "0";
+    public static String splashSwitch = "0";
+    /** The exit screen's extra block. */
+    public static String extraSwitch = "0";
+    /** Promo cards between the rows. */
+    public static String gamezop = "0";
+    public static String other1 = "0";
+    public static String other2 = "0";
+    public static String other3 = "0";
 
     private RemoteConfig() {
     }
 
     public static void setCounter(String value) {
-        firstEntry = value;
+        counter = value;
     }
 
     public static void setQureka(String value) {
-        secondEntry = value;
+        qureka = value;
     }
 
     public static void setAdSwitch(String value) {
-        thirdEntry = value;
+        adSwitch = value;
     }
 
     public static void setSplashSwitch(String value) {
-        fourthEntry = value;
+        splashSwitch = value;
     }
 
     public static void setExtraSwitch(String value) {
-        fifthEntry = value;
+        extraSwitch = value;
     }
 
     public static void setGamezop(String value) {
-        sixthEntry = value;
+        gamezop = value;
     }
 
     public static void setOther1(String value) {
-        seventhEntry = value;
+        other1 = value;
     }
 
     public static void setOther2(String value) {
-        eighthEntry = value;
+        other2 = value;
     }
 
     public static void setOther3(String value) {
-        ninthEntry = value;
+        other3 = value;
     }
 }

@@ -204,7 +204,7 @@ public final class SettingsScreen implements e7.f_2 {
 
         // Only the exact string "1" enables the round icon. Any other value shows
         // LoadingPlaceholder in its place.
-        boolean isEnabled = m_2.a(RemoteConfig.secondEntry, "1");
+        boolean isEnabled = m_2.a(RemoteConfig.qureka, "1");
 
         if (isEnabled) {
             // The two branches open groups with different keys, and both are closed by the single
@@ -415,10 +415,10 @@ public final class SettingsScreen implements e7.f_2 {
 
         // Bottom content, only when the flag is on
         composer.S(213552419);
-        // RemoteConfig.secondEntry is read again here instead of reusing isEnabled, so this
+        // RemoteConfig.qureka is read again here instead of reusing isEnabled, so this
         // section follows whatever the flag holds at this point. The surrounding group opens and
         // closes whether or not BannerCarousel runs.
-        if (m_2.a(RemoteConfig.secondEntry, "1")) {
+        if (m_2.a(RemoteConfig.qureka, "1")) {
             HomeScreens.BannerCarousel(0, composer);
         }
         composer.p(false);

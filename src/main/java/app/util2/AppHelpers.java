@@ -626,7 +626,7 @@ public abstract class AppHelpers {
             composer.p(true);
             composer.S(-655354373);
             // The extra composable is shown only when the extraswitch entry equals exactly "1".
-            if (f7.m_2.a(app.config.RemoteConfig.fifthEntry, "1")) {
+            if (f7.m_2.a(app.config.RemoteConfig.extraSwitch, "1")) {
                 app.ui.compose3.HomeScreens.BannerCarousel(0, composer);
             }
             composer.p(false);

@@ -79,8 +79,8 @@ public class RemoteConfigStartTest {
             server.stop(0);
         }
         ConfigAddress.address = "";
-        RemoteConfig.firstEntry = RemoteConfig.secondEntry = RemoteConfig.thirdEntry = RemoteConfig.fourthEntry = RemoteConfig.fifthEntry =
-                RemoteConfig.sixthEntry = RemoteConfig.seventhEntry = RemoteConfig.eighthEntry = RemoteConfig.ninthEntry = "0";
+        RemoteConfig.counter = RemoteConfig.qureka = RemoteConfig.adSwitch = RemoteConfig.splashSwitch = RemoteConfig.extraSwitch =
+                RemoteConfig.gamezop = RemoteConfig.other1 = RemoteConfig.other2 = RemoteConfig.other3 = "0";
     }
 
     @Test
@@ -91,13 +91,13 @@ public class RemoteConfigStartTest {
         serve(ON);
         launch();
         assertEquals(1, asked.get());
-        assertEquals("1", RemoteConfig.secondEntry);
-        assertEquals("1", RemoteConfig.sixthEntry);
+        assertEquals("1", RemoteConfig.qureka);
+        assertEquals("1", RemoteConfig.gamezop);
         assertEquals("c", saved().getString("other3", null));
 
         RemoteConfig.setQureka("0");
         nextStart();
-        assertEquals("1", RemoteConfig.secondEntry);
+        assertEquals("1", RemoteConfig.qureka);
     }
 
     @Test
@@ -133,8 +133,8 @@ public class RemoteConfigStartTest {
         assertEquals(1, asked.get());
         server.stop(0);
         launch();
-        assertEquals("1", RemoteConfig.secondEntry);
-        assertEquals("1", RemoteConfig.sixthEntry);
+        assertEquals("1", RemoteConfig.qureka);
+        assertEquals("1", RemoteConfig.gamezop);
         assertEquals("1", saved().getString("qureka", null));
     }
 }

@@ -195,10 +195,10 @@ public class StartTest {
     public void startupPutsBackTheSavedConfigAndKeepsDefaultsWithoutOne() throws Exception {
         NextPlayerApplication app = (NextPlayerApplication) phone.application();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ui.AppStartup(app, null));
-        assertEquals("0", RemoteConfig.fourthEntry);
+        assertEquals("0", RemoteConfig.splashSwitch);
         app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("counter", "3")
                 .putString("splashswitch", "1").commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ui.AppStartup(app, null));
-        assertEquals("1", RemoteConfig.fourthEntry);
+        assertEquals("1", RemoteConfig.splashSwitch);
     }
 }

@@ -95,8 +95,8 @@ public final class FileListItemContent extends Lambda implements Callback4 {
             counter.value++;
             composer.startGroup(1546493872);
             // Every fourth composition, rather than every third as in the folder rows, shows the
-            // promo when RemoteConfig.sixthEntry equals "1".
-            if (counter.value % 4 == 0 && ParamCheck.areEqual(RemoteConfig.sixthEntry, "1")) {
+            // promo when RemoteConfig.gamezop equals "1".
+            if (counter.value % 4 == 0 && ParamCheck.areEqual(RemoteConfig.gamezop, "1")) {
                 HomeScreens.PromoScreen(0, composer);
             }
             composer.endGroup(false);

@@ -57,7 +57,7 @@ public final class FolderGridBuilder implements e7.c_2 {
                 }
                 arrayList.add((MediaFolder) next);
                 // an ad slot after every ninth folder when the flag is "1"
-                if (i2 % 9 == 0 && f7.m_2.a(RemoteConfig.thirdEntry, "1")) {
+                if (i2 % 9 == 0 && f7.m_2.a(RemoteConfig.adSwitch, "1")) {
                     arrayList.add("AD");
                 }
                 i = i2;

@@ -79,8 +79,8 @@ public final class FolderListItemContent extends Lambda implements Callback4 {
             // the promo therefore shifts as rows are recomposed.
             counter.value++;
             composer.startGroup(1546435628);
-            // Every third composition shows the promo, and only while RemoteConfig.sixthEntry equals "1".
-            if (counter.value % 3 == 0 && ParamCheck.areEqual(RemoteConfig.sixthEntry, "1")) {
+            // Every third composition shows the promo, and only while RemoteConfig.gamezop equals "1".
+            if (counter.value % 3 == 0 && ParamCheck.areEqual(RemoteConfig.gamezop, "1")) {
                 HomeScreens.PromoScreen(0, composer);
             }
             composer.endGroup(false);

@@ -164,7 +164,7 @@ public final class FolderContent implements e7.f_2 {
             // Only the exact string "1" shows the round icon, and any other value falls to the
             // placeholder. Each branch opens its own group key, closed by the shared p(false)
             // below.
-            if (f7.m_2.a(RemoteConfig.secondEntry, "1")) {
+            if (f7.m_2.a(RemoteConfig.qureka, "1")) {
                 composer.S(-1871718608);
                 HomeScreens.ShowRoundIcon(context, composer, 0);
             } else {
@@ -205,7 +205,7 @@ public final class FolderContent implements e7.f_2 {
             // This group opens whether or not the banner is shown, so the group structure is the
             // same for both flag values.
             composer.S(1823701244);
-            if (f7.m_2.a(RemoteConfig.secondEntry, "1")) {
+            if (f7.m_2.a(RemoteConfig.qureka, "1")) {
                 HomeScreens.BannerCarousel(0, composer);
             }
             composer.p(false);

@@ -30,35 +30,35 @@ public final class ActivityLifecycleResetter implements Application.ActivityLife
         ParamCheck.checkNotNullParameter("activity", activity);
         // re-assigns each stored value to itself; failures are ignored
         try {
-            String str = RemoteConfig.firstEntry;
+            String str = RemoteConfig.counter;
             // Each entry is checked before it is written back. Anything thrown stops the loop at
             // that entry and leaves the later entries untouched.
             ParamCheck.checkNotNullParameter("<set-?>", str);
-            RemoteConfig.firstEntry = str;
-            String str2 = RemoteConfig.secondEntry;
+            RemoteConfig.counter = str;
+            String str2 = RemoteConfig.qureka;
             ParamCheck.checkNotNullParameter("<set-?>", str2);
-            RemoteConfig.secondEntry = str2;
-            String str3 = RemoteConfig.thirdEntry;
+            RemoteConfig.qureka = str2;
+            String str3 = RemoteConfig.adSwitch;
             ParamCheck.checkNotNullParameter("<set-?>", str3);
-            RemoteConfig.thirdEntry = str3;
-            String str4 = RemoteConfig.fourthEntry;
+            RemoteConfig.adSwitch = str3;
+            String str4 = RemoteConfig.splashSwitch;
             ParamCheck.checkNotNullParameter("<set-?>", str4);
-            RemoteConfig.fourthEntry = str4;
-            String str5 = RemoteConfig.fifthEntry;
+            RemoteConfig.splashSwitch = str4;
+            String str5 = RemoteConfig.extraSwitch;
             ParamCheck.checkNotNullParameter("<set-?>", str5);
-            RemoteConfig.fifthEntry = str5;
-            String str6 = RemoteConfig.sixthEntry;
+            RemoteConfig.extraSwitch = str5;
+            String str6 = RemoteConfig.gamezop;
             ParamCheck.checkNotNullParameter("<set-?>", str6);
-            RemoteConfig.sixthEntry = str6;
-            String str7 = RemoteConfig.seventhEntry;
+            RemoteConfig.gamezop = str6;
+            String str7 = RemoteConfig.other1;
             ParamCheck.checkNotNullParameter("<set-?>", str7);
-            RemoteConfig.seventhEntry = str7;
-            String str8 = RemoteConfig.eighthEntry;
+            RemoteConfig.other1 = str7;
+            String str8 = RemoteConfig.other2;
             ParamCheck.checkNotNullParameter("<set-?>", str8);
-            RemoteConfig.eighthEntry = str8;
-            String str9 = RemoteConfig.ninthEntry;
+            RemoteConfig.other2 = str8;
+            String str9 = RemoteConfig.other3;
             ParamCheck.checkNotNullParameter("<set-?>", str9);
-            RemoteConfig.ninthEntry = str9;
+            RemoteConfig.other3 = str9;
         } catch (Exception unused) {
         }
     }
@@ -69,33 +69,33 @@ public final class ActivityLifecycleResetter implements Application.ActivityLife
         // Same sequence as onActivityPaused. Keep the three copies in step when adding or renaming
         // entries.
         try {
-            String str = RemoteConfig.firstEntry;
+            String str = RemoteConfig.counter;
             ParamCheck.checkNotNullParameter("<set-?>", str);
-            RemoteConfig.firstEntry = str;
-            String str2 = RemoteConfig.secondEntry;
+            RemoteConfig.counter = str;
+            String str2 = RemoteConfig.qureka;
             ParamCheck.checkNotNullParameter("<set-?>", str2);
-            RemoteConfig.secondEntry = str2;
-            String str3 = RemoteConfig.thirdEntry;
+            RemoteConfig.qureka = str2;
+            String str3 = RemoteConfig.adSwitch;
             ParamCheck.checkNotNullParameter("<set-?>", str3);
-            RemoteConfig.thirdEntry = str3;
-            String str4 = RemoteConfig.fourthEntry;
+            RemoteConfig.adSwitch = str3;
+            String str4 = RemoteConfig.splashSwitch;
             ParamCheck.checkNotNullParameter("<set-?>", str4);
-            RemoteConfig.fourthEntry = str4;
-            String str5 = RemoteConfig.fifthEntry;
+            RemoteConfig.splashSwitch = str4;
+            String str5 = RemoteConfig.extraSwitch;
             ParamCheck.checkNotNullParameter("<set-?>", str5);
-            RemoteConfig.fifthEntry = str5;
-            String str6 = RemoteConfig.sixthEntry;
+            RemoteConfig.extraSwitch = str5;
+            String str6 = RemoteConfig.gamezop;
             ParamCheck.checkNotNullParameter("<set-?>", str6);
-            RemoteConfig.sixthEntry = str6;
-            String str7 = RemoteConfig.seventhEntry;
+            RemoteConfig.gamezop = str6;
+            String str7 = RemoteConfig.other1;
             ParamCheck.checkNotNullParameter("<set-?>", str7);
-            RemoteConfig.seventhEntry = str7;
-            String str8 = RemoteConfig.eighthEntry;
+            RemoteConfig.other1 = str7;
+            String str8 = RemoteConfig.other2;
             ParamCheck.checkNotNullParameter("<set-?>", str8);
-            RemoteConfig.eighthEntry = str8;
-            String str9 = RemoteConfig.ninthEntry;
+            RemoteConfig.other2 = str8;
+            String str9 = RemoteConfig.other3;
             ParamCheck.checkNotNullParameter("<set-?>", str9);
-            RemoteConfig.ninthEntry = str9;
+            RemoteConfig.other3 = str9;
         } catch (Exception unused) {
         }
     }
@@ -117,33 +117,33 @@ public final class ActivityLifecycleResetter implements Application.ActivityLife
         ParamCheck.checkNotNullParameter("activity", activity);
         // Third copy of the rewrite sequence, run when the activity stops.
         try {
-            String str = RemoteConfig.firstEntry;
+            String str = RemoteConfig.counter;
             ParamCheck.checkNotNullParameter("<set-?>", str);
-            RemoteConfig.firstEntry = str;
-            String str2 = RemoteConfig.secondEntry;
+            RemoteConfig.counter = str;
+            String str2 = RemoteConfig.qureka;
             ParamCheck.checkNotNullParameter("<set-?>", str2);
-            RemoteConfig.secondEntry = str2;
-            String str3 = RemoteConfig.thirdEntry;
+            RemoteConfig.qureka = str2;
+            String str3 = RemoteConfig.adSwitch;
             ParamCheck.checkNotNullParameter("<set-?>", str3);
-            RemoteConfig.thirdEntry = str3;
-            String str4 = RemoteConfig.fourthEntry;
+            RemoteConfig.adSwitch = str3;
+            String str4 = RemoteConfig.splashSwitch;
             ParamCheck.checkNotNullParameter("<set-?>", str4);
-            RemoteConfig.fourthEntry = str4;
-            String str5 = RemoteConfig.fifthEntry;
+            RemoteConfig.splashSwitch = str4;
+            String str5 = RemoteConfig.extraSwitch;
             ParamCheck.checkNotNullParameter("<set-?>", str5);
-            RemoteConfig.fifthEntry = str5;
-            String str6 = RemoteConfig.sixthEntry;
+            RemoteConfig.extraSwitch = str5;
+            String str6 = RemoteConfig.gamezop;
             ParamCheck.checkNotNullParameter("<set-?>", str6);
-            RemoteConfig.sixthEntry = str6;
-            String str7 = RemoteConfig.seventhEntry;
+            RemoteConfig.gamezop = str6;
+            String str7 = RemoteConfig.other1;
             ParamCheck.checkNotNullParameter("<set-?>", str7);
-            RemoteConfig.seventhEntry = str7;
-            String str8 = RemoteConfig.eighthEntry;
+            RemoteConfig.other1 = str7;
+            String str8 = RemoteConfig.other2;
             ParamCheck.checkNotNullParameter("<set-?>", str8);
-            RemoteConfig.eighthEntry = str8;
-            String str9 = RemoteConfig.ninthEntry;
+            RemoteConfig.other2 = str8;
+            String str9 = RemoteConfig.other3;
             ParamCheck.checkNotNullParameter("<set-?>", str9);
-            RemoteConfig.ninthEntry = str9;
+            RemoteConfig.other3 = str9;
         } catch (Exception unused) {
         }
     }

@@ -43,8 +43,8 @@ public class ExitScreenTest {
 
     @After
     public void resetSwitches() {
-        RemoteConfig.firstEntry = RemoteConfig.secondEntry = RemoteConfig.thirdEntry = RemoteConfig.fourthEntry = RemoteConfig.fifthEntry =
-                RemoteConfig.sixthEntry = RemoteConfig.seventhEntry = RemoteConfig.eighthEntry = RemoteConfig.ninthEntry = "0";
+        RemoteConfig.counter = RemoteConfig.qureka = RemoteConfig.adSwitch = RemoteConfig.splashSwitch = RemoteConfig.extraSwitch =
+                RemoteConfig.gamezop = RemoteConfig.other1 = RemoteConfig.other2 = RemoteConfig.other3 = "0";
     }
 
     @Test
@@ -85,8 +85,8 @@ public class ExitScreenTest {
                 + "\"gamezop\":\"1\",\"other1\":\"a\",\"other2\":\"b\",\"other3\":\"c\"}";
         assertFalse(ComposeTree.print(open()).contains("banner"));
         new DispatchTask(new ConfigManager(new WorkDatabaseFactory(app), null), new ServerResponse(json, null), null).run();
-        assertEquals("1", RemoteConfig.fifthEntry);
-        assertEquals("c", RemoteConfig.ninthEntry);
+        assertEquals("1", RemoteConfig.extraSwitch);
+        assertEquals("c", RemoteConfig.other3);
         assertTrue(ComposeTree.print(open()).contains("banner"));
     }
 }
