@@ -22,7 +22,7 @@ import model.MediaItem;
 import modifier.UiModifier;
 import kotlin.jvm.internal.Lambda;
 import runtime.IntHolder;
-import runtime.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose3.HomeScreens;
 import utils.TaskUtils;
 
@@ -96,14 +96,14 @@ public final class FileListItemContent extends Lambda implements Callback4 {
             composer.startGroup(1546493872);
             // Every fourth composition, rather than every third as in the folder rows, shows the
             // promo when RemoteConfig.gamezop equals "1".
-            if (counter.value % 4 == 0 && ParamCheck.areEqual(RemoteConfig.gamezop, "1")) {
+            if (counter.value % 4 == 0 && Intrinsics.areEqual(RemoteConfig.gamezop, "1")) {
                 HomeScreens.PromoScreen(0, composer);
             }
             composer.endGroup(false);
             MediaItem mediaItem2 = this.$item.item;
             // Same rule as the folder rows: null on either side means unselected, otherwise ids
             // are compared.
-            boolean selected = (mediaItem2 != null && mediaItem != null) ? ParamCheck.areEqual(mediaItem.mediaStoreId, mediaItem2.mediaStoreId) : false;
+            boolean selected = (mediaItem2 != null && mediaItem != null) ? Intrinsics.areEqual(mediaItem.mediaStoreId, mediaItem2.mediaStoreId) : false;
             composer.startGroup(1546529358);
             Object rememberedEmitter = composer.rememberedValue();
             EventEmitter eventEmitter = (EventEmitter) (rememberedEmitter == Slots.EMPTY ? TaskUtils.newEmitter(composer) : rememberedEmitter);

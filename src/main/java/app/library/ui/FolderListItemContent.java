@@ -20,7 +20,7 @@ import modifier.EmptyModifier;
 import modifier.UiModifier;
 import kotlin.jvm.internal.Lambda;
 import runtime.IntHolder;
-import runtime.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose3.HomeScreens;
 
 import java.util.List;
@@ -80,14 +80,14 @@ public final class FolderListItemContent extends Lambda implements Callback4 {
             counter.value++;
             composer.startGroup(1546435628);
             // Every third composition shows the promo, and only while RemoteConfig.gamezop equals "1".
-            if (counter.value % 3 == 0 && ParamCheck.areEqual(RemoteConfig.gamezop, "1")) {
+            if (counter.value % 3 == 0 && Intrinsics.areEqual(RemoteConfig.gamezop, "1")) {
                 HomeScreens.PromoScreen(0, composer);
             }
             composer.endGroup(false);
             MediaItem mediaItem = mediaFolder.item;
             MediaItem mediaItem2 = this.$currentItem.item;
             // A row is unselected whenever either item is null; otherwise selection compares ids.
-            boolean selected = (mediaItem2 == null || mediaItem == null) ? false : ParamCheck.areEqual(mediaItem.mediaStoreId, mediaItem2.mediaStoreId);
+            boolean selected = (mediaItem2 == null || mediaItem == null) ? false : Intrinsics.areEqual(mediaItem.mediaStoreId, mediaItem2.mediaStoreId);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             composer.startGroup(1546463859);
             boolean feedbackChanged = composer.changedInstance(this.$onLongPress);

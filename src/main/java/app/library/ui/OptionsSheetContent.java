@@ -12,7 +12,7 @@ import kotlin.Unit;
 import layout.SheetScope;
 import model.MediaItem;
 import resources.Texts;
-import runtime.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.support.MediaUtils;
 
 /**
@@ -50,7 +50,7 @@ public final class OptionsSheetContent implements Callback3 {
                 SheetScope scope = (SheetScope) scopeArg;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamCheck.checkParameterNotNull("$this$OptionsBottomSheet", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsBottomSheet");
                 // Skips only when the low bit of the flags is clear, bit 16 is set, and the
                 // composer reports it may skip. Otherwise every row is emitted again.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -132,7 +132,7 @@ public final class OptionsSheetContent implements Callback3 {
                 SheetScope scope = (SheetScope) scopeArg;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamCheck.checkParameterNotNull("$this$OptionsBottomSheet", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OptionsBottomSheet");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -5,7 +5,7 @@ import composition.MutableValue;
 import kotlin.Unit;
 import model.FilterConfig;
 import model.SortField;
-import runtime.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument handler writing into a state holder. Each branch rejects a null argument before
@@ -25,12 +25,12 @@ public final class SetValueHandler implements Callback1 {
         switch (this.kind) {
             case 0:
                 String str = (String) value;
-                ParamCheck.checkParameterNotNull("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$state.setValue(str);
                 return Unit.INSTANCE;
             case 1:
                 SortField option = (SortField) value;
-                ParamCheck.checkParameterNotNull("it", option);
+                Intrinsics.checkNotNullParameter(option, "it");
                 MutableValue state = this.$state;
                 // The state must already hold a FilterConfig, or the cast throws. 65534 is 0xFFFE:
                 // every low bit set except bit 0, the position of option, the only argument given
@@ -40,7 +40,7 @@ public final class SetValueHandler implements Callback1 {
             default:
                 // Same effect as kind 0. The value is stored as given.
                 String str2 = (String) value;
-                ParamCheck.checkParameterNotNull("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.$state.setValue(str2);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import model.MediaItem;
-import runtime.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,7 +47,7 @@ public final class UriParseContinuation extends SuspendBlock implements Callback
         // A failed result is rethrown before the item is touched.
         ResultKt.throwOnFailure(result);
         Uri parse = Uri.parse(this.$item.uriString);
-        ParamCheck.checkValueNotNull("parse(...)", parse);
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         this.$onOpen.invoke(parse);
         return Unit.INSTANCE;
     }

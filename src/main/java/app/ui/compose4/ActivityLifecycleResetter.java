@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.RemoteConfig;
 
@@ -16,48 +16,48 @@ public final class ActivityLifecycleResetter implements Application.ActivityLife
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         // This is the only work done on creation.
-        ParamCheck.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        ParamCheck.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
         // The activity check sits outside the try, so anything it throws still propagates.
-        ParamCheck.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // re-assigns each stored value to itself; failures are ignored
         try {
             String str = RemoteConfig.counter;
             // Each entry is checked before it is written back. Anything thrown stops the loop at
             // that entry and leaves the later entries untouched.
-            ParamCheck.checkNotNullParameter("<set-?>", str);
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             RemoteConfig.counter = str;
             String str2 = RemoteConfig.qureka;
-            ParamCheck.checkNotNullParameter("<set-?>", str2);
+            Intrinsics.checkNotNullParameter(str2, "<set-?>");
             RemoteConfig.qureka = str2;
             String str3 = RemoteConfig.adSwitch;
-            ParamCheck.checkNotNullParameter("<set-?>", str3);
+            Intrinsics.checkNotNullParameter(str3, "<set-?>");
             RemoteConfig.adSwitch = str3;
             String str4 = RemoteConfig.splashSwitch;
-            ParamCheck.checkNotNullParameter("<set-?>", str4);
+            Intrinsics.checkNotNullParameter(str4, "<set-?>");
             RemoteConfig.splashSwitch = str4;
             String str5 = RemoteConfig.extraSwitch;
-            ParamCheck.checkNotNullParameter("<set-?>", str5);
+            Intrinsics.checkNotNullParameter(str5, "<set-?>");
             RemoteConfig.extraSwitch = str5;
             String str6 = RemoteConfig.gamezop;
-            ParamCheck.checkNotNullParameter("<set-?>", str6);
+            Intrinsics.checkNotNullParameter(str6, "<set-?>");
             RemoteConfig.gamezop = str6;
             String str7 = RemoteConfig.other1;
-            ParamCheck.checkNotNullParameter("<set-?>", str7);
+            Intrinsics.checkNotNullParameter(str7, "<set-?>");
             RemoteConfig.other1 = str7;
             String str8 = RemoteConfig.other2;
-            ParamCheck.checkNotNullParameter("<set-?>", str8);
+            Intrinsics.checkNotNullParameter(str8, "<set-?>");
             RemoteConfig.other2 = str8;
             String str9 = RemoteConfig.other3;
-            ParamCheck.checkNotNullParameter("<set-?>", str9);
+            Intrinsics.checkNotNullParameter(str9, "<set-?>");
             RemoteConfig.other3 = str9;
         } catch (Exception unused) {
         }
@@ -65,36 +65,36 @@ public final class ActivityLifecycleResetter implements Application.ActivityLife
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        ParamCheck.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Same sequence as onActivityPaused. Keep the three copies in step when adding or renaming
         // entries.
         try {
             String str = RemoteConfig.counter;
-            ParamCheck.checkNotNullParameter("<set-?>", str);
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             RemoteConfig.counter = str;
             String str2 = RemoteConfig.qureka;
-            ParamCheck.checkNotNullParameter("<set-?>", str2);
+            Intrinsics.checkNotNullParameter(str2, "<set-?>");
             RemoteConfig.qureka = str2;
             String str3 = RemoteConfig.adSwitch;
-            ParamCheck.checkNotNullParameter("<set-?>", str3);
+            Intrinsics.checkNotNullParameter(str3, "<set-?>");
             RemoteConfig.adSwitch = str3;
             String str4 = RemoteConfig.splashSwitch;
-            ParamCheck.checkNotNullParameter("<set-?>", str4);
+            Intrinsics.checkNotNullParameter(str4, "<set-?>");
             RemoteConfig.splashSwitch = str4;
             String str5 = RemoteConfig.extraSwitch;
-            ParamCheck.checkNotNullParameter("<set-?>", str5);
+            Intrinsics.checkNotNullParameter(str5, "<set-?>");
             RemoteConfig.extraSwitch = str5;
             String str6 = RemoteConfig.gamezop;
-            ParamCheck.checkNotNullParameter("<set-?>", str6);
+            Intrinsics.checkNotNullParameter(str6, "<set-?>");
             RemoteConfig.gamezop = str6;
             String str7 = RemoteConfig.other1;
-            ParamCheck.checkNotNullParameter("<set-?>", str7);
+            Intrinsics.checkNotNullParameter(str7, "<set-?>");
             RemoteConfig.other1 = str7;
             String str8 = RemoteConfig.other2;
-            ParamCheck.checkNotNullParameter("<set-?>", str8);
+            Intrinsics.checkNotNullParameter(str8, "<set-?>");
             RemoteConfig.other2 = str8;
             String str9 = RemoteConfig.other3;
-            ParamCheck.checkNotNullParameter("<set-?>", str9);
+            Intrinsics.checkNotNullParameter(str9, "<set-?>");
             RemoteConfig.other3 = str9;
         } catch (Exception unused) {
         }
@@ -103,46 +103,46 @@ public final class ActivityLifecycleResetter implements Application.ActivityLife
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         // The bundle is checked under the name "outState".
-        ParamCheck.checkNotNullParameter("activity", activity);
-        ParamCheck.checkNotNullParameter("outState", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        ParamCheck.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        ParamCheck.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Third copy of the rewrite sequence, run when the activity stops.
         try {
             String str = RemoteConfig.counter;
-            ParamCheck.checkNotNullParameter("<set-?>", str);
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             RemoteConfig.counter = str;
             String str2 = RemoteConfig.qureka;
-            ParamCheck.checkNotNullParameter("<set-?>", str2);
+            Intrinsics.checkNotNullParameter(str2, "<set-?>");
             RemoteConfig.qureka = str2;
             String str3 = RemoteConfig.adSwitch;
-            ParamCheck.checkNotNullParameter("<set-?>", str3);
+            Intrinsics.checkNotNullParameter(str3, "<set-?>");
             RemoteConfig.adSwitch = str3;
             String str4 = RemoteConfig.splashSwitch;
-            ParamCheck.checkNotNullParameter("<set-?>", str4);
+            Intrinsics.checkNotNullParameter(str4, "<set-?>");
             RemoteConfig.splashSwitch = str4;
             String str5 = RemoteConfig.extraSwitch;
-            ParamCheck.checkNotNullParameter("<set-?>", str5);
+            Intrinsics.checkNotNullParameter(str5, "<set-?>");
             RemoteConfig.extraSwitch = str5;
             String str6 = RemoteConfig.gamezop;
-            ParamCheck.checkNotNullParameter("<set-?>", str6);
+            Intrinsics.checkNotNullParameter(str6, "<set-?>");
             RemoteConfig.gamezop = str6;
             String str7 = RemoteConfig.other1;
-            ParamCheck.checkNotNullParameter("<set-?>", str7);
+            Intrinsics.checkNotNullParameter(str7, "<set-?>");
             RemoteConfig.other1 = str7;
             String str8 = RemoteConfig.other2;
-            ParamCheck.checkNotNullParameter("<set-?>", str8);
+            Intrinsics.checkNotNullParameter(str8, "<set-?>");
             RemoteConfig.other2 = str8;
             String str9 = RemoteConfig.other3;
-            ParamCheck.checkNotNullParameter("<set-?>", str9);
+            Intrinsics.checkNotNullParameter(str9, "<set-?>");
             RemoteConfig.other3 = str9;
         } catch (Exception unused) {
         }

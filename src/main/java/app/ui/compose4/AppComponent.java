@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 import app.component.GeneratedComponent;
 import app.container.AppContainer;
 import app.data.ConnectivityObserver;
@@ -61,9 +61,9 @@ public final class AppComponent implements RetainedComponentEntryPoint, ServiceC
         CoroutineScope scope = (CoroutineScope) appComponent.applicationScope.get();
         // All three checks run before the observer is created, so a failing check leaves no
         // half-filled instance.
-        ParamCheck.checkNotNullParameter("mediumDao", mediumDao);
-        ParamCheck.checkNotNullParameter("directoryDao", directoryDao);
-        ParamCheck.checkNotNullParameter("applicationScope", scope);
+        Intrinsics.checkNotNullParameter(mediumDao, "mediumDao");
+        Intrinsics.checkNotNullParameter(directoryDao, "directoryDao");
+        Intrinsics.checkNotNullParameter(scope, "applicationScope");
         ConnectivityObserver connectivityObserver = new ConnectivityObserver();
         connectivityObserver.mediumDao = mediumDao;
         connectivityObserver.directoryDao = directoryDao;

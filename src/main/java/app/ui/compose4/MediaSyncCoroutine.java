@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.context.Resumable;
 
@@ -67,7 +67,7 @@ public final class MediaSyncCoroutine extends SuspendBlock implements BinaryActi
             // synchronizer is set by ActivityInitializer. If it is still null here, the property
             // access exception is thrown.
             if (synchronizer == null) {
-                ParamCheck.throwUninitializedPropertyAccessException("synchronizer");
+                Intrinsics.throwUninitializedPropertyAccessException("synchronizer");
                 throw null;
             } else if (synchronizer.syncJob == null) {
                 // Media is queried in ascending display-name order.

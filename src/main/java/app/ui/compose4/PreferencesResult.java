@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.FilterConfig;
 
@@ -11,7 +11,7 @@ public final class PreferencesResult {
     public final FilterConfig preferences;
 
     public PreferencesResult(FilterConfig preferences) {
-        ParamCheck.checkNotNullParameter("preferences", preferences);
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 
@@ -26,7 +26,7 @@ public final class PreferencesResult {
             return false;
         } else {
             PreferencesResult success = (PreferencesResult) object;
-            if (!ParamCheck.areEqual(this.preferences, success.preferences)) {
+            if (!Intrinsics.areEqual(this.preferences, success.preferences)) {
                 return false;
             }
             return true;

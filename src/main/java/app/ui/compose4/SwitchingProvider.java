@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.container.AppContainer;
 
@@ -147,8 +147,8 @@ public final class SwitchingProvider implements Provider {
                 SuspendUtils.requireProvided(dispatcher);
                 // The checks run before MediaInfoSource is created, because its fields are
                 // assigned directly afterwards.
-                ParamCheck.checkNotNullParameter("context", nextPlayerApplication);
-                ParamCheck.checkNotNullParameter("defaultDispatcher", dispatcher);
+                Intrinsics.checkNotNullParameter(nextPlayerApplication, "context");
+                Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
                 MediaInfoSource infoSource = new MediaInfoSource();
                 infoSource.repository = mediaRepository;
                 infoSource.preferences = dataStoreHolder7;

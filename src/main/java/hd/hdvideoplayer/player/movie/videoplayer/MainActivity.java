@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import callbacks.ConsentResultCallback;
 
-import checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import component.ComponentManager;
 
@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 		// A missing mediaService is fatal. If throwUninitialized ever returns, throw null still
 		// aborts.
 		if (mediaService == null) {
-			ParamCheck.throwUninitialized("mediaService");
+			Intrinsics.throwUninitializedPropertyAccessException("mediaService");
 			throw null;
 		} else {
 			// The result launcher is registered during onCreate, before the activity starts, as

@@ -14,7 +14,7 @@ import app.model.Preferences;
 
 import android.app.Application;
 
-import checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.CoroutineBuilders;
 
@@ -64,7 +64,7 @@ public final class NextPlayerApplication extends Application implements Componen
 			CoroutineBuilders.launch(scope, null, null, new AppStartup(this, null), 3);
 			this.registerActivityLifecycleCallbacks(new ActivityLifecycleResetter());
 		} else {
-			ParamCheck.throwUninitialized("applicationScope");
+			Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
 			throw null;
 		}
 	}
