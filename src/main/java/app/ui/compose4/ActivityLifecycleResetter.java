@@ -30,35 +30,35 @@ public final class ActivityLifecycleResetter implements Application.ActivityLife
         Intrinsics.checkNotNullParameter(activity, "activity");
         // re-assigns each stored value to itself; failures are ignored
         try {
-            String str = RemoteConfig.counter;
+            String counter = RemoteConfig.counter;
             // Each entry is checked before it is written back. Anything thrown stops the loop at
             // that entry and leaves the later entries untouched.
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            RemoteConfig.counter = str;
-            String str2 = RemoteConfig.qureka;
-            Intrinsics.checkNotNullParameter(str2, "<set-?>");
-            RemoteConfig.qureka = str2;
-            String str3 = RemoteConfig.adSwitch;
-            Intrinsics.checkNotNullParameter(str3, "<set-?>");
-            RemoteConfig.adSwitch = str3;
-            String str4 = RemoteConfig.splashSwitch;
-            Intrinsics.checkNotNullParameter(str4, "<set-?>");
-            RemoteConfig.splashSwitch = str4;
-            String str5 = RemoteConfig.extraSwitch;
-            Intrinsics.checkNotNullParameter(str5, "<set-?>");
-            RemoteConfig.extraSwitch = str5;
-            String str6 = RemoteConfig.gamezop;
-            Intrinsics.checkNotNullParameter(str6, "<set-?>");
-            RemoteConfig.gamezop = str6;
-            String str7 = RemoteConfig.other1;
-            Intrinsics.checkNotNullParameter(str7, "<set-?>");
-            RemoteConfig.other1 = str7;
-            String str8 = RemoteConfig.other2;
-            Intrinsics.checkNotNullParameter(str8, "<set-?>");
-            RemoteConfig.other2 = str8;
-            String str9 = RemoteConfig.other3;
-            Intrinsics.checkNotNullParameter(str9, "<set-?>");
-            RemoteConfig.other3 = str9;
+            Intrinsics.checkNotNullParameter(counter, "<set-?>");
+            RemoteConfig.counter = counter;
+            String qureka = RemoteConfig.qureka;
+            Intrinsics.checkNotNullParameter(qureka, "<set-?>");
+            RemoteConfig.qureka = qureka;
+            String adSwitch = RemoteConfig.adSwitch;
+            Intrinsics.checkNotNullParameter(adSwitch, "<set-?>");
+            RemoteConfig.adSwitch = adSwitch;
+            String splashSwitch = RemoteConfig.splashSwitch;
+            Intrinsics.checkNotNullParameter(splashSwitch, "<set-?>");
+            RemoteConfig.splashSwitch = splashSwitch;
+            String extraSwitch = RemoteConfig.extraSwitch;
+            Intrinsics.checkNotNullParameter(extraSwitch, "<set-?>");
+            RemoteConfig.extraSwitch = extraSwitch;
+            String gamezop = RemoteConfig.gamezop;
+            Intrinsics.checkNotNullParameter(gamezop, "<set-?>");
+            RemoteConfig.gamezop = gamezop;
+            String other1 = RemoteConfig.other1;
+            Intrinsics.checkNotNullParameter(other1, "<set-?>");
+            RemoteConfig.other1 = other1;
+            String other2 = RemoteConfig.other2;
+            Intrinsics.checkNotNullParameter(other2, "<set-?>");
+            RemoteConfig.other2 = other2;
+            String other3 = RemoteConfig.other3;
+            Intrinsics.checkNotNullParameter(other3, "<set-?>");
+            RemoteConfig.other3 = other3;
         } catch (Exception unused) {
         }
     }
@@ -69,33 +69,33 @@ public final class ActivityLifecycleResetter implements Application.ActivityLife
         // Same sequence as onActivityPaused. Keep the three copies in step when adding or renaming
         // entries.
         try {
-            String str = RemoteConfig.counter;
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            RemoteConfig.counter = str;
-            String str2 = RemoteConfig.qureka;
-            Intrinsics.checkNotNullParameter(str2, "<set-?>");
-            RemoteConfig.qureka = str2;
-            String str3 = RemoteConfig.adSwitch;
-            Intrinsics.checkNotNullParameter(str3, "<set-?>");
-            RemoteConfig.adSwitch = str3;
-            String str4 = RemoteConfig.splashSwitch;
-            Intrinsics.checkNotNullParameter(str4, "<set-?>");
-            RemoteConfig.splashSwitch = str4;
-            String str5 = RemoteConfig.extraSwitch;
-            Intrinsics.checkNotNullParameter(str5, "<set-?>");
-            RemoteConfig.extraSwitch = str5;
-            String str6 = RemoteConfig.gamezop;
-            Intrinsics.checkNotNullParameter(str6, "<set-?>");
-            RemoteConfig.gamezop = str6;
-            String str7 = RemoteConfig.other1;
-            Intrinsics.checkNotNullParameter(str7, "<set-?>");
-            RemoteConfig.other1 = str7;
-            String str8 = RemoteConfig.other2;
-            Intrinsics.checkNotNullParameter(str8, "<set-?>");
-            RemoteConfig.other2 = str8;
-            String str9 = RemoteConfig.other3;
-            Intrinsics.checkNotNullParameter(str9, "<set-?>");
-            RemoteConfig.other3 = str9;
+            String counter = RemoteConfig.counter;
+            Intrinsics.checkNotNullParameter(counter, "<set-?>");
+            RemoteConfig.counter = counter;
+            String qureka = RemoteConfig.qureka;
+            Intrinsics.checkNotNullParameter(qureka, "<set-?>");
+            RemoteConfig.qureka = qureka;
+            String adSwitch = RemoteConfig.adSwitch;
+            Intrinsics.checkNotNullParameter(adSwitch, "<set-?>");
+            RemoteConfig.adSwitch = adSwitch;
+            String splashSwitch = RemoteConfig.splashSwitch;
+            Intrinsics.checkNotNullParameter(splashSwitch, "<set-?>");
+            RemoteConfig.splashSwitch = splashSwitch;
+            String extraSwitch = RemoteConfig.extraSwitch;
+            Intrinsics.checkNotNullParameter(extraSwitch, "<set-?>");
+            RemoteConfig.extraSwitch = extraSwitch;
+            String gamezop = RemoteConfig.gamezop;
+            Intrinsics.checkNotNullParameter(gamezop, "<set-?>");
+            RemoteConfig.gamezop = gamezop;
+            String other1 = RemoteConfig.other1;
+            Intrinsics.checkNotNullParameter(other1, "<set-?>");
+            RemoteConfig.other1 = other1;
+            String other2 = RemoteConfig.other2;
+            Intrinsics.checkNotNullParameter(other2, "<set-?>");
+            RemoteConfig.other2 = other2;
+            String other3 = RemoteConfig.other3;
+            Intrinsics.checkNotNullParameter(other3, "<set-?>");
+            RemoteConfig.other3 = other3;
         } catch (Exception unused) {
         }
     }
@@ -117,33 +117,33 @@ public final class ActivityLifecycleResetter implements Application.ActivityLife
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Third copy of the rewrite sequence, run when the activity stops.
         try {
-            String str = RemoteConfig.counter;
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            RemoteConfig.counter = str;
-            String str2 = RemoteConfig.qureka;
-            Intrinsics.checkNotNullParameter(str2, "<set-?>");
-            RemoteConfig.qureka = str2;
-            String str3 = RemoteConfig.adSwitch;
-            Intrinsics.checkNotNullParameter(str3, "<set-?>");
-            RemoteConfig.adSwitch = str3;
-            String str4 = RemoteConfig.splashSwitch;
-            Intrinsics.checkNotNullParameter(str4, "<set-?>");
-            RemoteConfig.splashSwitch = str4;
-            String str5 = RemoteConfig.extraSwitch;
-            Intrinsics.checkNotNullParameter(str5, "<set-?>");
-            RemoteConfig.extraSwitch = str5;
-            String str6 = RemoteConfig.gamezop;
-            Intrinsics.checkNotNullParameter(str6, "<set-?>");
-            RemoteConfig.gamezop = str6;
-            String str7 = RemoteConfig.other1;
-            Intrinsics.checkNotNullParameter(str7, "<set-?>");
-            RemoteConfig.other1 = str7;
-            String str8 = RemoteConfig.other2;
-            Intrinsics.checkNotNullParameter(str8, "<set-?>");
-            RemoteConfig.other2 = str8;
-            String str9 = RemoteConfig.other3;
-            Intrinsics.checkNotNullParameter(str9, "<set-?>");
-            RemoteConfig.other3 = str9;
+            String counter = RemoteConfig.counter;
+            Intrinsics.checkNotNullParameter(counter, "<set-?>");
+            RemoteConfig.counter = counter;
+            String qureka = RemoteConfig.qureka;
+            Intrinsics.checkNotNullParameter(qureka, "<set-?>");
+            RemoteConfig.qureka = qureka;
+            String adSwitch = RemoteConfig.adSwitch;
+            Intrinsics.checkNotNullParameter(adSwitch, "<set-?>");
+            RemoteConfig.adSwitch = adSwitch;
+            String splashSwitch = RemoteConfig.splashSwitch;
+            Intrinsics.checkNotNullParameter(splashSwitch, "<set-?>");
+            RemoteConfig.splashSwitch = splashSwitch;
+            String extraSwitch = RemoteConfig.extraSwitch;
+            Intrinsics.checkNotNullParameter(extraSwitch, "<set-?>");
+            RemoteConfig.extraSwitch = extraSwitch;
+            String gamezop = RemoteConfig.gamezop;
+            Intrinsics.checkNotNullParameter(gamezop, "<set-?>");
+            RemoteConfig.gamezop = gamezop;
+            String other1 = RemoteConfig.other1;
+            Intrinsics.checkNotNullParameter(other1, "<set-?>");
+            RemoteConfig.other1 = other1;
+            String other2 = RemoteConfig.other2;
+            Intrinsics.checkNotNullParameter(other2, "<set-?>");
+            RemoteConfig.other2 = other2;
+            String other3 = RemoteConfig.other3;
+            Intrinsics.checkNotNullParameter(other3, "<set-?>");
+            RemoteConfig.other3 = other3;
         } catch (Exception unused) {
         }
     }
