@@ -81,69 +81,69 @@ public final class MainContentComposable implements BinaryAction {
         MainActivity mainActivity = this.activity;
         switch (this.switchIndex) {
             case 0: {
-                UiComposer pVar = (UiComposer) composer;
+                UiComposer uiComposer = (UiComposer) composer;
                 // When the low two bits of changed equal 2 and the composer can skip, nothing
                 // changed and the whole group is skipped.
-                if ((((Number) changed).intValue() & 3) == 2 && pVar.isSkipping()) {
-                    pVar.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && uiComposer.isSkipping()) {
+                    uiComposer.skipToGroupEnd();
                 } else {
                     CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
-                    Context context = (Context) pVar.consume(localContext);
+                    Context context = (Context) uiComposer.consume(localContext);
                     // Every startGroup key must stay paired with its endGroup, or stored slots
                     // shift between compositions.
-                    pVar.startGroup(401808863);
-                    boolean contextChanged = pVar.changedInstance(context);
-                    Object cachedHandler = pVar.rememberedValue();
+                    uiComposer.startGroup(401808863);
+                    boolean contextChanged = uiComposer.changedInstance(context);
+                    Object cachedHandler = uiComposer.rememberedValue();
                     EmptySentinel empty = ComposerDefaults.EMPTY;
                     // The handler is rebuilt when the context instance changes or when nothing has
                     // been stored yet (EMPTY).
                     if (contextChanged || cachedHandler == empty) {
                         cachedHandler = new MenuActionHandler(context, 8);
-                        pVar.updateRememberedValue(cachedHandler);
+                        uiComposer.updateRememberedValue(cachedHandler);
                     }
                     Action onAction = (Action) cachedHandler;
-                    pVar.endGroup(false);
-                    MainDialogs.Prompt(true, onAction, pVar, 0);
+                    uiComposer.endGroup(false);
+                    MainDialogs.Prompt(true, onAction, uiComposer, 0);
                     // The remembered permission state is shared by the re-request, the sync effect
                     // and its key below.
-                    PermissionState permission = PermissionRemember.rememberState(Permissions.REQUIRED_PERMISSION, pVar);
+                    PermissionState permission = PermissionRemember.rememberState(Permissions.REQUIRED_PERMISSION, uiComposer);
                     // This group wraps the conditional block, so slot positions stay stable
                     // whether or not permission is granted.
-                    pVar.startGroup(401828030);
+                    uiComposer.startGroup(401828030);
                     // While the permission is missing, it is requested again on every ON_START.
                     if (!StatusChecks.isGranted(permission.getStatus())) {
                         LifecycleEvent event = LifecycleEvent.ON_START;
-                        pVar.startGroup(401831945);
-                        boolean permissionChanged = pVar.changed(permission);
-                        Object cachedRefresh = pVar.rememberedValue();
+                        uiComposer.startGroup(401831945);
+                        boolean permissionChanged = uiComposer.changed(permission);
+                        Object cachedRefresh = uiComposer.rememberedValue();
                         if (permissionChanged || cachedRefresh == empty) {
                             cachedRefresh = new RefreshAction(permission, 0);
-                            pVar.updateRememberedValue(cachedRefresh);
+                            uiComposer.updateRememberedValue(cachedRefresh);
                         }
                         Action onStart = (Action) cachedRefresh;
-                        pVar.endGroup(false);
-                        SuspendUtils.OnLifecycleEvent(event, null, onStart, pVar, 6);
+                        uiComposer.endGroup(false);
+                        SuspendUtils.OnLifecycleEvent(event, null, onStart, uiComposer, 6);
                     }
-                    pVar.endGroup(false);
+                    uiComposer.endGroup(false);
                     // Grant status is the effect key, so the sync effect restarts each time the
                     // status flips.
                     Boolean granted = StatusChecks.isGranted(permission.getStatus());
-                    pVar.startGroup(401838766);
+                    uiComposer.startGroup(401838766);
                     // The coroutine is rebuilt if either the permission state or the activity
                     // instance changes.
-                    boolean invalid = pVar.changed(permission) | pVar.changedInstance(mainActivity);
-                    Object cachedCoroutine = pVar.rememberedValue();
+                    boolean invalid = uiComposer.changed(permission) | uiComposer.changedInstance(mainActivity);
+                    Object cachedCoroutine = uiComposer.rememberedValue();
                     if (invalid || cachedCoroutine == empty) {
                         cachedCoroutine = new MediaSyncCoroutine(permission, mainActivity, null);
-                        pVar.updateRememberedValue(cachedCoroutine);
+                        uiComposer.updateRememberedValue(cachedCoroutine);
                     }
                     BinaryAction coroutine = (BinaryAction) cachedCoroutine;
-                    pVar.endGroup(false);
-                    ComposeHelpers.LaunchedEffect(pVar, coroutine, granted);
+                    uiComposer.endGroup(false);
+                    ComposeHelpers.LaunchedEffect(uiComposer, coroutine, granted);
                     // An empty navigator array means no extra navigators are added to the
                     // controller.
                     RouteNavigator[] navigators = new RouteNavigator[0];
-                    Context context2 = (Context) pVar.consume(localContext);
+                    Context context2 = (Context) uiComposer.consume(localContext);
                     Object[] array = Arrays.copyOf(navigators, 0);
                     StateSaver saver = StateSaver.INSTANCE;
                     ContextFunction restore = new ContextFunction(12, context2);
@@ -151,47 +151,47 @@ public final class MainContentComposable implements BinaryAction {
                     // Pairs the state saver with a context-bound restore, so the navigation
                     // controller survives saved-state restoration.
                     Preferences saverPair = new Preferences(saver, 17, restore);
-                    boolean restoreContextChanged = pVar.changedInstance(context2);
-                    Object cachedControllerFactory = pVar.rememberedValue();
+                    boolean restoreContextChanged = uiComposer.changedInstance(context2);
+                    Object cachedControllerFactory = uiComposer.rememberedValue();
                     if (restoreContextChanged || cachedControllerFactory == empty) {
                         cachedControllerFactory = new ContextCallback(24, context2);
-                        pVar.updateRememberedValue(cachedControllerFactory);
+                        uiComposer.updateRememberedValue(cachedControllerFactory);
                     }
                     // The remembered ContextCallback creates the controller when nothing is saved
                     // yet.
-                    RouteController navController = (RouteController) Saveables.rememberSaveable(array, saverPair, (Action) cachedControllerFactory, pVar, 0, 4);
-                    pVar.startGroup(401851997);
+                    RouteController navController = (RouteController) Saveables.rememberSaveable(array, saverPair, (Action) cachedControllerFactory, uiComposer, 0, 4);
+                    uiComposer.startGroup(401851997);
                     // The navigation callback is rebuilt when either the activity or the
                     // controller changes.
-                    boolean navigationChanged = pVar.changedInstance(mainActivity) | pVar.changedInstance(navController);
-                    Object cachedNavigation = pVar.rememberedValue();
+                    boolean navigationChanged = uiComposer.changedInstance(mainActivity) | uiComposer.changedInstance(navController);
+                    Object cachedNavigation = uiComposer.rememberedValue();
                     if (navigationChanged || cachedNavigation == empty) {
                         cachedNavigation = new NavigationCallback(mainActivity, 5, navController);
-                        pVar.updateRememberedValue(cachedNavigation);
+                        uiComposer.updateRememberedValue(cachedNavigation);
                     }
                     UnaryAction onNavigate = (UnaryAction) cachedNavigation;
-                    pVar.endGroup(false);
-                    NavGraph.AppNavHost(navController, null, null, null, null, null, null, null, null, onNavigate, pVar, 48, 0);
+                    uiComposer.endGroup(false);
+                    NavGraph.AppNavHost(navController, null, null, null, null, null, null, null, null, onNavigate, uiComposer, 48, 0);
                 }
                 return unit;
             }
             case 1: {
-                UiComposer pVar2 = (UiComposer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && pVar2.isSkipping()) {
-                    pVar2.skipToGroupEnd();
+                UiComposer uiComposer2 = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && uiComposer2.isSkipping()) {
+                    uiComposer2.skipToGroupEnd();
                 } else {
                     ScaffoldKt.Surface(androidx.compose.foundation.layout.c_2.c, null, Colors.SURFACE_COLOR, 0L, 0.0F,
-                            ComposableLambdas.remember(-11251014, new MainContentComposable(mainActivity, 0), pVar2), pVar2, 12583302, 122);
+                            ComposableLambdas.remember(-11251014, new MainContentComposable(mainActivity, 0), uiComposer2), uiComposer2, 12583302, 122);
                 }
                 return unit;
             }
             // Outermost level, and also the fallback for any index other than 0 or 1.
             default: {
-                UiComposer pVar3 = (UiComposer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && pVar3.isSkipping()) {
-                    pVar3.skipToGroupEnd();
+                UiComposer uiComposer3 = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && uiComposer3.isSkipping()) {
+                    uiComposer3.skipToGroupEnd();
                 } else {
-                    AppTheme.Theme(false, false, ComposableLambdas.remember(776273503, new MainContentComposable(mainActivity, 1), pVar3), pVar3, 384);
+                    AppTheme.Theme(false, false, ComposableLambdas.remember(776273503, new MainContentComposable(mainActivity, 1), uiComposer3), uiComposer3, 384);
                 }
                 return unit;
             }
