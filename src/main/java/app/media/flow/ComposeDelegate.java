@@ -46,40 +46,40 @@ public final class ComposeDelegate implements e7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
         case 0 : {
-            b0.p pVar = (b0.p) obj;
+            b0.p composer = (b0.p) obj;
             ((Integer) obj2).intValue();
             // The int from the caller is unboxed but ignored. Only the stored changedFlags, with
             // bit 1 forced on, reaches the call.
-            int iV = b0.d_2.V(this.changedFlags | 1);
-            HomeScreens.MediaViewerScreen((MediaFolderViewModel) this.first, (PlayerEventHandler) this.second, (ScreenOptions) this.third, (ScreenHost) this.fourth, pVar, iV);
+            int changed = b0.d_2.V(this.changedFlags | 1);
+            HomeScreens.MediaViewerScreen((MediaFolderViewModel) this.first, (PlayerEventHandler) this.second, (ScreenOptions) this.third, (ScreenHost) this.fourth, composer, changed);
             return Unit.INSTANCE;
         }
         case 1 : {
-            b0.p pVar = (b0.p) obj;
+            b0.p composer = (b0.p) obj;
             ((Integer) obj2).intValue();
-            int iV = b0.d_2.V(this.changedFlags | 1);
-            DialogComposablesKt.confirmDialog((String) this.first, (e7.a_2) this.second, (e7.a_2) this.third, (j0.a_2) this.fourth, pVar, iV);
+            int changed = b0.d_2.V(this.changedFlags | 1);
+            DialogComposablesKt.confirmDialog((String) this.first, (e7.a_2) this.second, (e7.a_2) this.third, (j0.a_2) this.fourth, composer, changed);
             return Unit.INSTANCE;
         }
         case 2 : {
-            b0.p pVar = (b0.p) obj;
+            b0.p composer = (b0.p) obj;
             ((Integer) obj2).intValue();
-            int iV = b0.d_2.V(this.changedFlags | 1);
+            int changed = b0.d_2.V(this.changedFlags | 1);
             MediaUtils.AlignedContentPanel((androidx.compose.ui.Modifier) this.first, (androidx.compose.foundation.layout.Arrangement.Vertical) this.second, (androidx.compose.ui.Alignment.Horizontal) this.third, (Function1) this.fourth);
             return Unit.INSTANCE;
         }
         case 3 : {
-            b0.p pVar = (b0.p) obj;
+            b0.p composer = (b0.p) obj;
             ((Integer) obj2).intValue();
-            int iV = b0.d_2.V(this.changedFlags | 1);
+            int changed = b0.d_2.V(this.changedFlags | 1);
             MediaUtils.TitledDialog((String) this.first, (Function0) this.second, (androidx.compose.material3.SheetState) this.third, (Function0) this.fourth);
             return Unit.INSTANCE;
         }
         default: {
-            b0.p pVar = (b0.p) obj;
+            b0.p composer = (b0.p) obj;
             ((Integer) obj2).intValue();
-            int iV = b0.d_2.V(this.changedFlags | 1);
-            MediaPickerKt.MediaPickerScreen((ScreenHost) this.first, (PlayerEventHandler) this.second, (ScreenOptions) this.third, (MediaPickerViewModel) this.fourth, pVar, iV);
+            int changed = b0.d_2.V(this.changedFlags | 1);
+            MediaPickerKt.MediaPickerScreen((ScreenHost) this.first, (PlayerEventHandler) this.second, (ScreenOptions) this.third, (MediaPickerViewModel) this.fourth, composer, changed);
             return Unit.INSTANCE;
         }
         }

@@ -52,13 +52,13 @@ public final class FolderContentRestart implements e7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.p pVar = (b0.p) obj;
+        b0.p composer = (b0.p) obj;
         ((Integer) obj2).intValue();
         // Only the first flags word gets bit 1 set. The second is passed to V unchanged, and the
         // caller's int is ignored.
-        int iV = b0.d_2.V(this.changedFlags | 1);
-        int iV2 = b0.d_2.V(this.changedFlags1);
-        HomeScreens.FolderContent(this.folderPath, this.mediaState, this.preferences, this.refreshing, this.controller, this.folderCallback, (e7.c_2) this.onItemAction, (e7.c_2) this.onDeleteVideoClick, (e7.e_2) this.onRenameVideo, (e7.c_2) this.onAddToSync, (e7.a_2) this.onRefresh, (e7.c_2) this.onFolderAction, pVar, iV, iV2);
+        int changed = b0.d_2.V(this.changedFlags | 1);
+        int changed1 = b0.d_2.V(this.changedFlags1);
+        HomeScreens.FolderContent(this.folderPath, this.mediaState, this.preferences, this.refreshing, this.controller, this.folderCallback, (e7.c_2) this.onItemAction, (e7.c_2) this.onDeleteVideoClick, (e7.e_2) this.onRenameVideo, (e7.c_2) this.onAddToSync, (e7.a_2) this.onRefresh, (e7.c_2) this.onFolderAction, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }
