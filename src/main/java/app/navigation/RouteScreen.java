@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import screens.ScreenNavigator;
 
 /**
- * The about route's screen: a Scaffold with the first commit's About top bar (SettingsScreenLambda
+ * The about route's screen: a Scaffold with the About top bar (SettingsScreenLambda
  * 0, whose navigate-up icon goes back) and its empty content (ComposableSingletons.innerPaddingLambda).
  */
 public final class RouteScreen implements Function3 {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The about route: the first commit's About top bar, whose navigate-up icon goes back a route. */
+/** The about route: the About top bar, whose navigate-up icon goes back a route. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AboutRouteTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** First-commit composables composed by the Compose stand-in: tree, click, recomposition. */
+/** The app's composables composed by the Compose stand-in: tree, click, recomposition. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeContentTest {
