@@ -16,7 +16,6 @@ import java.util.HashMap;
  * argument is dropped): a font resource is copied to a file once and kept in a cache.
  */
 public final class FontResources {
-    public static final ThreadLocal typedValueCache = new ThreadLocal();
     static final HashMap<String, Typeface> cache = new HashMap<>();
 
     private FontResources() {}
